@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ActionHandler implements zl0 {
+    public final int kind;
+    public final w00 owner;
+
+    public ActionHandler(w00 owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /**
+     * Kinds 0 to 2 come from the int constructor. Any other value, including 3 from the marker
+     * constructor, takes the default branch.
+     */
+    @Override
+    public final Object k(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                xc text = (xc)arg;
+                this.owner.z.t.setValue(Boolean.valueOf(true));
+                this.owner.z.s.setValue(Boolean.valueOf(true));
+                w00.L0(this.owner.z, text.i, this.owner.A);
+                return Boolean.valueOf(true);
+            }
+            case 1: {
+                List values = (List)arg;
+                boolean result;
+                // Adds the current value only when one exists. The result tells whether anything
+                // was added.
+                if(this.owner.z.d() != null) {
+                    values.add(this.owner.z.d().a);
+                    result = true;
+                } else {
+                    result = false;
+                }
+
+                return result;
+            }
+            case 2: {
+                xc text = (xc)arg;
+                w00.L0(this.owner.z, text.i, this.owner.A);
+                return Boolean.valueOf(true);
+            }
+            default: {
+                xc text = (xc)arg;
+                boolean result;
+                // Does nothing and returns false while owner.A is false.
+                if(!this.owner.A) {
+                    result = false;
+                } else {
+                    lw2 session = this.owner.z.e;
+                    // With a session, the commands go through the processor. The result is pushed
+                    // to both the session and the change callback.
+                    if(session != null) {
+                        List commands = l23.A(new hc0[]{new bh0(), new fu(text, 1)});
+                        cc1 state = this.owner.z;
+                        qt0 processor = state.d;
+                        h00 onValueChange = state.v;
+                        zv2 newValue = processor.u(commands);
+                        session.a(null, newValue);
+                        onValueChange.k(newValue);
+                    } else {
+                        CharSequence current = this.owner.y.a.i;
+                        long selection = this.owner.y.b;
+                        int rangeMarker = zw2.c;
+                        // Selection is packed with start in the high 32 bits and end in the low 32
+                        // bits. A reversed range throws.
+                        int start = (int)(selection >> 32);
+                        int end = (int)(selection & 4294967295L);
+                        if(end < start) {
+                            throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");
+                        }
+                        // The selected range is replaced by the inserted text. For example,
+                        // "abcdef" with selection 2..5 and insert "XY" gives "abXYf", and the
+                        // cursor moves to 2 + 2 = 4.
+                        String replaced = (new StringBuilder()).append(current, 0, start).append(text).append(current, end, current.length()).toString();
+                        int cursor = (int)(this.owner.y.b >> 32);
+                        cursor += text.i.length();
+                        long newSelection = v73.p(cursor, cursor);
+                        this.owner.z.v.k(new zv2(replaced, newSelection, 4));
+                    }
+
+                    result = true;
+                }
+
+                return result;
+            }
+        }
+    }
+
+    /**
+     * The marker is ignored; this always builds kind 3.
+     */
+    public ActionHandler(w00 owner, rh2 marker) {
+        this.kind = 3;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CallbackNode extends CallbackBase implements ValueObserver {
+    /**
+     * This field has no initializer, so setValue throws if it is still null when a differing value
+     * arrives.
+     */
+    public ComposeFunction onChange;
+    public ValueHolder value;
+
+    // Only stores and reports the new value when it differs from the current one
+    @Override
+    public final void setValue(ValueHolder newValue) {
+        if (!EqualityUtils.equals(this.value, newValue)) {
+            this.value = newValue;
+            this.onChange.apply(newValue);
+        }
+    }
+}

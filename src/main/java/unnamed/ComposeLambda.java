@@ -1,0 +1,155 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * One class serves three composable bodies; kind picks the body and fixes how argument is cast.
+ */
+public final class ComposeLambda implements TripleArgFunction {
+    public final int kind;
+    public final ComposeFunction content;
+    public final Object argument;
+
+    public ComposeLambda(int kind, ComposeFunction content, Object argument) {
+        this.kind = kind;
+        this.content = content;
+        this.argument = argument;
+    }
+
+    // kind selects which of the three bodies runs
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        // Each case reads its slots in a fixed order, so that order must not change between
+        // recompositions or the slots will be read back as the wrong objects.
+        switch (this.kind) {
+            case 0: {
+                ContentScope scope = (ContentScope) arg1;
+                ComposeRecorder composer = (ComposeRecorder) arg2;
+                int changed = ((Number) arg3).intValue();
+                // When the composer reports that nothing needs to run, the group is skipped and
+                // its stored slots are reused.
+                if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
+                    Object object = composer.readSlot();
+                    // The collector is created once and kept in the slot; clearing it before
+                    // content runs stops items from earlier passes from being emitted again.
+                    if (object == SlotMarkers.EMPTY) {
+                        object = new ItemCollector();
+                        composer.writeSlot(object);
+                    }
+                    ItemCollector collector = (ItemCollector) object;
+                    SlotContent constraint = (SlotContent) this.argument;
+                    collector.items.clear();
+                    content.invoke(collector);
+                    collector.emit(constraint, composer, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                return VoidValue.INSTANCE;
+            }
+            case 1: {
+                ModifierChain modifier = (ModifierChain) arg1;
+                ComposeRecorder composer = (ComposeRecorder) arg2;
+                ((Number) arg3).intValue();
+                // The group key must stay paired with the endGroup below.
+                composer.startGroup(759876635);
+                ValueProvider nextItem = (ValueProvider) this.argument;
+                Object t = composer.readSlot();
+                SlotMarker empty = SlotMarkers.EMPTY;
+                if (t == empty) {
+                    // The derived state is created only on the first pass and then reused.
+                    t = StateFactory.derived(nextItem);
+                    composer.writeSlot(t);
+                }
+                GroundSource ioSource = (GroundSource) t;
+                Object itemSlot = composer.readSlot();
+                // The item is built from the source value at first composition only; later source
+                // changes reach it through the suspend block, not through this slot.
+                if (itemSlot == empty) {
+                    long packed = ((PackedFloatPair) ioSource.getValue()).packed;
+                    PackedFloatPair start = new PackedFloatPair(packed);
+                    ValueConverter converter = ZeroFloatPair.converter;
+                    long threshold = ZeroFloatPair.threshold;
+                    PackedFloatPair thresholdPair = new PackedFloatPair(threshold);
+                    itemSlot = new Item(start, converter, thresholdPair, 8);
+                    composer.writeSlot(itemSlot);
+                }
+                Item item = (Item) itemSlot;
+                boolean itemChanged = composer.changedInstance(item);
+                t = composer.readSlot();
+                // The suspend block is rebuilt whenever the item instance changes, so the effect
+                // always drives the current item.
+                if (itemChanged || t == empty) {
+                    t = new SuspendBlock(ioSource, item, null, 15);
+                    composer.writeSlot(t);
+                }
+                BatteryTextFormatter.runEffect(composer, (SuspendAction) t, VoidValue.INSTANCE);
+                ValueCell state = item.state;
+                boolean stateChanged = composer.changed(state);
+                t = composer.readSlot();
+                // A new reader is created only when the state object itself changes.
+                if (stateChanged || t == empty) {
+                    t = new ValueReader(state, 2);
+                    composer.writeSlot(t);
+                }
+                ValueProvider reader = (ValueProvider) t;
+                ModifierChain result = (ModifierChain) content.invoke(reader);
+                composer.endGroup(false);
+                return result;
+            }
+            default: {
+                ModifierChain modifier = (ModifierChain) arg1;
+                ComposeRecorder composer = (ComposeRecorder) arg2;
+                ((Number) arg3).intValue();
+                EffectContext bluetoothReceiver = (EffectContext) this.argument;
+                // The group key must stay paired with the endGroup below.
+                composer.startGroup(-102778667);
+                Object t = composer.readSlot();
+                SlotMarker empty = SlotMarkers.EMPTY;
+                if (t == empty) {
+                    t = BatteryTextFormatter.createScope(composer);
+                    composer.writeSlot(t);
+                }
+                TaskScope scope1 = (TaskScope) t;
+                Object leftSlot = composer.readSlot();
+                if (leftSlot == empty) {
+                    leftSlot = StateFactory.mutable(null);
+                    composer.writeSlot(leftSlot);
+                }
+                MutableStateCell onLeft = (MutableStateCell) leftSlot;
+                // Tracking the latest content lets the handler see the current content without
+                // being recreated for each new lambda.
+                MutableStateCell latestContent = StateFactory.trackLatest(content, composer);
+                boolean receiverChanged = composer.changed(bluetoothReceiver);
+                Object callback = composer.readSlot();
+                // The callback is rebuilt only when the receiver changes; onLeft comes from a
+                // slot, so it is the same object on every pass.
+                if (receiverChanged || callback == empty) {
+                    callback = new KeyedCallback(20, onLeft, bluetoothReceiver);
+                    composer.writeSlot(callback);
+                }
+                BatteryTextFormatter.registerEffect(bluetoothReceiver, (ComposeFunction) callback, composer);
+                // Non-short-circuit OR makes every changed call run and record its slot on each
+                // pass, whatever the earlier results.
+                boolean inputsChanged = composer.changedInstance(scope1) | composer.changed(bluetoothReceiver) | composer.changed(latestContent);
+                Object handlerSlot = composer.readSlot();
+                if (inputsChanged || handlerSlot == empty) {
+                    handlerSlot = new PointerGestureHandler(scope1, onLeft, bluetoothReceiver, latestContent);
+                    composer.writeSlot(handlerSlot);
+                }
+                PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
+                ModifierChain result = PointerInputSupport.attach(ModifierRoot.INSTANCE, bluetoothReceiver, handler);
+                composer.endGroup(false);
+                return result;
+            }
+        }
+    }
+
+    /**
+     * Shortcut for the kind 1 body.
+     */
+    public ComposeLambda(ValueProvider argument, ComposeFunction content) {
+        this.kind = 1;
+        this.argument = argument;
+        this.content = content;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for a suspended call. It stores the resumed value and always reports suspension
+ * again.
+ */
+public final class CoroutineContinuation extends mz {
+    public int label;
+    public Object result;
+
+    public CoroutineContinuation(lz composer) {
+        super(composer);
+    }
+
+    /**
+     * The sign bit of label marks a resumed call. The low bits keep the state.
+     */
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        ComposeHelpers.suspendUntilResumed(this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface DescriptorProvider extends DescriptorSource {
+
+    /**
+     * Implementations return their ConverterRef from here.
+     */
+    ConverterRef getDescriptor();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Writes a float into target. Both kinds mark the scope dirty first and then store the value, so
+ * they behave the same.
+ */
+public final class FloatSetter implements Action2 {
+    public final int kind;
+    public final FloatBox target;
+
+    public FloatSetter(FloatBox target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object call(Object scope, Object value) {
+        switch (this.kind) {
+            case 0:
+                UpdateScope updateScope = (UpdateScope) scope;
+                float floatValue = (Float) value;
+                updateScope.markDirty();
+                this.target.value = floatValue;
+                return UnitValue.INSTANCE;
+            default:
+                UpdateScope otherScope = (UpdateScope) scope;
+                float otherValue = (Float) value;
+                otherScope.markDirty();
+                this.target.value = otherValue;
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * isAllowed and isEnabledDefault return true unless an implementation overrides them.
+ */
+public interface GestureListener {
+    default boolean isAllowed() {
+        return true;
+    }
+
+    default boolean isEnabledDefault() {
+        return true;
+    }
+
+    boolean isActive();
+
+    float scaleValue(float f);
+
+    Object handleGesture(GestureScope gestureScope, SuspendFunction2 suspendFunction2, ContinuationImpl2 continuationImpl2);
+}

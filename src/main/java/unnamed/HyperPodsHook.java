@@ -1,0 +1,670 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.service.notification.StatusBarNotification;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import de.robv.android.xposed.XposedHelpers;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Implements zl0 with one method whose behaviour is chosen by kind; the cases share nothing except
+ * the unit value returned by most of them.
+ */
+public final class HyperPodsHook implements zl0 {
+   public final int kind;
+
+   /**
+    * The ordinal picks the case in k, and any value above 28 lands in the default branch.
+    */
+   public HyperPodsHook(int ordinal) {
+      super();
+      kind = ordinal;
+   }
+
+   @Override
+   public final Object k(final Object obj) {
+      p23 unit = p23.a;
+      switch (kind) {
+         case 0: {
+            String text = null;
+            if (obj != null) {
+               text = (String) obj;
+            }
+            return new d33(text);
+         }
+         // Two entries: a String, and a nested value rebuilt through the restorer held in kf2.i.
+         case 1: {
+            List list = (List) obj;
+            Object entry0 = list.get(0);
+            String value0 = entry0 != null ? (String) entry0 : null;
+            Object entry1 = list.get(1);
+            ss1 saver1 = kf2.i;
+            sw2 value1 = null;
+            if (!t30.o(entry1, Boolean.FALSE) && entry1 != null) {
+               value1 = (sw2) ((zl0) saver1.j).k(entry1);
+            }
+            return new id1(value0, value1);
+         }
+         // Nine positional entries. Entries 0, 1 and 7 are stored as wrapper objects and only
+         // their int field a is kept, so they must be non-null.
+         case 2: {
+            List list = (List) obj;
+            Object entry0 = list.get(0);
+            int value0 = (entry0 != null ? (mt2) entry0 : null).a;
+            Object entry1 = list.get(1);
+            int value1 = (entry1 != null ? (nu2) entry1 : null).a;
+            Object entry2 = list.get(2);
+            mx2[] unitTypes = lx2.b;
+            jf2 unitSaver = kf2.q;
+            Boolean absent = Boolean.FALSE;
+            t30.o(entry2, absent);
+            long value2 = (entry2 != null ? (lx2) unitSaver.i.k(entry2) : null).a;
+            Object entry3 = list.get(3);
+            cw2 defaults3 = cw2.c;
+            ss1 saver3 = kf2.l;
+            cw2 value3 = t30.o(entry3, absent) || entry3 == null ? null : (cw2) ((zl0) saver3.j).k(entry3);
+            Object entry4 = list.get(4);
+            ss1 saver4 = u93.k;
+            ry1 value4 = t30.o(entry4, absent) || entry4 == null ? null : (ry1) ((zl0) saver4.j).k(entry4);
+            Object entry5 = list.get(5);
+            yc1 defaults5 = yc1.b;
+            ss1 saver5 = kf2.u;
+            yc1 value5 = t30.o(entry5, absent) || entry5 == null ? null : (yc1) ((zl0) saver5.j).k(entry5);
+            Object entry6 = list.get(6);
+            ss1 saver6 = u93.l;
+            int value6 = (t30.o(entry6, absent) || entry6 == null ? null : (tc1) ((zl0) saver6.j).k(entry6)).a;
+            Object entry7 = list.get(7);
+            int value7 = (entry7 != null ? (lr0) entry7 : null).a;
+            Object entry8 = list.get(8);
+            ss1 saver8 = u93.m;
+            uw2 value8 = null;
+            if (!t30.o(entry8, absent) && entry8 != null) {
+               value8 = (uw2) ((zl0) saver8.j).k(entry8);
+            }
+            return new lv1(value0, value1, value2, value3, value4, value5, value6, value7, value8);
+         }
+         case 3: {
+            List list = (List) obj;
+            Object entry0 = list.get(0);
+            int colorMarker = ot.i;
+            Boolean absent = Boolean.FALSE;
+            t30.o(entry0, absent);
+            ot color0;
+            if (entry0 != null) {
+               // a stored false stands for the unspecified colour
+               if (entry0.equals(absent)) {
+                  long unspecified = ot.h;
+                  color0 = new ot(unspecified);
+               } else {
+                  // An Integer entry goes through l33.c to become the long held by ot.
+                  long converted = l33.c((Integer) entry0);
+                  color0 = new ot(converted);
+               }
+            } else {
+               color0 = null;
+            }
+            long value0 = color0.a;
+            Object entry1 = list.get(1);
+            mx2[] unitTypes = lx2.b;
+            zl0 unitRestore = kf2.q.i;
+            t30.o(entry1, absent);
+            long value1 = (entry1 != null ? (lx2) unitRestore.k(entry1) : null).a;
+            Object entry2 = list.get(2);
+            uk0 defaults2 = uk0.i;
+            ss1 saver2 = kf2.m;
+            uk0 value2 = t30.o(entry2, absent) || entry2 == null ? null : (uk0) ((zl0) saver2.j).k(entry2);
+            Object entry3 = list.get(3);
+            sk0 value3 = entry3 != null ? (sk0) entry3 : null;
+            Object entry4 = list.get(4);
+            tk0 value4 = entry4 != null ? (tk0) entry4 : null;
+            // Index 5 is never read, and the rn2 constructor receives null in that slot.
+            Object entry6 = list.get(6);
+            String value6 = entry6 != null ? (String) entry6 : null;
+            Object entry7 = list.get(7);
+            t30.o(entry7, absent);
+            long value7 = (entry7 != null ? (lx2) unitRestore.k(entry7) : null).a;
+            Object entry8 = list.get(8);
+            ss1 saver8 = kf2.n;
+            ri value8 = t30.o(entry8, absent) || entry8 == null ? null : (ri) ((zl0) saver8.j).k(entry8);
+            Object entry9 = list.get(9);
+            ss1 saver9 = kf2.k;
+            bw2 value9 = t30.o(entry9, absent) || entry9 == null ? null : (bw2) ((zl0) saver9.j).k(entry9);
+            Object entry10 = list.get(10);
+            ne1 defaults10 = ne1.j;
+            ss1 saver10 = kf2.s;
+            ne1 value10 = t30.o(entry10, absent) || entry10 == null ? null : (ne1) ((zl0) saver10.j).k(entry10);
+            Object entry11 = list.get(11);
+            t30.o(entry11, absent);
+            ot color11;
+            if (entry11 != null) {
+               if (entry11.equals(absent)) {
+                  long unspecified = ot.h;
+                  color11 = new ot(unspecified);
+               } else {
+                  long converted = l33.c((Integer) entry11);
+                  color11 = new ot(converted);
+               }
+            } else {
+               color11 = null;
+            }
+            long value11 = color11.a;
+            Object entry12 = list.get(12);
+            ss1 saver12 = kf2.j;
+            ku2 value12 = t30.o(entry12, absent) || entry12 == null ? null : (ku2) ((zl0) saver12.j).k(entry12);
+            Object entry13 = list.get(13);
+            ej2 defaults13 = ej2.d;
+            ss1 saver13 = kf2.o;
+            ej2 value13 = null;
+            if (!t30.o(entry13, absent) && entry13 != null) {
+               value13 = (ej2) ((zl0) saver13.j).k(entry13);
+            }
+            return new rn2(value0, value1, value2, value3, value4, null, value6, value7, value8, value9, value10,
+                    value11, value12, value13, 49184);
+         }
+         case 4: {
+            List list = (List) obj;
+            Object entry0 = list.get(0);
+            // Entry 0 must be a non-null Boolean, because it is unboxed to a primitive boolean.
+            boolean flag = entry0 != null ? (Boolean) entry0 : null;
+            Object entry1 = list.get(1);
+            (entry1 != null ? (dd0) entry1 : null).getClass();
+            return new ry1(flag);
+         }
+         case 5: {
+            int intValue = (Integer) obj;
+            return new tc1(intValue);
+         }
+         case 6: {
+            List list = (List) obj;
+            Object entry0 = list.get(0);
+            int value0 = (entry0 != null ? (tw2) entry0 : null).a;
+            Object entry1 = list.get(1);
+            Boolean flagValue = null;
+            if (entry1 != null) {
+               flagValue = (Boolean) entry1;
+            }
+            // A null entry 1 cannot be unboxed here, so the stored flag must be present.
+            boolean flag = flagValue;
+            return new uw2(value0, flag);
+         }
+         case 7: {
+            int intValue = (Integer) obj;
+            return new kg2(intValue);
+         }
+         case 8:
+            // True for every value of i except 2.
+            return ((f12) obj).i != 2;
+         case 9: {
+            rh2 scope = (rh2) obj;
+            i21[] properties = ci2.a;
+            scope.j(ai2.e, unit);
+            return unit;
+         }
+         case 10: {
+            rq1 packedOffset = (rq1) obj;
+            long packed = packedOffset.a;
+            oc vector;
+            // x in the high 32 bits, y in the low 32 bits; the unspecified value maps to the default vector
+            if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
+               // The cast to int keeps only the high 32 bits, so the sign fill from the arithmetic
+               // shift never reaches x.
+               float x = Float.intBitsToFloat((int) (packed >> 32));
+               // Masking before narrowing isolates the low 32 bits that hold y.
+               float y = Float.intBitsToFloat((int) (packedOffset.a & 0xffffffffL));
+               vector = new oc(x, y);
+            } else {
+               vector = oh2.a;
+            }
+            return vector;
+         }
+         case 11: {
+            oc vector = (oc) obj;
+            float x = vector.a;
+            float y = vector.b;
+            // This is the inverse of case 10. The mask on y is required: y = -1.0f has raw bits
+            // 0xBF800000, and without the mask sign extension would set all 32 high bits and
+            // overwrite x.
+            long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+            return new rq1(packed);
+         }
+         case 12:
+            return ((ni2) obj).iterator();
+         case 13:
+            // True only for a null argument.
+            return obj == null;
+         case 14: {
+            mm2 source = (mm2) obj;
+            HyperPodsHook fallback = pm2.a;
+            return unit;
+         }
+         case 15:
+            ci2.d((rh2) obj);
+            return unit;
+         case 16: {
+            jc value = (jc) obj;
+            return unit;
+         }
+         case 17: {
+            HookParam2 param = (HookParam2) obj;
+            Object outcome;
+            try {
+               // Undoes case 18 by putting back the alpha saved for the same divider view.
+               Object viewObject = XposedHelpers.callMethod(param.getThisObject(), "getView", new Object[0]);
+               View root;
+               if (viewObject instanceof View) {
+                  root = (View) viewObject;
+               } else {
+                  root = null;
+               }
+               if (root != null) {
+                  WeakHashMap savedAlpha = DividerAlphaStore.savedAlpha;
+                  // getIdentifier returns 0 when the plugin package has no "line" id, and the
+                  // lookup is then skipped.
+                  int identifier = root.getResources().getIdentifier("line", "id", "miui.systemui.plugin");
+                  View divider = null;
+                  if (identifier != 0) {
+                     divider = root.findViewById(identifier);
+                  }
+                  if (divider != null) {
+                     // Removing the entry consumes it, so a second restore without a new hide
+                     // leaves the alpha untouched.
+                     Number alpha = (Float) DividerAlphaStore.savedAlpha.remove(divider);
+                     if (alpha != null) {
+                        divider.setAlpha(alpha.floatValue());
+                     }
+                  }
+               }
+               outcome = unit;
+            } catch (Throwable e) {
+               // Any Throwable is wrapped in kc2 and only logged, so a failure inside the body
+               // never propagates out of the hook.
+               outcome = new kc2(e);
+            }
+            if (lc2.a(outcome) != null) {
+               Log.w("SampleDev", "Unable to restore HyperPods focus footer");
+            }
+            return unit;
+         }
+         case 18: {
+            HookParam2 param = (HookParam2) obj;
+            Object outcome;
+            try {
+               // Argument 1 carries the notification, and anything that is not a
+               // StatusBarNotification is passed on as null.
+               Object notification = param.getArgs()[1];
+               if (IslandHooks.isHyperPodsNotification(
+                       notification instanceof StatusBarNotification ? (StatusBarNotification) notification : null)) {
+                  Object viewObject = XposedHelpers.callMethod(param.getThisObject(), "getView", new Object[0]);
+                  View root;
+                  if (viewObject instanceof View) {
+                     root = (View) viewObject;
+                  } else {
+                     root = null;
+                  }
+                  if (root != null) {
+                     WeakHashMap savedAlpha = DividerAlphaStore.savedAlpha;
+                     int identifier = root.getResources()
+                             .getIdentifier("line", "id", "miui.systemui.plugin");
+                     View divider = null;
+                     if (identifier != 0) {
+                        divider = root.findViewById(identifier);
+                     }
+                     if (divider != null) {
+                        // putIfAbsent keeps the first saved alpha, so hiding twice before a
+                        // restore does not record the 0 set below.
+                        DividerAlphaStore.savedAlpha.putIfAbsent(divider, divider.getAlpha());
+                        divider.setAlpha(0.0F);
+                     }
+                  }
+               }
+               outcome = unit;
+            } catch (Throwable e) {
+               outcome = new kc2(e);
+            }
+            if (lc2.a(outcome) != null) {
+               Log.w("SampleDev", "Unable to hide HyperPods focus divider");
+            }
+            return unit;
+         }
+         case 19: {
+            HookParam2 param = (HookParam2) obj;
+            Object outcome;
+            try {
+               Object target = param.getArgs()[0];
+               // A null first argument falls back to the hooked object itself.
+               Object islandData = XposedHelpers.callMethod(target == null ? param.getThisObject() : target,
+                       "getCurrentIslandData", new Object[0]);
+               if (islandData != null) {
+                  Object extras = XposedHelpers.callMethod(islandData, "getExtras", new Object[0]);
+                  Bundle bundle;
+                  if (extras instanceof Bundle) {
+                     bundle = (Bundle) extras;
+                  } else {
+                     bundle = null;
+                  }
+                  if (bundle != null) {
+                     // The notification travels in the "miui.sbn" extra, and a missing key yields
+                     // null.
+                     StatusBarNotification sbn = (StatusBarNotification) bundle.getParcelable("miui.sbn");
+                     Object miniBarObject = XposedHelpers.callMethod(param.getThisObject(), "getMiniBar",
+                             new Object[0]);
+                     View miniBar = null;
+                     if (miniBarObject instanceof View) {
+                        miniBar = (View) miniBarObject;
+                     }
+                     if (IslandHooks.isHyperPodsNotification(sbn) && miniBar != null
+                             && miniBar.getVisibility() == 0) {
+                        miniBar.setVisibility(4);
+                     }
+                  }
+               }
+               outcome = unit;
+            } catch (Throwable e) {
+               outcome = new kc2(e);
+            }
+            if (lc2.a(outcome) != null) {
+               Log.w("SampleDev", "Unable to hide HyperPods mini-window hint");
+            }
+            return unit;
+         }
+         case 20: {
+            HookParam2 param = (HookParam2) obj;
+            Object outcome;
+            try {
+               Object islandData = XposedHelpers.callMethod(param.getArgs()[0], "getCurrentIslandData",
+                       new Object[0]);
+               if (islandData != null) {
+                  Object extras = XposedHelpers.callMethod(islandData, "getExtras", new Object[0]);
+                  Bundle bundle;
+                  if (extras instanceof Bundle) {
+                     bundle = (Bundle) extras;
+                  } else {
+                     bundle = null;
+                  }
+                  if (bundle != null
+                          && IslandHooks.isHyperPodsNotification((StatusBarNotification) bundle.getParcelable("miui.sbn"))) {
+                     Object viewObject = XposedHelpers.callMethod(islandData, "getView", new Object[0]);
+                     View expanded = null;
+                     if (viewObject instanceof View) {
+                        expanded = (View) viewObject;
+                     }
+                     if (expanded != null) {
+                        // The view is stored on the hooked object so that case 21 can find this
+                        // same view after measuring.
+                        XposedHelpers.setAdditionalInstanceField(param.getThisObject(),
+                                "hyperpods.expanded.measurement", expanded);
+                        WeakHashMap savedHeights = ExpandedHeightStore.savedHeights;
+                        ViewGroup.LayoutParams layoutParams = expanded.getLayoutParams();
+                        if (layoutParams != null) {
+                           int height = layoutParams.height;
+                           // remember the fixed height and let the view wrap its content while measuring
+                           if (height > 0) {
+                              // Only positive fixed heights are saved. MATCH_PARENT (-1) and
+                              // WRAP_CONTENT (-2) are left alone, and putIfAbsent keeps the first
+                              // height.
+                              ExpandedHeightStore.savedHeights.putIfAbsent(expanded, height);
+                              // -2 is WRAP_CONTENT.
+                              layoutParams.height = -2;
+                              expanded.setLayoutParams(layoutParams);
+                           }
+                        }
+                     }
+                  }
+               }
+               outcome = unit;
+            } catch (Throwable e) {
+               outcome = new kc2(e);
+            }
+            if (lc2.a(outcome) != null) {
+               Log.w("SampleDev", "Unable to prepare HyperPods expanded measurement");
+            }
+            return unit;
+         }
+         case 21: {
+            // Removing the field pairs one restore with one prepare, and a second call finds no
+            // view.
+            Object stored = XposedHelpers.removeAdditionalInstanceField(((HookParam2) obj).getThisObject(),
+                    "hyperpods.expanded.measurement");
+            View expanded = null;
+            if (stored instanceof View) {
+               expanded = (View) stored;
+            }
+            Object outcome;
+            try {
+               // Only views are ever stored as keys, so a null expanded finds no saved height.
+               Integer savedHeight = (Integer) ExpandedHeightStore.savedHeights.remove(expanded);
+               if (savedHeight != null) {
+                  int height = savedHeight;
+                  if (expanded != null) {
+                     ViewGroup.LayoutParams layoutParams = expanded.getLayoutParams();
+                     // The height is restored only if it is still WRAP_CONTENT, so a height set
+                     // elsewhere in the meantime is kept.
+                     if (layoutParams != null && layoutParams.height == -2) {
+                        layoutParams.height = height;
+                        expanded.setLayoutParams(layoutParams);
+                     }
+                  }
+               }
+               outcome = unit;
+            } catch (Throwable e) {
+               outcome = new kc2(e);
+            }
+            if (lc2.a(outcome) != null) {
+               Log.w("SampleDev", "Unable to restore HyperPods expanded measurement");
+            }
+            return unit;
+         }
+         case 22: {
+            HookParam2 param = (HookParam2) obj;
+            Object outcome;
+            try {
+               IslandHooks.restoreIslandDimensions(param.getThisObject());
+               outcome = unit;
+            } catch (Throwable e) {
+               outcome = new kc2(e);
+            }
+            if (lc2.a(outcome) != null) {
+               Log.w("SampleDev", "Unable to restore HyperPods island dimensions");
+            }
+            return unit;
+         }
+         case 23: {
+            HookParam2 param = (HookParam2) obj;
+            Object outcome;
+            try {
+               Object thisObject = param.getThisObject();
+               View island;
+               if (thisObject instanceof View) {
+                  island = (View) thisObject;
+               } else {
+                  island = null;
+               }
+               if (island != null) {
+                  // Restoring first makes every pass start from the unadjusted dimensions before
+                  // deciding whether to adjust again.
+                  IslandHooks.restoreIslandDimensions(island);
+                  Object islandData = XposedHelpers.callMethod(island, "getCurrentIslandData", new Object[0]);
+                  if (islandData != null) {
+                     Object extras = XposedHelpers.callMethod(islandData, "getExtras", new Object[0]);
+                     Bundle bundle;
+                     if (extras instanceof Bundle) {
+                        bundle = (Bundle) extras;
+                     } else {
+                        bundle = null;
+                     }
+                     if (bundle != null
+                             && IslandHooks.isHyperPodsNotification((StatusBarNotification) bundle.getParcelable("miui.sbn"))
+                             && t30.o(XposedHelpers.callMethod(island, "hasSmallIsland", new Object[0]),
+                             Boolean.TRUE)) {
+                        Object helper = XposedHelpers.callMethod(island, "getHelper", new Object[0]);
+                        // The helper is matched by simple class name, so only the phone helper
+                        // variant is adjusted.
+                        if (t30.o(helper != null ? helper.getClass().getSimpleName() : null,
+                                "DynamicIslandContentViewPhoneHelper")) {
+                           int leftWidth = IslandHooks.readIntField(island, "LeftWidth");
+                           int rightWidth = IslandHooks.readIntField(island, "RightWidth");
+                           int viewWidth = IslandHooks.readIntField(island, "ViewWidth");
+                           int x = IslandHooks.readIntField(island, "X");
+                           IslandBounds bounds = new IslandBounds(leftWidth, rightWidth, viewWidth, x);
+                           Object leftObject = XposedHelpers.callMethod(island, "getBigIslandAreaLeft",
+                                   new Object[0]);
+                           View leftArea;
+                           if (leftObject instanceof View) {
+                              leftArea = (View) leftObject;
+                           } else {
+                              leftArea = null;
+                           }
+                           if (leftArea != null) {
+                              Object rightObject = XposedHelpers.callMethod(island, "getBigIslandAreaRight",
+                                      new Object[0]);
+                              View rightArea;
+                              if (rightObject instanceof View) {
+                                 rightArea = (View) rightObject;
+                              } else {
+                                 rightArea = null;
+                              }
+                              if (rightArea != null) {
+                                 // 1 is View.LAYOUT_DIRECTION_RTL, which flips the side whose
+                                 // excess moves x.
+                                 boolean rightToLeft = island.getLayoutDirection() == 1;
+                                 int widestArea = Math.max(leftArea.getMeasuredWidth(), rightArea.getMeasuredWidth());
+                                 int narrower = Math.min(leftWidth, rightWidth);
+                                 int difference = Math.max(leftWidth, rightWidth) - narrower;
+                                 // shrink the wider side to the narrower one so both sides are balanced
+                                 IslandBounds adjusted;
+                                 // For example, left 120, right 80, view 300, x 10 and widest area
+                                 // 70 give narrower 80 and difference 40. In LTR the result is
+                                 // (80, 80, 260, 50); in RTL the shift is 0, so x stays 10.
+                                 if (narrower > 0 && narrower >= widestArea && difference != 0
+                                         && viewWidth > leftWidth + rightWidth) {
+                                    int shift = rightToLeft ? rightWidth - narrower : leftWidth - narrower;
+                                    adjusted = new IslandBounds(narrower, narrower, viewWidth - difference, x + shift);
+                                 } else {
+                                    adjusted = null;
+                                 }
+                                 if (adjusted != null) {
+                                    XposedHelpers.setAdditionalInstanceField(island,
+                                            "hyperpods.island.layout", new gv1(bounds, adjusted));
+                                    IslandHooks.applyIslandDimensions(island, adjusted);
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+               outcome = unit;
+            } catch (Throwable e) {
+               outcome = new kc2(e);
+            }
+            if (lc2.a(outcome) != null) {
+               Log.w("SampleDev", "Unable to adjust HyperPods coexistence dimensions");
+            }
+            return unit;
+         }
+         case 24: {
+            ((Float) obj).getClass();
+            return unit;
+         }
+         case 25: {
+            dv2 state = (dv2) obj;
+            String text = state.g.i;
+            long selection = state.f;
+            int rangeMarker = zw2.c;
+            // The low 32 bits of f hold the cursor end.
+            int end = (int) (selection & 0xffffffffL);
+            int previous;
+            // At position 0 nothing precedes the cursor, so the result is null.
+            if (end > 0) {
+               oc0 breaker = ou1.n();
+               if (breaker == null) {
+                  if (end > 0) {
+                     previous = Character.offsetByCodePoints(text, end, -1);
+                  } else {
+                     previous = -1;
+                  }
+               } else {
+                  // The search starts at end - 1, and a negative answer falls back to stepping one
+                  // code point back.
+                  previous = breaker.b(text, end - 1);
+                  if (previous < 0) {
+                     if (end > 0) {
+                        previous = Character.offsetByCodePoints(text, end, -1);
+                     } else {
+                        previous = -1;
+                     }
+                  }
+               }
+            } else {
+               previous = -1;
+            }
+            Object result = null;
+            if (previous != -1) {
+               int length = (int) (state.f & 0xffffffffL) - previous;
+               // For example, end 5 with the previous boundary at 3 gives m50(2, 0).
+               result = new m50(length, 0);
+            }
+            return result;
+         }
+         case 26: {
+            dv2 state = (dv2) obj;
+            String text = state.g.i;
+            long selection = state.f;
+            int rangeMarker = zw2.c;
+            int next = ou1.l(text, (int) (selection & 0xffffffffL));
+            Object result = null;
+            // -1 from ou1.l means there is no next boundary, and null is returned.
+            if (next != -1) {
+               int length = next - (int) (state.f & 0xffffffffL);
+               result = new m50(0, length);
+            }
+            return result;
+         }
+         case 27: {
+            dv2 state = (dv2) obj;
+            Number limit = state.e();
+            Object result = null;
+            if (limit != null) {
+               int position = limit.intValue();
+               long selection = state.f;
+               int rangeMarker = zw2.c;
+               // A null limit yields null; otherwise the span runs back from the cursor to
+               // position.
+               result = new m50((int) (selection & 0xffffffffL) - position, 0);
+            }
+            return result;
+         }
+         case 28: {
+            dv2 state = (dv2) obj;
+            Number limit = state.d();
+            Object result = null;
+            if (limit != null) {
+               int position = limit.intValue();
+               long selection = state.f;
+               int rangeMarker = zw2.c;
+               // Unlike cases 27 and the default, this span runs forward from the cursor to
+               // position.
+               result = new m50(0, position - (int) (selection & 0xffffffffL));
+            }
+            return result;
+         }
+         default: {
+            dv2 state = (dv2) obj;
+            Number limit = state.c();
+            Object result = null;
+            if (limit != null) {
+               int position = limit.intValue();
+               long selection = state.f;
+               int rangeMarker = zw2.c;
+               result = new m50((int) (selection & 0xffffffffL) - position, 0);
+            }
+            return result;
+         }
+      }
+   }
+}

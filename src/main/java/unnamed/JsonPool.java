@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class JsonPool {
+   /**
+    * Fixed once at class load, so setting the property afterwards has no effect.
+    */
+   public static final int poolSize;
+
+   static {
+      Object parsed;
+      try {
+         String prop = System.getProperty("kotlinx.serialization.json.pool.size");
+         if (prop != null) {
+            parsed = hq2.y(prop);
+         } else {
+            parsed = null;
+         }
+      } catch (Throwable e) {
+         parsed = new kc2(e);
+      }
+      // fall back to the default size when the property is missing, invalid or failed to read
+      Integer num = (Integer) (!(parsed instanceof kc2) ? parsed : null);
+      // 2097152 is 2^21.
+      poolSize = num != null ? num.intValue() : 2097152;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.ViewParent;
+
+public final class ParentGetter
+        extends MethodReference implements
+        ComposeFunction {
+
+    /**
+     * Shared one-argument reference to ViewParent.getParent. invoke throws ClassCastException for
+     * anything that is not a ViewParent.
+     */
+    public static final ParentGetter INSTANCE =
+            new ParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((ViewParent) obj).getParent();
+    }
+
+    public ParentGetter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

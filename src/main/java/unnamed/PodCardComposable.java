@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class PodCardComposable implements dm0 {
+    public final boolean enabled;
+    public final ComposeFunction model;
+    public final Map labels;
+    public final Map values;
+    public final Set keys;
+    public final SettingsAction action;
+    public final Bundle args;
+
+    public PodCardComposable(boolean enabled, ComposeFunction model, Map labels, Map values, Set keys, SettingsAction action, Bundle args) {
+        this.enabled = enabled;
+        this.model = model;
+        this.labels = labels;
+        this.values = values;
+        this.keys = keys;
+        this.action = action;
+        this.args = args;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        ContentScope scope = (ContentScope) obj;
+        jw composer = (jw) obj2;
+        int paramInt = (int) obj3;
+        // Renders only when N approves, passing bit 0 and whether bits 0 and 4 together differ
+        // from 16. For example, 16 passes false and 17 passes true. Otherwise Q is called.
+        if (composer.N(paramInt & 1, (paramInt & 17) != 16)) {
+            String statusTitleText = StringResources.getString(2131755404, composer);
+            String statusText = SettingsPageHelpers.resolveStatusText(this.labels, this.values, this.keys, "single_pod_anc", 2131755405, composer);
+            // Visibility is resolved from the single_pod_anc key across action, keys, labels and
+            // args.
+            boolean statusVisible = SettingsPageHelpers.isSettingVisible(this.action, this.keys, this.labels, this.args, "single_pod_anc");
+            SideSheetHelper.labeledField(this.enabled, this.model, statusTitleText, null, statusText, null, null, null, null, null, statusVisible, composer, 0, 0, 8168);
+            // Both paths return the same unit value.
+            return p23.a;
+        }
+
+        composer.Q();
+        return p23.a;
+    }
+}

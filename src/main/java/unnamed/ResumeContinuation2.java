@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * invokeSuspend stores the result and hands this continuation back to owner.resumeWith. The caller
+ * always gets COROUTINE_SUSPENDED.
+ */
+public final class ResumeContinuation2 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final Resumer owner;
+
+    public ResumeContinuation2(final Resumer owner, final ContinuationImpl2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.resumeWith(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

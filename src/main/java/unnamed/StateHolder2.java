@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Only state can be replaced after construction; source, owner and density are fixed.
+ */
+public final class StateHolder2 {
+    public final StateSource source;
+    public final StateOwner owner;
+    public final DragMeasure density;
+    public MutableStateHolder state;
+
+    public StateHolder2(StateSource source, StateOwner owner) {
+        // A new holder starts from the shared DEFAULT value, and its density measure starts at 0.
+        MutableStateHolder initialState = new MutableStateHolder(SharedLambda.DEFAULT);
+        this.source = source;
+        this.owner = owner;
+        this.density = new DragMeasure(0.0f);
+        this.state = initialState;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationImpl2 {
+    public SliderConfig deferred;
+
+    public Object result;
+
+    public int label;
+
+    public final SliderState owner;
+
+    public SuspendContinuation(SliderState owner, ContinuationImpl2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks this continuation as resumed, so awaitFrame continues from label
+        // instead of starting a new call.
+        label |= Integer.MIN_VALUE;
+        return owner.awaitFrame(0L, this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class TextMeasureSamples {
+  /**
+   * Ten H characters; the second sample is two such lines.
+   */
+  public static final String lineHeightSample = TextUtil.repeat("H", 10);
+  public static final String doubleLineSample;
+
+  static {
+    String sample = lineHeightSample;
+    doubleLineSample = sample + "\n" + sample;
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Random;
+
+/**
+ * a delegates to randomHolder on every call and keeps no Random field of its own.
+ */
+public final class ThreadLocalRandomProvider extends l1 {
+   public final oa randomHolder = new oa(1);
+
+   @Override
+   public final Random a() {
+      return (Random) this.randomHolder.get();
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class TransformedText {
+   public final xc text;
+   public final bg0 offsetMapping;
+
+   public TransformedText(xc text, bg0 offsetMapping) {
+      this.text = text;
+      this.offsetMapping = offsetMapping;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // Equal only when both the text and the offset mapping match.
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof TransformedText)) {
+         return false;
+      } else {
+         TransformedText that = (TransformedText)other;
+         if(!t30.o(this.text, that.text)) {
+            return false;
+         } else if(!t30.o(this.offsetMapping, that.offsetMapping)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Hashes the same two fields that equals compares, as text * 31 + mapping.
+      return this.offsetMapping.hashCode() + this.text.hashCode() * 31;
+   }
+
+   @Override
+   public final String toString() {
+      return "TransformedText(text=" + this.text + ", offsetMapping=" + this.offsetMapping + ")";
+   }
+}

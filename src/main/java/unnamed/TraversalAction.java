@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Tells a walk to go on, skip the current node's subtree, or stop.
+ */
+public enum TraversalAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}

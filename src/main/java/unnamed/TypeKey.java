@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TypeKey {
+    public final TypeRef key;
+
+    public TypeKey(TypeRef typeRef) {
+        this.key = typeRef;
+    }
+
+    /**
+     * Equality and hash depend only on key. toString needs key to be a ClassRef.
+     */
+    public boolean equals(Object obj) {
+        return (obj instanceof TypeKey) && ObjectUtils.equal(this.key, ((TypeKey) obj).key);
+    }
+
+    public int hashCode() {
+        return this.key.hashCode();
+    }
+
+    public String toString() {
+        return ((ClassRef) this.key).getJavaClass().getName();
+    }
+}

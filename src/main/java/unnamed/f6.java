@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+/**
+ * Mode 0 handles the last hover event. Any other mode returns i6.f(j).
+ */
+public final class f6 extends v61 implements Function0 {
+    public final int i;
+    public final i6 j;
+
+    public f6(i6 owner, int mode) {
+        super(0);
+        this.i = mode;
+        this.j = owner;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.i) {
+            case 0:
+                // With no stored event, or any other action, nothing is scheduled.
+                MotionEvent motionEvent = this.j.x0;
+                if (motionEvent != null) {
+                    int actionMasked = motionEvent.getActionMasked();
+                    // 7 = ACTION_HOVER_MOVE, 9 = ACTION_HOVER_ENTER
+                    if (actionMasked == 7 || actionMasked == 9) {
+                        i6 view = this.j;
+                        // The time is stored before D0 is posted, so it is set when D0 runs.
+                        view.y0 = SystemClock.uptimeMillis();
+                        view.post(view.D0);
+                    }
+                }
+                return Unit.a;
+            default:
+                return i6.f(this.j);
+        }
+    }
+}
