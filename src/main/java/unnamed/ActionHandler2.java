@@ -50,7 +50,7 @@ public final class ActionHandler2 implements pl0 {
                 break;
             }
             case 4: {
-                intent = new Intent("example.dev_two.hyperpods.action.diagnostics_request");
+                intent = new Intent("org.example.hyperpods.action.diagnostics_request");
                 Context requestContext = this.context;
                 if (requestContext != null) {
                     // Limited to the Bluetooth package, so only it receives the request.
@@ -65,7 +65,7 @@ public final class ActionHandler2 implements pl0 {
                 return p23.a;
             }
             case 5: {
-                intent = new Intent("example.dev_two.hyperpods.action.status_retry");
+                intent = new Intent("org.example.hyperpods.action.status_retry");
                 Context requestContext = this.context;
                 if (requestContext != null) {
                     intent.setPackage("com.android.bluetooth");

@@ -48,7 +48,7 @@ public final class ActionTask implements Action0 {
                 // then stays null, and apply still runs with null. A null bundle passes null to
                 // parse.
                 try {
-                    BaseBundle bundle = ((Context) second).getContentResolver().call("io.github.example_dev.hyperpods.preferences", "read", null, null);
+                    BaseBundle bundle = ((Context) second).getContentResolver().call("org.example.hyperpods.preferences", "read", null, null);
                     parsed = SettingsParser.parse(bundle != null ? bundle.getString("app_settings") : null);
                 } catch (Exception e) {
                     Log.w("HyperPods-Preferences", "Settings provider unavailable; retaining current policy");

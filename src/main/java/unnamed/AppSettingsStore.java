@@ -113,7 +113,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
      * delivery to receivers in com.android.bluetooth. No receiver permission is required.
      */
     public static void broadcastSettingsChanged(Context context, AppSettings settings) {
-        Intent intent = new Intent("io.github.sample_dev.hyperpods.action.app_settings_changed")
+        Intent intent = new Intent("org.example.hyperpods.action.app_settings_changed")
                 .putExtra("app_settings", settings.toJson());
         intent.setPackage("com.android.bluetooth");
         BroadcastOptions options = BroadcastOptions.makeBasic();
@@ -742,7 +742,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
             return stored;
         }
         // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences preferences = context.getSharedPreferences("io.github.sample_dev.hyperpods_preferences", 0);
+        SharedPreferences preferences = context.getSharedPreferences("org.example.hyperpods_preferences", 0);
         AppSettings settings;
         // A missing, unreadable or rejected file falls back to the legacy preferences, whose
         // defaults fill in any absent key.

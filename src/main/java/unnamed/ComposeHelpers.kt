@@ -689,7 +689,7 @@ abstract class ComposeHelpers {
             // An empty session sends nothing. A null context also sends nothing and raises no
             // error.
             if (session.length != 0) {
-                val intent = Intent("io.github.sample_user.hyperpods.action.head_tracking_command")
+                val intent = Intent("org.example.hyperpods.action.head_tracking_command")
                     .putExtra("session", session)
                     .putExtra("command", command)
                 if (context != null) {

@@ -190,7 +190,7 @@ public final class HeadsetBroadcastReceiver extends BroadcastReceiver {
                             String action = intent != null ? intent.getAction() : null;
                             if (action != null) {
                                 switch (action) {
-                                    case "io.github.pod_dev.hyperpods.action.updatepodsnotification": {
+                                    case "org.example.hyperpods.action.updatepodsnotification": {
                                         BatteryParams batteryParams = (BatteryParams) intent.getParcelableExtra("batteryParams", BatteryParams.class);
                                         if (batteryParams == null) {
                                             return;
@@ -217,7 +217,7 @@ public final class HeadsetBroadcastReceiver extends BroadcastReceiver {
                                             // package. If that fails, the catch below clears
                                             // pending state and still posts the headset
                                             // notification with empty text.
-                                            Resources remoteResources = context3.createPackageContext("io.github.pod_dev.hyperpods", 0).getResources();
+                                            Resources remoteResources = context3.createPackageContext("org.example.hyperpods", 0).getResources();
                                             String format = BatteryTextFormatter.format(remoteResources, batteryParams, BatteryLevelCalculator.calculate(batteryParams, lowBatterySettings));
                                             BatteryReminderPrefs prefs = new BatteryReminderPrefs(context3.getSharedPreferences("hyperpods_battery_reminders", 0), bluetoothDevice.getAddress());
                                             int[] intArrayExtra = intent.getIntArrayExtra("freshComponents");
@@ -269,7 +269,7 @@ public final class HeadsetBroadcastReceiver extends BroadcastReceiver {
                                         }
                                         break;
                                     }
-                                    case "io.github.pod_dev.hyperpods.action.cancelpodsnotification": {
+                                    case "org.example.hyperpods.action.cancelpodsnotification": {
                                         BluetoothDevice bluetoothDevice2 = (BluetoothDevice) intent.getParcelableExtra("device", BluetoothDevice.class);
                                         if (bluetoothDevice2 != null) {
                                             // Pending state is cleared only when the cancelled
@@ -282,14 +282,14 @@ public final class HeadsetBroadcastReceiver extends BroadcastReceiver {
                                         }
                                         break;
                                     }
-                                    case "io.github.pod_dev.hyperpods.action.podconnecting": {
+                                    case "org.example.hyperpods.action.podconnecting": {
                                         BluetoothDevice bluetoothDevice3 = (BluetoothDevice) intent.getParcelableExtra("device", BluetoothDevice.class);
                                         if (bluetoothDevice3 != null) {
                                             HeadsetNotifier.showConnecting(bluetoothDevice3, context3);
                                         }
                                         break;
                                     }
-                                    case "io.github.pod_dev.hyperpods.action.sendstrongtoast": {
+                                    case "org.example.hyperpods.action.sendstrongtoast": {
                                         BatteryParams batteryParams2 = (BatteryParams) intent.getParcelableExtra("batteryParams", BatteryParams.class);
                                         if (batteryParams2 == null) {
                                             return;

@@ -45,7 +45,7 @@ public final class HeadsetSettingWriter implements ComposeFunction {
                 break;
             case 5:
                 AncStatus ancStatus = (AncStatus) obj;
-                Intent intent = new Intent("io.github.mo_setian.hyperpods.action.anc_select");
+                Intent intent = new Intent("org.example.hyperpods.action.anc_select");
                 // The first AncStatus constant is sent as 1, so the status is never 0.
                 intent.putExtra("status", ancStatus.ordinal() + 1);
                 // When context is null the intent is built but never broadcast.
@@ -57,7 +57,7 @@ public final class HeadsetSettingWriter implements ComposeFunction {
                 break;
             case 6:
                 String str2 = (String) obj;
-                Intent putExtra = new Intent("io.github.mo_setian.hyperpods.action.rename").putExtra("name", str2);
+                Intent putExtra = new Intent("org.example.hyperpods.action.rename").putExtra("name", str2);
                 if (context != null) {
                     putExtra.setPackage("com.android.bluetooth");
                     context.sendBroadcast(putExtra, null, BroadcastOptions.makeBasic().setShareIdentityEnabled(true).toBundle());

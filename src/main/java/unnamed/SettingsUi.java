@@ -344,7 +344,7 @@ public abstract class SettingsUi {
     }
 
     public static final void sendPreferenceChanged(int i, Context context, String str) {
-        Intent intent = new Intent("io.github.example_dev.hyperpods.action.preference_changed").putExtra("key", str).putExtra("value", i);
+        Intent intent = new Intent("org.example.hyperpods.action.preference_changed").putExtra("key", str).putExtra("value", i);
         // Restricting the intent to one package means no other app receives it.
         intent.setPackage("com.android.bluetooth");
 

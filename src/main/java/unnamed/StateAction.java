@@ -207,11 +207,11 @@ public final class StateAction implements Action1 {
                 StatusReceiver receiver = new StatusReceiver(requestId, reports);
                 // The receiver is registered before the requests are sent, so a fast reply is not
                 // missed.
-                context.registerReceiver(receiver, new IntentFilter("io.github.example_dev.hyperpods.action.module_status"), 2);
+                context.registerReceiver(receiver, new IntentFilter("org.example.hyperpods.action.module_status"), 2);
                 for (String packageName : (List<String>) ModulePackages.names) {
                     // Each package gets its own targeted request carrying the current request id,
                     // sent with the sender's identity shared.
-                    Intent request = new Intent("io.github.example_dev.hyperpods.action.module_status_request").putExtra("request", (String) requestId.getValue());
+                    Intent request = new Intent("org.example.hyperpods.action.module_status_request").putExtra("request", (String) requestId.getValue());
                     request.setPackage(packageName);
                     context.sendBroadcast(request, null, BroadcastOptions.makeBasic().setShareIdentityEnabled(true).toBundle());
                 }
