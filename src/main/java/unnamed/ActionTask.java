@@ -49,7 +49,7 @@ public final class ActionTask implements Action0 {
                 // parse.
                 try {
                     BaseBundle bundle = ((Context) second).getContentResolver().call("org.example.hyperpods.preferences", "read", null, null);
-                    parsed = SettingsParser.parse(bundle != null ? bundle.getString("app_settings") : null);
+                    parsed = AppSettingsStore.parseSettingsJson(bundle != null ? bundle.getString("app_settings") : null);
                 } catch (Exception e) {
                     Log.w("HyperPods-Preferences", "Settings provider unavailable; retaining current policy");
                 }

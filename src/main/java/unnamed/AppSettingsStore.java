@@ -42,6 +42,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
      */
     public static File migratedFilesDir;
     public static boolean readerStarted;
+    public static final AppSettingsStore INSTANCE = new AppSettingsStore(0);
     public static final AppSettingsStore TYPE_CHECKER = new AppSettingsStore(1);
     /**
      * Biases run from -1 (start or top) through 0 (center) to 1 (end or bottom). The first
@@ -189,7 +190,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
      * holds values that parseSettingsJson would reject.
      */
     public static boolean writeSettingsFile(AtomicFile file, AppSettings settings) {
-        if (!settings.lowBattery.isValid()) {
+        if (!settings.selection.isValid()) {
             return false;
         }
         FileOutputStream stream;

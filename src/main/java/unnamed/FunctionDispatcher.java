@@ -64,7 +64,7 @@ public final class FunctionDispatcher implements Function2 {
             // the low two bits differ from 2. Otherwise skipToGroupEnd skips the whole group, so
             // the composer does not lose its place.
             if (composer2.shouldExecute((Integer) obj2 & 1, ((Integer) obj2 & 3) != 2)) {
-               SettingsUi.content(0, composer2);
+               SettingsUi.HyperPodsScreen(0, composer2);
             } else {
                composer2.skipToGroupEnd();
             }
@@ -389,7 +389,7 @@ public final class FunctionDispatcher implements Function2 {
             ((Integer) obj2).intValue();
             // As in case 0, the incoming flags are ignored and updateChangedFlags(1) is passed
             // instead.
-            SettingsUi.content(ModeUtils.updateChangedFlags(1), composer17);
+            SettingsUi.HyperPodsScreen(ModeUtils.updateChangedFlags(1), composer17);
             return Unit.INSTANCE;
          case 25:
             if (obj == null) {

@@ -110,7 +110,7 @@ public final class LambdaAdapter implements TwoArgFunction {
             case 3:
                 ContentRenderer renderer = (ContentRenderer) obj3;
                 RenderArgs renderArgs = (RenderArgs) obj4;
-                renderer.render(renderArgs, (UiComposer) obj, ModeUtils.changedFlags(1));
+                renderer.invoke(renderArgs, (UiComposer) obj, ModeUtils.changedFlags(1));
                 return unit;
             case 4:
                 TextBlock textBlock = (TextBlock) obj3;

@@ -216,7 +216,7 @@ public final class PodsBroadcastReceiver extends BroadcastReceiver {
                                 AirPodsSessionManager.sendDiagnostics(false);
                                 break;
                             case "org.example.hyperpods.action.app_settings_changed":
-                                AppSettings appSettings = AppSettingsStore.parse(intent.getStringExtra("app_settings"));
+                                AppSettings appSettings = AppSettingsStore.parseSettingsJson(intent.getStringExtra("app_settings"));
                                 if (appSettings != null) {
                                     // The revision is bumped only when parsing succeeds.
                                     AirPodsSessionManager.settingsRevision++;

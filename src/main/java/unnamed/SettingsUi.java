@@ -162,7 +162,7 @@ public abstract class SettingsUi {
             // from them only when first created, so a reload does not reset values the user has
             // already changed.
             if (contextChanged || settingsValue == empty) {
-                settingsValue = AppSettingsStore.INSTANCE.load(context);
+                settingsValue = AppSettingsStore.INSTANCE.loadSettings(context);
                 composer.updateRememberedValue(settingsValue);
             }
             AppSettings settings = (AppSettings) settingsValue;
@@ -198,7 +198,7 @@ public abstract class SettingsUi {
             StateList firstList = (StateList) firstListValue;
             Object listValue = composer.rememberedValue();
             if (listValue == empty) {
-                listValue = StateUtils.mutableStateOf(EmptyCollections.LIST);
+                listValue = StateUtils.mutableStateOf(java.util.Collections.emptySet());
                 composer.updateRememberedValue(listValue);
             }
             MutableState listState = (MutableState) listValue;
@@ -337,7 +337,7 @@ public abstract class SettingsUi {
      * only after the save succeeds, so the UI never shows an unsaved value.
      */
     public static final void updateToggles(Context context, MutableState isSelectedA, MutableState isSelectedB, boolean z, boolean z2) {
-        if (saveSettings(context, AppSettings.copy(AppSettingsStore.INSTANCE.load(context), z, z2, false, null, false, false, 60))) {
+        if (saveSettings(context, AppSettings.copy(AppSettingsStore.INSTANCE.loadSettings(context), z, z2, false, null, false, false, 60))) {
             isSelectedA.setValue(Boolean.valueOf(z));
             isSelectedB.setValue(Boolean.valueOf(z2));
         }

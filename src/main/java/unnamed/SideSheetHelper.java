@@ -293,7 +293,7 @@ public final class SideSheetHelper {
      * A surface row with a trailing switch. changed and changed1 carry per-slot states, and
      * defaults bit 0x2000 marks enabled as omitted.
      */
-    public static final void switchRow(boolean checked, ComposeFunction onCheckedChange, String title, TextStyleSpec titleStyle,
+    public static final void labeledField(boolean checked, ComposeFunction onCheckedChange, String title, TextStyleSpec titleStyle,
             String subtitle, TextStyleSpec subtitleStyle, SlotContent leading, ItemColors colors, FontMetrics modifier,
             PaddingSpec padding, boolean enabled, ComposerImpl composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-2086213429);

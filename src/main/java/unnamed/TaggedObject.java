@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * One class serves many single-method interfaces. kind only changes toString (createResult throws
  * for every kind), so the static instances behave alike elsewhere.
  */
-public final class TaggedObject implements ContentRenderer, ResultSource, SpecProvider, HorizontalArrangement, SummaryProvider, FloatSource, ColorSource, BuildingFactory, DescriptorErrorReporter, ScaleComputer {
+public final class TaggedObject implements ResultSource, SpecProvider, HorizontalArrangement, SummaryProvider, FloatSource, ColorSource, BuildingFactory, DescriptorErrorReporter, ScaleComputer {
     public static TaggedObject instance;
     public static final TaggedObject tagZero = new TaggedObject(0);
     public static final SecondaryTag tagTwelve = new SecondaryTag(12);
