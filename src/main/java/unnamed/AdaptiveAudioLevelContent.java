@@ -110,7 +110,7 @@ public final class AdaptiveAudioLevelContent implements ThreeArgFunction {
       boolean enabled = SettingsPageHelpers.isEnabled(analytics, this.keys, params, arguments, "adaptive_audio_level");
       UiModifier sliderModifier = SettingsPageHelpers.levelModifier(androidx.compose.foundation.layout.b.g(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), levelState.getFloatValue(), null, 6);
       // The slider snaps to three positions: 0, 0.5 and 1.
-      List steps = ComposeHelpers.listOf(new Float[]{0.0F, 0.5F, 1.0F});
+      List steps = ComposeHelpers.asListOrEmpty(new Float[]{0.0F, 0.5F, 1.0F});
       boolean stateChanged = composer.changed(levelState);
       Object valueChangeCallback = composer.rememberedValue();
       EmptyMarker empty = ComposerConstants.EMPTY;

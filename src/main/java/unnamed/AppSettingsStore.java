@@ -936,7 +936,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
             } else if (context.isMarkedNullable(lower) && !context.isMarkedNullable(upper)) {
                 special = Boolean.FALSE;
             } else {
-                special = ComposeHelpers.strictEqualTypes(context, context.withoutNullability(lower),
+                special = ComposeHelpers.areTreesEquivalent(context, context.withoutNullability(lower),
                         context.withoutNullability(upper));
             }
         }

@@ -111,7 +111,7 @@ public final class ContentRenderer implements TriFunction {
             boolean enabledValue = ((Boolean) this.isEnabled.getValue()).booleanValue();
             String titleValue = (String) this.title.getValue();
             BatteryParams batteryParams = (BatteryParams) this.iconState.getValue();
-            ColorPalette colorSchemeValue = (ColorPalette) this.colorScheme.getValue();
+            ColorScheme colorSchemeValue = (ColorScheme) this.colorScheme.getValue();
             boolean selectedAValue = ((Boolean) this.isSelectedA.getValue()).booleanValue();
             boolean selectedBValue = ((Boolean) this.isSelectedB.getValue()).booleanValue();
             boolean checkedValue = ((Boolean) this.isChecked.getValue()).booleanValue();

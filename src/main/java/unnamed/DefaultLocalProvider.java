@@ -49,7 +49,7 @@ public final class DefaultLocalProvider implements pl0 {
                 ClassExtends btScope = ViewUtils.scopeOf(ClassRegistry.instance.classOf(Intent.class));
                 btScope.prepare();
                 StateHolder state = btScope.newState();
-                state.name = "mExtras";
+                state.setName("mExtras");
                 return Lookups.single(state.build());
             case 9:
                 ProvidedLocal foundationLocal = androidx.compose.foundation.c.a;

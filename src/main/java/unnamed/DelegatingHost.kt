@@ -232,8 +232,8 @@ class DelegatingHost(
         pushRope(rope.right)
     }
 
-    fun createState(): ReferenceHolder {
-        return ReferenceHolder().apply { state = target as HostState }
+    fun createState(): WakeJob {
+        return WakeJob().apply { state = target as HostState }
     }
 
     fun getMagnifierSize(): Long {

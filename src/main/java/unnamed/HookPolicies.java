@@ -284,7 +284,7 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
         if (context != null) {
             return new TypedArrayValue(arrayList, context.getTypeResolver().resolve(kind));
         }
-        return new ArrayValue(arrayList, new ValueMapper(9, kind));
+        return new ArrayValue(arrayList, kind);
     }
 
     /**
@@ -447,7 +447,7 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
      * characters, so "Ljava/lang/String;" gives "java/lang/String". An empty string throws, and so
      * does a one-character non-primitive such as "L".
      */
-    public static TypeDescriptor parseTypeDescriptor(String str) {
+    public static Object parseTypeDescriptor(String str) {
         PrimitiveType primitiveType;
         char charAt = str.charAt(0);
         PrimitiveType[] values = PrimitiveType.values();
@@ -485,11 +485,11 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
     }
 
     /**
-     * Returns null when no substitution is registered for typeKey.id.
+     * Returns null when no substitution is registered for typeKey.key.
      */
     public static ClassDescriptor lookupSubstitution(TypeKey typeKey, Substitutor substitutor) {
         String str = TypeSubstitutions.prefix;
-        Substitution substitution = (Substitution) TypeSubstitutions.lookupTable.get(typeKey.id);
+        Substitution substitution = (Substitution) TypeSubstitutions.lookupTable.get(typeKey.key);
         if (substitution != null) {
             return substitutor.substitute(substitution.getValue());
         }
@@ -677,7 +677,7 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
      * arrays prepend "[" per level, and objects are built from "L", the internal name and ';'. Any
      * other subtype throws.
      */
-    public static String descriptorToString(TypeDescriptor typeDescriptor) {
+    public static String descriptorToString(Object typeDescriptor) {
         if (typeDescriptor instanceof ArrayDescriptor) {
             return "[" + descriptorToString(((ArrayDescriptor) typeDescriptor).elementType);
         } else if (typeDescriptor instanceof PrimitiveDescriptor) {
@@ -760,7 +760,7 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
      * and both bounds.
      */
     @Override
-    public AbstractType createChannel(ModuleDescriptor moduleDescriptor, String str, TypeBound typeBound, TypeBound typeBound2) {
+    public AbstractType createChannel(TypeParameterDescriptorRef moduleDescriptor, String str, BasicSimpleType typeBound, BasicSimpleType typeBound2) {
         if (!str.equals("kotlin.jvm.PlatformType")) {
             String[] strArr = {str, typeBound.toString(), typeBound2.toString()};
             return ErrorTypes.createErrorType(ErrorCode.ERROR_FLEXIBLE_TYPE, strArr);

@@ -40,7 +40,7 @@ public final class PaddedBoxContent implements SuspendFunction2 {
             // The key hash is written only when S is set or the stored value differs from
             // hashCode.
             if (composer.S || !ObjectUtils.areEqual(composer.K(), Integer.valueOf(hashCode))) {
-                ComposeHelpers.updateKeyHash(hashCode, composer, hashCode, setBlock);
+                StringFormat.applyKeyHash(hashCode, composer, hashCode, setBlock);
             }
             Applier.update(composer, UiNodeCompanion.SET_MODIFIER, materialized);
             // The content lambda always receives 6 as its changed flags.

@@ -80,4 +80,13 @@ public final class PathBuilder {
      * Leaves every field null and closed false.
      */
     public PathBuilder() {}
+
+    // Compose's vector path builder shares this name: the icon paths collect their nodes here.
+    public final ArrayList nodes = new ArrayList();
+
+    public PathBuilder(int kind, boolean unused) { this(kind); }
+    public void moveTo(float x, float y) { nodes.add(new PathNodeH("M", x, y)); }
+    public void lineTo(float x, float y) { nodes.add(new PathNodeH("L", x, y)); }
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { nodes.add(new PathNodeH("C", x1, y1, x2, y2, x3, y3)); }
+    public void close() { nodes.add(new PathNodeH("Z")); }
 }

@@ -209,7 +209,7 @@ public final class PluginHookAction
             // Appends each node's prefetch state to the list in state, creating a mutable list on
             // first use. Returning SkipSubtree keeps this node's children from being visited.
             case 1:
-                HyperPodsInterface node = (HyperPodsInterface) o;
+                TraversablePrefetchStateNode node = (TraversablePrefetchStateNode) o;
                 PrefetchState child = node.prefetchState;
                 List currentList = (List) holder.value;
                 if (currentList != null) {

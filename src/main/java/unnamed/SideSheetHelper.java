@@ -488,7 +488,7 @@ public final class SideSheetHelper {
                 // enabled true, minLines 1, and maxLines 1 for single-line fields or
                 // Integer.MAX_VALUE otherwise.
                 float defaultSize = 16;
-                size = ComposeHelpers.packSize(defaultSize, defaultSize);
+                size = ComposeHelpers.packFloatPair(defaultSize, defaultSize);
                 ProvidableLocal schemeLocal = ThemeLocals.localScheme;
                 containerColor = ((TimeValue) ((ThemeScheme) composer.consume(schemeLocal)).containerColor.getValue()).value;
                 cornerRadius = 16;
@@ -835,7 +835,7 @@ public final class SideSheetHelper {
      * Throws IllegalStateException for the closed marker. Any other value is cast to Segment.
      */
     public static final Segment asSegment(Object value) {
-        if (value == ComposeHelpers.SEGMENT_CLOSED) {
+        if (value == ComposeHelpers.closedToken) {
             throw new IllegalStateException("Does not contain segment");
         }
         return (Segment) value;
@@ -876,7 +876,7 @@ public final class SideSheetHelper {
     }
 
     public static final boolean isClosedSegment(Object value) {
-        return value == ComposeHelpers.SEGMENT_CLOSED;
+        return value == ComposeHelpers.closedToken;
     }
 
     public static final TypeRef withAnnotations(TypeRef type, AnnotationSet annotations) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AudioLevelMode {
+    AncStatus ADAPTIVE = AncStatus.ADAPTIVE;
+}

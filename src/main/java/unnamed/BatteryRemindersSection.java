@@ -1,0 +1,40 @@
+package unnamed;
+
+import org.example.hyperpods.R;
+
+/** More-page item: low-battery reminders for the earbuds and the case, each with its threshold. */
+public final class BatteryRemindersSection extends ItemSection {
+    public final UiModifier top;
+    public final UiModifier side;
+    public final LowBatterySettings settings;
+    public final ComposeFunction onChange;
+
+    public BatteryRemindersSection(UiModifier top, UiModifier side, LowBatterySettings settings, ComposeFunction onChange) {
+        this.top = top;
+        this.side = side;
+        this.settings = settings;
+        this.onChange = onChange;
+    }
+
+    @Override
+    void draw(ComposerImpl c) {
+        LowBatterySettings s = settings;
+        Integer[] thresholds = (Integer[]) BatteryLevelCalculator.THRESHOLDS.toArray(new Integer[0]);
+        String[] labels = new String[thresholds.length];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = thresholds[i] + "%";
+        }
+        heading(c, R.string.low_battery, top);
+        card(c, side, (dm0) (scope, composer, changed) -> {
+            v73.k(text(c, R.string.low_battery_ears), text(c, R.string.low_battery_summary, s.earsThreshold), s.ears,
+                    (zl0) on -> onChange.invoke(s.with(s.earsThreshold, s.caseThreshold, (Boolean) on, s.caseEnabled)), true, c, 0, 0);
+            choices(c, labels, java.util.Arrays.asList(thresholds).indexOf(s.earsThreshold), s.ears,
+                    i -> onChange.invoke(s.with(thresholds[i], s.caseThreshold, s.ears, s.caseEnabled)));
+            v73.k(text(c, R.string.low_battery_case), text(c, R.string.low_battery_summary, s.caseThreshold), s.caseEnabled,
+                    (zl0) on -> onChange.invoke(s.with(s.earsThreshold, s.caseThreshold, s.ears, (Boolean) on)), true, c, 0, 0);
+            choices(c, labels, java.util.Arrays.asList(thresholds).indexOf(s.caseThreshold), s.caseEnabled,
+                    i -> onChange.invoke(s.with(s.earsThreshold, thresholds[i], s.ears, s.caseEnabled)));
+            return p23.a;
+        });
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import org.example.hyperpods.R;
+
+/** Bottom bar with one tab per pager page (home, more settings). */
+public final class BottomBarLambda implements Function2 {
+    public final ThemeSource pager;
+
+    public BottomBarLambda(ThemeSource pager) {
+        this.pager = pager;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int[] labels = {R.string.tab_home, R.string.tab_more};
+        UiViews.open(composer, null, true);
+        for (int page = 0; page < labels.length; page++) {
+            TextView tab = UiViews.text(composer, UiViews.context(composer).getString(labels[page]),
+                    new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 0L, TextUnits.sp(15), null);
+            tab.setGravity(Gravity.CENTER);
+            tab.setPadding(0, 24, 0, 24);
+            tab.setTypeface(pager.currentPage() == page ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+            int target = page;
+            tab.setOnClickListener(view -> pager.scrollToPage(target));
+        }
+        UiViews.end(composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** ActionTask of the given kind, as a no-argument function. */
+public final class CallbackAdapter implements NoArgFunction {
+    public final ActionTask task;
+
+    public CallbackAdapter(int kind, Object first, Object second) {
+        this.task = new ActionTask(kind, first, second);
+    }
+
+    @Override
+    public Object invoke() {
+        return task.call();
+    }
+}

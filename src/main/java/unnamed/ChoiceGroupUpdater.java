@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Restart block of SideSheetHelper.choiceGroup. */
+public final class ChoiceGroupUpdater implements Function2 {
+    public final ComposeFunction onSelect;
+    public final FontMetrics modifier;
+    public final FontMetrics cardModifier;
+    public final Integer selected;
+    public final Set choices;
+    public final boolean enabled;
+    public final int changed;
+
+    public ChoiceGroupUpdater(ComposeFunction onSelect, FontMetrics modifier, FontMetrics cardModifier, Integer selected, Set choices,
+            boolean enabled, int changed) {
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.cardModifier = cardModifier;
+        this.selected = selected;
+        this.choices = choices;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        SideSheetHelper.choiceGroup(onSelect, modifier, cardModifier, selected, choices, enabled, (ComposerImpl) composer,
+                ModeUtils.updateChangedFlags(changed | 1));
+        return p23.a;
+    }
+}

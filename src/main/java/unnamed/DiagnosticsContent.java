@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.text.format.DateUtils;
+
+import java.util.List;
+
+import moe.chenxy.hyperpods.utils.DiagnosticsHistory;
+import org.example.hyperpods.R;
+
+/**
+ * The diagnostics page (kind 2): live status from the Bluetooth process, requests for a new
+ * report or a status retry, the stored failure and event history, and the module check.
+ */
+public final class DiagnosticsContent extends ItemSection {
+    public final Bundle extras;
+    public final int kind;
+
+    public DiagnosticsContent(Bundle extras, int kind) {
+        this.extras = extras;
+        this.kind = kind;
+    }
+
+    @Override
+    void draw(ComposerImpl c) {
+        Context context = c.getContext();
+        Bundle status = extras == null ? new Bundle() : extras;
+        SharedPreferences prefs = DiagnosticsHistory.prefs(context);
+        MutableStateCell failure = (MutableStateCell) remember(c, () -> StateUtils.mutableStateOf(TaggedObject.loadFailureBundle(prefs)));
+        MutableStateCell events = (MutableStateCell) remember(c, () -> StateUtils.mutableStateOf(TaggedObject.loadEvents(prefs)));
+        MutableStateCell report = (MutableStateCell) remember(c, () -> StateUtils.mutableStateOf(""));
+        ContextEffects.observe(context, "history", (zl0) scope -> {
+            PrefsChangeListener listener = new PrefsChangeListener(prefs, failure, events);
+            prefs.registerOnSharedPreferenceChangeListener(listener);
+            return (Runnable) () -> prefs.unregisterOnSharedPreferenceChangeListener(listener);
+        }, c);
+        heading(c, R.string.diagnostics_status, null);
+        card(c, null, (dm0) (scope, composer, changed) -> {
+            PageInfoContent.row(c, R.string.device_connection,
+                    text(c, "connected".equals(status.getString("connection")) ? R.string.connected : R.string.disconnected));
+            PageInfoContent.row(c, 2131755225, text(c, i93.A(status.getString("head_gestures"))));
+            v73.f(text(c, R.string.diagnostics_request), text(c, R.string.diagnostics_request_summary), new ContextCallback(context, 4), c, 0);
+            v73.f(text(c, R.string.diagnostics_retry), text(c, R.string.diagnostics_retry_summary), new ContextCallback(context, 5), c, 0);
+            return p23.a;
+        });
+        heading(c, R.string.diagnostics_history, null);
+        card(c, null, (dm0) (scope, composer, changed) -> {
+            Bundle last = (Bundle) failure.getValue();
+            PageInfoContent.row(c, R.string.diagnostics_last_failure, last == null ? text(c, R.string.diagnostics_no_failure)
+                    : text(c, R.string.diagnostics_failure, last.getString("failure"), last.getString("stage"), last.getInt("retries")));
+            for (Object item : (List) events.getValue()) {
+                DiagnosticEvent event = (DiagnosticEvent) item;
+                g30.b(event.kind + ": " + event.detail + (event.setting.isEmpty() ? "" : " (" + event.setting + ")"), null,
+                        DateUtils.formatDateTime(context, event.at, DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE), null, null, null,
+                        null, null, null, false, true, null, c, 0, 0, 4090);
+            }
+            return p23.a;
+        });
+        card(c, null, (dm0) (scope, composer, changed) -> {
+            ComposeHelpers.diagnosticsSection((zl0) text -> {
+                report.setValue(text);
+                return p23.a;
+            }, (jw) c, 0);
+            v73.f(text(c, R.string.diagnostics_copy), text(c, R.string.diagnostics_copy_summary), (pl0) () -> {
+                ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+                clipboard.setPrimaryClip(ClipData.newPlainText("HyperPods", (String) report.getValue()));
+                return p23.a;
+            }, c, 0);
+            return p23.a;
+        });
+    }
+}

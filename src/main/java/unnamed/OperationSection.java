@@ -1,0 +1,34 @@
+package unnamed;
+
+import org.example.hyperpods.R;
+
+/** Home item: the ear-detection switch and the way to the more-settings page. */
+public final class OperationSection extends ItemSection {
+    public final boolean earDetection;
+    public final ComposeFunction onEarDetection;
+    public final DeviceCapabilities device;
+    public final AppTheme theme;
+    public final int kind;
+
+    public OperationSection(boolean earDetection, ComposeFunction onEarDetection, DeviceCapabilities device, AppTheme theme, int kind) {
+        this.earDetection = earDetection;
+        this.onEarDetection = onEarDetection;
+        this.device = device;
+        this.theme = theme;
+        this.kind = kind;
+    }
+
+    @Override
+    void draw(ComposerImpl c) {
+        heading(c, R.string.controls, null);
+        card(c, null, (dm0) (scope, composer, changed) -> {
+            v73.k(text(c, R.string.ear_detection), text(c, R.string.ear_detection_summary), earDetection, fn(onEarDetection), true, c, 0, 16);
+            v73.d(androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, 16, 0f, 2), c, 6, 0);
+            v73.f(text(c, R.string.page_more), text(c, R.string.more_settings_summary), (pl0) () -> {
+                theme.navigate(1);
+                return p23.a;
+            }, c, 0);
+            return p23.a;
+        });
+    }
+}

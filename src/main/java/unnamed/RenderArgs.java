@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Argument object of ContentRenderer.render. */
+public final class RenderArgs {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** FunctionDispatcher of the given kind, as a restart block. */
+public final class RestartLambda implements SuspendFunction2, Function2 {
+    public final FunctionDispatcher body;
+
+    public RestartLambda(int changed, int kind) {
+        this.body = new FunctionDispatcher(changed, kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/** ContentRenderer over the screen's states, as the scaffold body (padding, composer, changed). */
+public final class SettingsBodyLambda implements TriFunction, ThreeArgFunction {
+    public final ContentRenderer body;
+
+    public SettingsBodyLambda(Object isEnabled, Object title, Object iconState, Object colorScheme, Object isSelectedA, Object isSelectedB,
+            Object isChecked, Object showDivider, Object showBadge, Object sizeProvider, Object shape, Object maxLines, Object isExpanded,
+            Object listState, Object pagerState, ThemeSource theme, Context context, Object keys, Object selection, Object isAnimated,
+            Object isCollapsed, Object isVisible, Object extras) {
+        this.body = new ContentRenderer((MutableStateCell) isEnabled, (MutableStateCell) title, (MutableStateCell) iconState,
+                (MutableStateCell) colorScheme, (MutableStateCell) isSelectedA, (MutableStateCell) isSelectedB, (MutableStateCell) isChecked,
+                (MutableStateCell) showDivider, (MutableStateCell) showBadge, (DragMeasure) sizeProvider, (MutableStateCell) shape,
+                (MutableStateCell) maxLines, (MutableStateCell) isExpanded, (ScrollStateHolder) listState, (ScrollStateHolder) pagerState,
+                theme, context, (MutableStateCell) keys, (MutableStateCell) selection, (MutableStateCell) isAnimated,
+                (MutableStateCell) isCollapsed, (MutableStateCell) isVisible, (MutableStateCell) extras);
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        return body.invoke(padding, composer, changed);
+    }
+}

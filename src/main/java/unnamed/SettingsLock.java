@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Guards the settings file against interleaved writes. */
+public final class SettingsLock {
+}

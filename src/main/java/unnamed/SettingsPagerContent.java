@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.Map;
+import java.util.Set;
+
+import org.example.hyperpods.R;
+
+/**
+ * One page of the settings pager: a list of the sections of the page shown (pager page 0 home,
+ * 1 more settings, or a page opened over them), built from the screen's current values.
+ */
+public final class SettingsPagerContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final Object[] v;
+
+    /** Keeps the 40 captured values in SettingsContent's order. */
+    public SettingsPagerContent(Object... values) {
+        this.v = values;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object page, Object composer, Object changed) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        Context context = c.getContext();
+        Object held = c.rememberedValue();
+        if (!(held instanceof AppTheme)) {
+            held = new AppTheme(StateUtils.mutableStateOf(0), (ThemeSource) v[3]);
+            if (context instanceof BaseActivity) {
+                ((BaseActivity) context).getBackDispatcher().addCallback((AppTheme) held);
+            }
+            c.updateRememberedValue(held);
+        }
+        AppTheme theme = (AppTheme) held;
+        boolean connected = (Boolean) v[0];
+        Bundle extras = (Bundle) v[2];
+        String name = (String) v[26];
+        Map values = (Map) v[27];
+        String model = extras == null ? null : extras.getString("model");
+        DeviceCapabilities device = model == null ? null : (DeviceCapabilities) DeviceInfo.create(name, model);
+        Object chime = values.get("chime_volume");
+        DragMeasure chimeLevel = follow(c, chime instanceof Integer ? (Integer) chime : 50f);
+        DragMeasure adaptiveLevel = follow(c, (Float) v[16]);
+        int pageType = theme.pageType();
+        int[] titles = {0, R.string.page_more, R.string.page_device_info, R.string.page_diagnostics, R.string.page_head_tracking};
+        String subtitle = pageType > 0 && pageType < 5 ? context.getString(titles[pageType]) : "";
+        HomeScreenContent items = new HomeScreenContent(pageType, device, new HeaderData(connected, (BatteryParams) v[4], (ColorPalette) v[5]),
+                new DeviceTypeInfo(model), extras, new SystemInfo(name, model, extras), name, (ComposeFunction) v[21], (Set) v[28],
+                (TransportState) v[19], (ComposeFunction) v[20], AncSettings.getAllowedNoiseModes(device, values), values,
+                (Boolean) v[10], (ComposeFunction) v[11], (Boolean) v[12], (ComposeFunction) v[13], (Map) v[29], (Boolean) v[6],
+                (ComposeFunction) v[7], theme, subtitle, connected, (Boolean) v[34], (ComposeFunction) v[35], (ColorPalette) v[5],
+                (LowBatterySettings) v[30], (ComposeFunction) v[31], (ComposeFunction) v[18], (Boolean) v[12], (ComposeFunction) v[13],
+                (Boolean) v[32], (ComposeFunction) v[33], (Boolean) v[14], (ComposeFunction) v[15], (ComposeFunction) v[38], chimeLevel,
+                adaptiveLevel, (ComposeFunction) v[17], (Boolean) v[8], (ComposeFunction) v[9], (Integer) v[22], (ComposeFunction) v[23],
+                (Boolean) v[24], (ComposeFunction) v[25]);
+        UiViews.open(composer, androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, v[1]), false);
+        c.startReplaceGroup(pageType);
+        items.invoke(new ItemListScope(composer));
+        c.end(false);
+        UiViews.end(composer);
+        return Unit.INSTANCE;
+    }
+
+    /** A slider state that follows the device's value whenever that value changes. */
+    static DragMeasure follow(ComposerImpl c, float value) {
+        Object held = c.rememberedValue();
+        Object[] pair = held instanceof Object[] ? (Object[]) held : null;
+        if (pair == null) {
+            pair = new Object[]{new FloatState(value), value};
+            c.updateRememberedValue(pair);
+        } else if (!pair[1].equals(value)) {
+            pair[1] = value;
+            ((DragMeasure) pair[0]).setFloatValue(value);
+        }
+        return (DragMeasure) pair[0];
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class SettingsProvider extends u4 {
+    protected SettingsProvider(String name, String modelId, Set features) {
+        super(name, modelId, features);
+    }
+}

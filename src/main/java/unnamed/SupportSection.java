@@ -1,0 +1,34 @@
+package unnamed;
+
+import org.example.hyperpods.R;
+
+/** Home item: links to the device-info and diagnostics pages, then the credits. */
+public final class SupportSection extends ItemSection {
+    public final SystemInfo info;
+    public final AppTheme theme;
+    public final int kind;
+
+    public SupportSection(SystemInfo info, AppTheme theme, int kind) {
+        this.info = info;
+        this.theme = theme;
+        this.kind = kind;
+    }
+
+    @Override
+    void draw(ComposerImpl c) {
+        heading(c, R.string.support, null);
+        card(c, null, (dm0) (scope, composer, changed) -> {
+            v73.f(text(c, R.string.page_device_info), info.modelId == null ? text(c, R.string.disconnected) : info.modelId, open(2), c, 0);
+            v73.f(text(c, R.string.page_diagnostics), text(c, R.string.diagnostics_summary), open(3), c, 0);
+            return p23.a;
+        });
+        new HyperPodsContent(c.getContext(), 1).g(ColumnContentScope.INSTANCE, c, 0);
+    }
+
+    pl0 open(int pageType) {
+        return () -> {
+            theme.navigate(pageType);
+            return p23.a;
+        };
+    }
+}

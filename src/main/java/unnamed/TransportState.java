@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface TransportState extends AudioLevelMode {
+}

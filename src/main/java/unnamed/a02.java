@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 3: opens the head-tracking page through the captured navigator. */
+public final class a02 implements pl0 {
+    public final Object captured;
+    public final int kind;
+
+    public a02(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        ((AppTheme) captured).navigate(4);
+        return p23.a;
+    }
+}

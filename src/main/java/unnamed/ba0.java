@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 1: sends the sleep-detection switch (1 on, 2 off) through the captured handler. */
+public final class ba0 implements zl0 {
+    public final int kind;
+    public final Object captured;
+
+    public ba0(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object k(Object value) {
+        ((cm0) captured).j("sleep_detection", (Boolean) value ? 1 : 2);
+        return p23.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Kind 3: one module-check row (label, detail) as a line of the report text. */
+public final class bk1 implements zl0 {
+    public final int kind;
+
+    public bk1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object row) {
+        gv1 pair = (gv1) row;
+        return pair.h + ": " + String.valueOf(pair.i).replace('\n', ' ');
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.UUID;
+
+/** Kind 5: starts a new module check by giving it a new request id. */
+public final class ia implements pl0 {
+    public final MutableState session;
+    public final int kind;
+
+    public ia(MutableState session, int kind) {
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        session.setValue(UUID.randomUUID().toString());
+        return p23.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Effect helpers used by the head-tracking and diagnostics sections. */
+public final class jv0 {
+    /** A receiver effect on (context, key); see ContextEffects. */
+    public static void b(Context context, Object key, zl0 effect, Object composer) {
+        ContextEffects.observe(context, key, effect, composer);
+    }
+
+    /** LaunchedEffect(key) running block. */
+    public static void e(Object composer, cm0 block, Object key) {
+        Effects.launchedEffect((Composer) composer, block, key);
+    }
+
+    /** The root of a coordinator chain. */
+    public static NodeCoordinator z(Object coordinates) {
+        NodeCoordinator node = (NodeCoordinator) coordinates;
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * Timed jobs, picked by kind, waiting seconds at a time: 0 watches the head-tracking session
+ * until it ends, 1 waits once for the earbuds to answer a status request.
+ */
+public final class k61 extends SuspendLambda implements cm0 {
+    private final int seconds;
+    private final int kind;
+    private int label;
+
+    public k61(int seconds, Continuation completion, int kind) {
+        super(2, completion);
+        this.seconds = seconds;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new k61(seconds, completion, kind);
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        return ((k61) (Object) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        while (label == 0 || keepGoing()) {
+            label = 1;
+            if (DelayKt.delay(seconds * 1000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private boolean keepGoing() {
+        if (kind == 0) {
+            return AirPodsSessionManager.watchHeadTracking(SystemClock.elapsedRealtime());
+        }
+        AirPodsSessionManager.checkStatusAnswered();
+        return false;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import java.util.UUID;
+
+/** Start button of the head-tracking panel: a new session in the "starting" state. */
+public final class kp0 implements pl0 {
+    public final MutableState session;
+    public final MutableState stalled;
+    public final MutableState tracking;
+    public final Object timer;
+    public final bn2 poses;
+
+    public kp0(MutableState session, MutableState stalled, MutableState tracking, Object timer, bn2 poses) {
+        this.session = session;
+        this.stalled = stalled;
+        this.tracking = tracking;
+        this.timer = timer;
+        this.poses = poses;
+    }
+
+    @Override
+    public Object b() {
+        poses.clear();
+        stalled.setValue(false);
+        ((ActivityTimer) timer).recordActivity(SystemClock.elapsedRealtime());
+        session.setValue(new up0(UUID.randomUUID().toString(), "starting"));
+        tracking.setValue(true);
+        return p23.a;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.DelayKt;
+
+/** Rename timeout: when the earbuds have not confirmed the new name in time, the rename fails. */
+public final class l61 extends SuspendLambda implements cm0 {
+    static final long TIMEOUT_MS = 10000L;
+    private final long generation;
+    private final String name;
+    private final int kind;
+    private int label;
+
+    public l61(long generation, String name, Continuation completion, int kind) {
+        super(2, completion);
+        this.generation = generation;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new l61(generation, name, completion, kind);
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        return ((l61) (Object) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            if (DelayKt.delay(TIMEOUT_MS, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        AirPodsSessionManager.renameTimedOut(generation, name);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restart block of ComposeHelpers.headTrackingSection. */
+public final class lp0 implements Function2 {
+    public final int changed;
+    public final boolean connected;
+
+    public lp0(int changed, boolean connected) {
+        this.changed = changed;
+        this.connected = connected;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposeHelpers.headTrackingSection(connected, (jw) composer, ModeUtils.updateChangedFlags(changed | 1));
+        return p23.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mo {
+    DeviceFeature HEAD_GESTURES = DeviceFeature.HEAD_GESTURES;
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.example.hyperpods.R;
+
+/** Controls card of the head-tracking panel: state, pose preview and the start, reset and stop buttons. */
+public final class mp0 implements dm0 {
+    public final boolean stalled;
+    public final boolean active;
+    public final up0 state;
+    public final Object typography;
+    public final pl0 reset;
+    public final pl0 start;
+    public final boolean ready;
+    public final Object preview;
+    public final Object colors;
+    public final pl0 stop;
+
+    public mp0(boolean stalled, boolean active, up0 state, Object typography, pl0 reset, pl0 start, boolean ready, Object preview, Object colors,
+            pl0 stop) {
+        this.stalled = stalled;
+        this.active = active;
+        this.state = state;
+        this.typography = typography;
+        this.reset = reset;
+        this.start = start;
+        this.ready = ready;
+        this.preview = preview;
+        this.colors = colors;
+        this.stop = stop;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        Context context = UiViews.context(composer);
+        String status = context.getString(R.string.ht_state, state.c);
+        if (!ready) {
+            status += "\n" + context.getString(R.string.ht_not_ready);
+        } else if (stalled) {
+            status += "\n" + context.getString(R.string.ht_waiting);
+        }
+        if (preview != null) {
+            HeadPoseData pose = ((up0.Preview) preview).pose;
+            status += "\n" + context.getString(R.string.ht_pose, pose.pitch, pose.yaw)
+                    + (pose.calibrated ? " · " + context.getString(R.string.ht_calibrated) : "");
+        }
+        g30.b(state.a.isEmpty() ? context.getString(R.string.page_head_tracking) : state.a, null, status, null, null, null, null, null, null,
+                false, true, null, composer, 0, 0, 4090);
+        UiViews.open(composer, androidx.compose.foundation.layout.b.e(null, 16f, 4f), true);
+        ItemSection.button(composer, context.getString(R.string.ht_start), ready && !active, start);
+        ItemSection.button(composer, context.getString(R.string.ht_reset), active, reset);
+        ItemSection.button(composer, context.getString(R.string.ht_stop), active, stop);
+        UiViews.end(composer);
+        return p23.a;
+    }
+}

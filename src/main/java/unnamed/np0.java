@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.example.hyperpods.R;
+
+/** Counter card of the head-tracking panel: packets, nods, shakes and the last gesture. */
+public final class np0 implements dm0 {
+    public final up0 state;
+    public final Object colors;
+
+    public np0(up0 state, Object colors) {
+        this.state = state;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        Context context = UiViews.context(composer);
+        g30.b(context.getString(R.string.ht_counts, state.sampleCount, state.nodCount, state.shakeCount), null,
+                context.getString(R.string.ht_gesture, state.lastGesture.isEmpty() ? "–" : state.lastGesture), null, null, null, null, null,
+                null, false, true, null, composer, 0, 0, 4090);
+        return p23.a;
+    }
+}

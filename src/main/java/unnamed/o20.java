@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+/**
+ * Effect of the head-tracking page: listens for the Bluetooth process's head-tracking status
+ * while the page is shown; leaving the page stops a running session.
+ */
+public final class o20 implements zl0 {
+    public final Context context;
+    public final Object owner;
+    public final bn2 poses;
+    public final MutableState session;
+    public final MutableState tracking;
+    public final Object timer;
+    public final MutableState stalled;
+    public final MutableState resumed;
+
+    public o20(Context context, Object owner, bn2 poses, MutableState session, MutableState tracking, Object timer, MutableState stalled,
+            MutableState resumed) {
+        this.context = context;
+        this.owner = owner;
+        this.poses = poses;
+        this.session = session;
+        this.tracking = tracking;
+        this.timer = timer;
+        this.stalled = stalled;
+        this.resumed = resumed;
+    }
+
+    @Override
+    public Object k(Object scope) {
+        HeadsetBroadcastReceiver receiver = new HeadsetBroadcastReceiver((ObservableValue) session, (ObservableValue) tracking,
+                (ObservableValue) stalled, (ActivityTimer) timer, poses);
+        context.registerReceiver(receiver, new IntentFilter("org.example.hyperpods.action.head_tracking_status"), Context.RECEIVER_EXPORTED);
+        return (Runnable) () -> {
+            context.unregisterReceiver(receiver);
+            if ((Boolean) tracking.getValue()) {
+                ComposeHelpers.stopHeadTracking(poses, (qn1) session, context, (qn1) tracking);
+            }
+        };
+    }
+}

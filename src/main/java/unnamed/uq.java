@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Effect on the connection: a session still running when the earbuds disconnect is stopped. */
+public final class uq implements cm0 {
+    public final boolean connected;
+    public final bn2 poses;
+    public final MutableState session;
+    public final Context context;
+    public final MutableState tracking;
+
+    public uq(boolean connected, bn2 poses, MutableState session, Context context, MutableState tracking, Object completion) {
+        this.connected = connected;
+        this.poses = poses;
+        this.session = session;
+        this.context = context;
+        this.tracking = tracking;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        if (!connected && (Boolean) tracking.getValue()) {
+            ComposeHelpers.stopHeadTracking(poses, (qn1) session, context, (qn1) tracking);
+        }
+        return p23.a;
+    }
+}

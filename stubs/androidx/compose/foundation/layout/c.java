@@ -1,0 +1,23 @@
+// Stand-in for Compose's SizeKt (R8 name c): fill elements and size modifiers in dp.
+package androidx.compose.foundation.layout;
+
+import unnamed.UiModifier;
+
+public final class c {
+    public static final FillElement a = new FillElement(1, 1.0f);
+    public static final FillElement b = new FillElement(2, 1.0f);
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static UiModifier a(Object m, float minWidth, float minHeight) {
+        return UiModifier.with(m, UiModifier.Element.MIN_SIZE, null, minWidth, minHeight);
+    }
+
+    /** heightIn(min, max); mask bit 1 leaves min unspecified, bit 2 leaves max unspecified. */
+    public static UiModifier d(Object m, float min, float max, int mask) {
+        return UiModifier.with(m, UiModifier.Element.MIN_SIZE, null, Float.NaN, (mask & 1) != 0 ? Float.NaN : min);
+    }
+
+    public static UiModifier h(Object m, float size) {
+        return SizeKt.size(m, size);
+    }
+}

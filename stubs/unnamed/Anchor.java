@@ -1,0 +1,8 @@
+// Stand-in for Compose's slot-table Anchor: a group index.
+package unnamed;
+
+public final class Anchor {
+    public int location;
+
+    public Anchor(int location) { this.location = location; }
+}

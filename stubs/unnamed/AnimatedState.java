@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under the AnimatedState name.
+package unnamed;
+
+public interface AnimatedState extends ReadableValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's Annotated: anything carrying annotations.
+package unnamed;
+
+public interface Annotated {
+    Annotations getAnnotations();
+}

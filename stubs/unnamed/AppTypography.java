@@ -1,0 +1,25 @@
+// Stand-in for the UI kit's typography: body, title and caption text styles (the caption held beside a colour in a state).
+package unnamed;
+
+public class AppTypography extends TypographyHolder {
+    public final TextStyleSpec title;
+    public final ObservableState captionStyle;
+
+    public AppTypography(TextStyleSpec body, TextStyleSpec title, TextStyleSpec caption) {
+        super(body);
+        this.title = title;
+        TimeValue captionColor = new TimeValue(caption.color);
+        captionColor.style = caption;
+        this.captionStyle = new ObservableState(captionColor, null);
+    }
+
+    /** 16 sp body, 17 sp medium title, 12 sp caption; colours unspecified. */
+    public AppTypography() {
+        this(new TextStyleSpec(ot.h, TextUnits.sp(16), uk0.i), new TextStyleSpec(ot.h, TextUnits.sp(17), FontWeightSpec.EMPHASIZED),
+                new TextStyleSpec(ot.h, TextUnits.sp(12), uk0.i));
+    }
+
+    public TextStyleSpec titleStyle() {
+        return title;
+    }
+}

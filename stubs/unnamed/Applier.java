@@ -1,0 +1,6 @@
+// Stand-in for Compose's Updater.set under the Applier name.
+package unnamed;
+
+public final class Applier {
+    public static void update(Composer composer, Object setter, Object value) { ComposerImpl.set(composer, setter, value); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class whose loader loads android.os.Build.
+package unnamed;
+
+public final class BuildInfoReader {
+}

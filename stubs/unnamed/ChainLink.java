@@ -1,0 +1,5 @@
+// Stand-in for a library chain element.
+package unnamed;
+
+public interface ChainLink {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's deserialization class context.
+package unnamed;
+
+public interface ClassContext {
+}

@@ -1,0 +1,16 @@
+// Stand-in for YukiHookAPI's class helpers: whether a loader can find a class.
+package unnamed;
+
+public final class ClassUtils {
+    private ClassUtils() {
+    }
+
+    public static boolean hasClass(ClassLoader loader, String name) {
+        try {
+            Class.forName(name, false, loader);
+            return true;
+        } catch (ClassNotFoundException | LinkageError e) {
+            return false;
+        }
+    }
+}

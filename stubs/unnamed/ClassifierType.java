@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassifierDescriptor as a declaration returns it.
+package unnamed;
+
+public interface ClassifierType {
+}

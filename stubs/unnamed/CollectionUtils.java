@@ -1,0 +1,42 @@
+// Stand-in for kotlin's CollectionsKt/MapsKt helpers under the renamed name CollectionUtils.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    public static Map toMap(Pair[] pairs) {
+        Map map = new LinkedHashMap(MapSizing.capacity(pairs.length));
+        for (Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    public static Iterable wrapIterable(List list) {
+        return list;
+    }
+
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    public static IndexedIterable withIndex(Iterable items) {
+        return new IndexedIterable(0, items::iterator);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ColorProducer.
+package unnamed;
+
+public interface ColorSource {
+    long color();
+}

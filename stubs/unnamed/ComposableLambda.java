@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda.
+package unnamed;
+
+public interface ComposableLambda {
+}

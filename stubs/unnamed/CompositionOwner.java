@@ -1,0 +1,5 @@
+// Stand-in for Compose's RecomposeScopeOwner.
+package unnamed;
+
+public interface CompositionOwner {
+}

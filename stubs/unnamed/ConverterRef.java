@@ -1,0 +1,12 @@
+// Stand-in for Compose's PointerInputEvent: its pointer entries.
+package unnamed;
+
+import java.util.List;
+
+public class ConverterRef {
+    public final List items;
+
+    public ConverterRef(List items) {
+        this.items = items;
+    }
+}

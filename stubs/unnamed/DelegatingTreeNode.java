@@ -1,0 +1,6 @@
+// Stand-in for Compose's DelegatingNode: firstDelegate heads the chain of delegates.
+package unnamed;
+
+public abstract class DelegatingTreeNode extends wk1 {
+    public TreeNode firstDelegate;
+}

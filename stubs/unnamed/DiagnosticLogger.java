@@ -1,0 +1,6 @@
+// Stand-in for androidx.profileinstaller's DiagnosticsCallback.
+package unnamed;
+
+public interface DiagnosticLogger {
+    void logDiagnosticCompressed();
+}

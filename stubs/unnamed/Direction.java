@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection under its renamed name Direction (implemented by LayoutDirection).
+package unnamed;
+
+public interface Direction {
+    int ordinal();
+}

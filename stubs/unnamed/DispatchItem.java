@@ -1,0 +1,5 @@
+// Stand-in for an AndroidX value delivered to a listener.
+package unnamed;
+
+public interface DispatchItem {
+}

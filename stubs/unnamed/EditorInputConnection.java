@@ -1,0 +1,8 @@
+// Stand-in for android.view.inputmethod.InputConnection's batch-edit calls.
+package unnamed;
+
+public interface EditorInputConnection {
+    boolean beginBatchEdit();
+
+    boolean endBatchEdit();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier companion (the empty modifier), implemented by UiModifier.
+package unnamed;
+
+public interface EmptyModifier extends FontMetrics {
+    EmptyModifier INSTANCE = UiModifier.EMPTY;
+}

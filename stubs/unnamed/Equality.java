@@ -1,0 +1,8 @@
+// Stand-in for kotlin Intrinsics.areEqual under the renamed name Equality.
+package unnamed;
+
+public final class Equality {
+    public static boolean equal(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

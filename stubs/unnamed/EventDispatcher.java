@@ -1,0 +1,10 @@
+// Stand-in for an AndroidX listener wrapper that hands items to its consumer.
+package unnamed;
+
+public class EventDispatcher {
+    public final ValueSink listener;
+
+    public EventDispatcher(ValueSink listener) {
+        this.listener = listener;
+    }
+}

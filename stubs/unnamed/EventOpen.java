@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's PressInteraction.Cancel.
+package unnamed;
+
+public final class EventOpen {
+    public final EventValue press;
+
+    public EventOpen(EventValue press) {
+        this.press = press;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's PressInteraction.Press.
+package unnamed;
+
+public final class EventValue {
+    public final long pressPosition;
+
+    public EventValue(long pressPosition) {
+        this.pressPosition = pressPosition;
+    }
+}

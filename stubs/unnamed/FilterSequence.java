@@ -1,0 +1,23 @@
+// Stand-in for kotlin's FilteringSequence: keeps the elements for which predicate returns sendWhen.
+package unnamed;
+
+import java.util.Iterator;
+
+import kotlin.sequences.SequencesKt;
+
+public final class FilterSequence implements ni2 {
+    public final kotlin.sequences.Sequence source;
+    public final boolean sendWhen;
+    public final kotlin.jvm.functions.Function1 predicate;
+
+    public FilterSequence(kotlin.sequences.Sequence source, boolean sendWhen, kotlin.jvm.functions.Function1 predicate) {
+        this.source = source;
+        this.sendWhen = sendWhen;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return (sendWhen ? SequencesKt.filter(source, predicate) : SequencesKt.filterNot(source, predicate)).iterator();
+    }
+}

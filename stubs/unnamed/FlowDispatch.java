@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged holder of a top-level composable and the cached Cancel icon.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class FlowDispatch {
+    public static ImageVector cancelIcon;
+
+    /** The top-level screen (FunctionDispatcher case 0 is its restart block). */
+    public static void content(int changed, Composer composer) {
+        SettingsUi.HyperPodsScreen(changed, composer);
+    }
+
+    /** A 26 x 26 cross of two bars 1.6 wide, built once. */
+    public static ImageVector cancelIcon() {
+        if (cancelIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Cancel", 26f, 26f, 26f, 26f, 0L, 0, false, 224);
+            ImageVectorBuilder.addPath(builder, Arrays.asList(
+                    new PathNodeH("M", 5.87f, 4.74f), new PathNodeH("L", 21.26f, 20.13f), new PathNodeH("L", 20.13f, 21.26f),
+                    new PathNodeH("L", 4.74f, 5.87f), new PathNodeH("Z"),
+                    new PathNodeH("M", 20.13f, 4.74f), new PathNodeH("L", 21.26f, 5.87f), new PathNodeH("L", 5.87f, 21.26f),
+                    new PathNodeH("L", 4.74f, 20.13f), new PathNodeH("Z")), 0, new SolidColor(TimeValue.defaultColor));
+            cancelIcon = builder.build();
+        }
+        return cancelIcon;
+    }
+}

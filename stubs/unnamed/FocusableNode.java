@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusRequesterModifierNode.
+package unnamed;
+
+public interface FocusableNode {
+}

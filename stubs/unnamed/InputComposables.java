@@ -1,0 +1,42 @@
+// Stand-in for Compose foundation's BasicTextField: an EditText reporting edits, placed by the decoration box.
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+public final class InputComposables {
+    public static void textField(String value, ComposeFunction onValueChange, Object modifier, boolean enabled, Object textStyle,
+            KeyOptions keyOptions, KeyActions keyActions, boolean singleLine, int maxLines, int minLines, Object transform,
+            Object onTextLayout, InteractionTracker interactions, Object cursorBrush, Object decorationBox, Object composer,
+            int changed, int changed1) {
+        EditText edit = new EditText(UiViews.context(composer));
+        edit.setText(value);
+        edit.setEnabled(enabled);
+        if (singleLine) {
+            edit.setSingleLine(true);
+        } else {
+            edit.setMinLines(minLines);
+            edit.setMaxLines(maxLines);
+        }
+        if (interactions != null) edit.setOnFocusChangeListener((v, hasFocus) -> interactions.focused = hasFocus);
+        edit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) { }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!s.toString().equals(value)) onValueChange.invoke(s.toString());
+            }
+        });
+        Action2 innerTextField = (c, ch) -> {
+            UiViews.add(c, edit, modifier);
+            return p23.a;
+        };
+        if (decorationBox != null) ComposerImpl.call(decorationBox, innerTextField, composer, 0);
+        else innerTextField.call(composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's lazy layout item.
+package unnamed;
+
+public class ItemEntry {
+}

@@ -1,0 +1,33 @@
+// Stand-in for the UI kit's restart lambda of the text-field decoration box.
+package unnamed;
+
+public final class LabeledBoxUpdater implements Function2 {
+    final FontMetrics modifier, contentModifier;
+    final String label;
+    final float fontSize, labelPadding;
+    final long labelColor, size;
+    final int labelMode, changed, changed1;
+    final Action2 content;
+
+    public LabeledBoxUpdater(FontMetrics modifier, FontMetrics contentModifier, String label, float fontSize, long labelColor,
+            int labelMode, float labelPadding, long size, Action2 content, int changed, int changed1) {
+        this.modifier = modifier;
+        this.contentModifier = contentModifier;
+        this.label = label;
+        this.fontSize = fontSize;
+        this.labelColor = labelColor;
+        this.labelMode = labelMode;
+        this.labelPadding = labelPadding;
+        this.size = size;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        SideSheetHelper.labeledBox(modifier, contentModifier, label, fontSize, labelColor, labelMode, labelPadding, size, content,
+                (ComposerImpl) composer, changed | 1, changed1);
+        return p23.a;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose's MultiParagraph line queries: each line's end offset, top and bottom.
+package unnamed;
+
+public final class LineMetrics {
+    private final int[] lineEnds;
+    private final float[] tops;
+    private final float[] bottoms;
+
+    public LineMetrics(int[] lineEnds, float[] tops, float[] bottoms) {
+        this.lineEnds = lineEnds;
+        this.tops = tops;
+        this.bottoms = bottoms;
+    }
+
+    public int lineForOffset(int offset) {
+        for (int i = 0; i < lineEnds.length; i++) if (offset < lineEnds[i]) return i;
+        return lineEnds.length - 1;
+    }
+
+    public float lineTop(int line) {
+        return tops[line];
+    }
+
+    public float lineBottom(int line) {
+        return bottoms[line];
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin's TransformingSequence: each element of source passed through transform.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class MappedIterable implements ni2 {
+    public final kotlin.sequences.Sequence source;
+    public final kotlin.jvm.functions.Function1 transform;
+
+    public MappedIterable(kotlin.sequences.Sequence source, kotlin.jvm.functions.Function1 transform) {
+        this.source = source;
+        this.transform = transform;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return kotlin.sequences.SequencesKt.map(source, transform).iterator();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin's identity function used by sequence helpers.
+package unnamed;
+
+public final class Mappers implements Function1 {
+    public static final Mappers IDENTITY = new Mappers();
+
+    @Override
+    public Object invoke(Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under its renamed name MeasurePolicySpec.
+package unnamed;
+
+public interface MeasurePolicySpec extends MeasurePolicy {
+}

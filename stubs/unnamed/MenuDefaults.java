@@ -1,0 +1,5 @@
+// Stand-in for Compose's context-menu defaults.
+package unnamed;
+
+public class MenuDefaults {
+}

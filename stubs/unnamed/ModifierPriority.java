@@ -1,0 +1,6 @@
+// Stand-in for kotlin-metadata's ProtoBuf.Modality.
+package unnamed;
+
+public enum ModifierPriority {
+    FINAL, OPEN, ABSTRACT, SEALED
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library mutable collection.
+package unnamed;
+
+public interface MutableCollectionHolder {
+    void clear();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the MutableValue name.
+package unnamed;
+
+public interface MutableValue extends MutableState {
+}

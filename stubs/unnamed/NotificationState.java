@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the renamed name NotificationState; files read
+// its one field as value or as slot, which are kept apart here.
+package unnamed;
+
+public final class NotificationState extends ValueRef {
+    public Object slot;
+}

@@ -1,0 +1,43 @@
+// Stand-in for an R8-merged holder: kotlin's Intrinsics.areEqual, kotlinx CoroutineScope(context),
+// Compose's rememberComposableLambda, kotlin-reflect's isError and a plain status-extras list.
+package unnamed;
+
+import android.os.Bundle;
+import android.widget.TextView;
+import java.util.Objects;
+import java.util.TreeSet;
+
+public final class ObjectUtils {
+    public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean equal(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean isEqual(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean o(Object a, Object b) { return Objects.equals(a, b); }
+
+    public static kotlinx.coroutines.CoroutineScope f(Object context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
+    }
+
+    public static KeyedComposable rememberLambda(int key, Object block, ComposerImpl composer) {
+        return KeyedComposable.remember(key, block, composer);
+    }
+
+    public static KeyedComposable composableLambda(int key, Object block, UiComposer composer) {
+        return KeyedComposable.remember(key, block, composer);
+    }
+
+    /** An error type is one built by ErrorTypes: its constructor is an ErrorConstructor. */
+    public static boolean isErrorType(AbstractType type) {
+        Object constructor = type.getTypeConstructor();
+        return constructor instanceof ErrorTypes.ErrorConstructor;
+    }
+
+    /** Lists the status extras as "key: value" rows, sorted by key. */
+    public static void renderContent(Padding padding, Bundle extras, UiComposer composer, int changed) {
+        if (extras == null) return;
+        for (String key : new TreeSet<>(extras.keySet())) {
+            TextView row = new TextView(composer.getContext());
+            row.setText(key + ": " + extras.get(key));
+            composer.addView(row);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RememberObserverHolder.
+package unnamed;
+
+public final class ObserverEntry {
+    public Object observer;
+}

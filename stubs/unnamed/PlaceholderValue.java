@@ -1,0 +1,5 @@
+// Stand-in for a library placeholder singleton.
+package unnamed;
+
+public final class PlaceholderValue {
+}

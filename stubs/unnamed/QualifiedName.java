@@ -1,0 +1,36 @@
+// Stand-in for kotlin-reflect's FqName: a dot-separated name.
+package unnamed;
+
+public final class QualifiedName {
+    public static final QualifiedName ROOT = new QualifiedName("");
+    public final String fqName;
+    public final QualifiedName unsafeName = this;
+
+    public QualifiedName(String fqName) {
+        this.fqName = fqName;
+    }
+
+    public QualifiedName parent() {
+        int dot = fqName.lastIndexOf('.');
+        return dot < 0 ? ROOT : new QualifiedName(fqName.substring(0, dot));
+    }
+
+    public Identifier shortName() {
+        return new Identifier(fqName.substring(fqName.lastIndexOf('.') + 1));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof QualifiedName && fqName.equals(((QualifiedName) other).fqName);
+    }
+
+    @Override
+    public int hashCode() {
+        return fqName.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return fqName;
+    }
+}

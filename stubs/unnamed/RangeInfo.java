@@ -1,0 +1,5 @@
+// Stand-in for a library range value.
+package unnamed;
+
+public interface RangeInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassDeserializer.
+package unnamed;
+
+public interface Registry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-reflect deserialization parameter.
+package unnamed;
+
+public interface RegistryParams {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library request scope.
+package unnamed;
+
+public interface RequestScope {
+}

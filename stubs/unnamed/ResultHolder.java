@@ -1,0 +1,6 @@
+// Stand-in for a library holder of one value.
+package unnamed;
+
+public class ResultHolder {
+    public Object value;
+}

@@ -1,0 +1,16 @@
+// Stand-in for the merged suspend-lambda class that a launched coroutine runs: it calls block with
+// the coroutine's continuation.
+package unnamed;
+
+public final class RetryStep implements Function2 {
+    public final Action1 block;
+
+    public RetryStep(Action1 block, Object continuation) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return block.call(continuation);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RowKt.rowMeasurePolicy.
+package unnamed;
+
+public final class RowLayouts {
+    public static RowMeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowMeasurePolicy(RowMeasurePolicy.ROW, horizontalArrangement, verticalAlignment);
+    }
+}

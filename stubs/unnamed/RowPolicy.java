@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under its renamed name RowPolicy.
+package unnamed;
+
+public interface RowPolicy extends MeasurePolicy {
+}

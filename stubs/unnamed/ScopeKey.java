@@ -1,0 +1,5 @@
+// Stand-in for a library scope identity.
+package unnamed;
+
+public interface ScopeKey {
+}

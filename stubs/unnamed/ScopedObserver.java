@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeNodeLifecycleCallback.
+package unnamed;
+
+public interface ScopedObserver {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin-reflect's SimpleType.
+package unnamed;
+
+public abstract class SimpleTypeRef extends UnwrappedTypeNode implements dd2 {
+    public TypeConstructorNode getConstructor() {
+        return getTypeConstructor();
+    }
+
+    @Override
+    public abstract SimpleTypeRef makeNullableAsSpecified(boolean nullable);
+}

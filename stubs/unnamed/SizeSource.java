@@ -1,0 +1,6 @@
+// Stand-in for Compose's BuildDrawCacheParams (its density part).
+package unnamed;
+
+public interface SizeSource {
+    SizeValue getSize();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's class-source lookup.
+package unnamed;
+
+public interface SourceProvider {
+    Object provide(ClassKey classId);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a kotlin-reflect lookup entry holding its mapped value.
+package unnamed;
+
+public interface Substitution {
+    Object getValue();
+}

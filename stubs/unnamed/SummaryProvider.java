@@ -1,0 +1,8 @@
+// Stand-in for androidx.preference's Preference.SummaryProvider.
+package unnamed;
+
+import androidx.preference.Preference;
+
+public interface SummaryProvider {
+    CharSequence provideSummary(Preference preference);
+}

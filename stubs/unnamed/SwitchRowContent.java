@@ -1,0 +1,25 @@
+// Stand-in for the UI kit's switch-row trailing lambda: the leading slot, then the switch.
+package unnamed;
+
+public final class SwitchRowContent implements ThreeArgFunction {
+    final SlotContent leading;
+    final boolean checked;
+    final ComposeFunction onCheckedChange;
+    final boolean enabled;
+    final ItemColors colors;
+
+    public SwitchRowContent(SlotContent leading, boolean checked, ComposeFunction onCheckedChange, boolean enabled, ItemColors colors) {
+        this.leading = leading;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.enabled = enabled;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ContentScope rowScope = scope instanceof ContentScope ? (ContentScope) scope : RowContentScope.INSTANCE;
+        SideSheetHelper.switchTrailing(rowScope, leading, checked, onCheckedChange, enabled, colors, (ComposerImpl) composer, (Integer) changed & 14);
+        return p23.a;
+    }
+}

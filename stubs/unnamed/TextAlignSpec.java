@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextAlign (boxed) under its renamed name TextAlignSpec.
+package unnamed;
+
+public final class TextAlignSpec extends mt2 {
+    public TextAlignSpec(int value) {
+        super(value);
+    }
+}

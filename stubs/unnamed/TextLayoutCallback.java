@@ -1,0 +1,14 @@
+// Stand-in for a Compose lambda class: kind 1 is the empty onTextLayout callback.
+package unnamed;
+
+public final class TextLayoutCallback implements ComposeFunction {
+    public final int kind;
+
+    public TextLayoutCallback(int kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke(Object layoutResult) {
+        return p23.a;
+    }
+}

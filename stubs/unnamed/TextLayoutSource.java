@@ -1,0 +1,6 @@
+// Stand-in for the holder of a Compose TextLayoutResult (its output).
+package unnamed;
+
+public class TextLayoutSource {
+    public Object output;
+}

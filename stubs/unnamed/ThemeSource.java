@@ -1,0 +1,40 @@
+// Stand-in for compose-foundation's PagerState: the current page, the offset fraction and the page
+// count function, saved as [page, offset, count].
+package unnamed;
+
+import java.util.List;
+
+public class ThemeSource {
+    public static final StateSaver SAVER = new ss1(new FunctionDispatcher(19), (zl0) saved -> {
+        List<?> values = (List<?>) saved;
+        int count = ((Number) values.get(2)).intValue();
+        return new ThemeSource(((Number) values.get(0)).intValue(), ((Number) values.get(1)).floatValue(),
+                (kotlin.jvm.functions.Function0<Object>) () -> count);
+    });
+
+    public final ObservableState page;
+    public final ObservableState pageCountState;
+    public final Position scrollPosition;
+
+    public static final class Position {
+        public final DragMeasure offsetFraction;
+
+        Position(float fraction) { offsetFraction = new DragMeasure(fraction); }
+    }
+
+    public ThemeSource(int page, float offsetFraction, Object pageCount) {
+        this.page = new ObservableState(page, null);
+        this.pageCountState = new ObservableState(pageCount, null);
+        this.scrollPosition = new Position(offsetFraction);
+    }
+
+    public int currentPage() { return (Integer) page.getValue(); }
+
+    public int pageCount() { return ((Number) ComposerImpl.call(pageCountState.getValue())).intValue(); }
+
+    /** Shows the given page at once (the stand-in does not animate). */
+    public void scrollToPage(int target) {
+        page.setValue(Math.max(0, Math.min(target, pageCount() - 1)));
+        scrollPosition.offsetFraction.setFloatValue(0f);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinTypeRefiner as KotlinType.refine takes it.
+package unnamed;
+
+public abstract class TypeAnnotations {
+}

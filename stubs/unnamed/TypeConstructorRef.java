@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's TypeConstructor: its declaration and parameters.
+package unnamed;
+
+import java.util.List;
+
+public interface TypeConstructorRef extends TypeConstructor {
+    Classifier declaration();
+
+    List parameters();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinTypeMarker as KotlinType implements it.
+package unnamed;
+
+public interface TypeLike extends TypeMarker {
+}

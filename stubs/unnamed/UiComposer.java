@@ -1,0 +1,15 @@
+// Stand-in for Compose's Composer under the UiComposer name: extra member names used with it.
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class UiComposer extends ComposerImpl {
+    public UiComposer(Context context, ViewGroup root, Object content) { super(context, root, content); }
+
+    public boolean shouldRun(int skipped, boolean dirty) { return shouldExecute(skipped, dirty); }
+    public void beginGroup(int key) { startReplaceGroup(key); }
+    public void endGroup(boolean node) { end(node); }
+    public void skipRemaining() { skipToGroupEnd(); }
+    public jx1 currentCompositionLocalMap() { return currentLocalMap(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the calculation given to Compose's derivedStateOf.
+package unnamed;
+
+public interface ValueSource {
+}

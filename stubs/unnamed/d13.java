@@ -1,0 +1,17 @@
+// Stand-in for compose-foundation's LazyColumn (R8 name): a vertical list composing every item at once.
+package unnamed;
+
+import android.widget.LinearLayout;
+
+public final class d13 {
+    public static void e(int changed, int changed1, Object overscroll, Object arrangement, Object alignment, jw composer,
+            Object fling, Object content, Object state, Object modifier, Object padding, boolean userScrollEnabled) {
+        LinearLayout list = new LinearLayout(composer.getContext());
+        list.setOrientation(LinearLayout.VERTICAL);
+        composer.addView(list);
+        UiModifier.applyTo(modifier, list);
+        composer.pushParent(list);
+        ComposerImpl.call(content, new ItemListScope(composer));
+        composer.popParent();
+    }
+}

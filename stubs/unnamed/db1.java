@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LazyListState (R8 name).
+package unnamed;
+
+public class db1 {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose foundation's TextPreparedSelection (R8 name): text, selection and boundary lookups.
+package unnamed;
+
+public class dv2 {
+    public final Text g;
+    public long f;
+
+    public dv2(String text, long selection) {
+        this.g = new Text(text);
+        this.f = selection;
+    }
+
+    private int cursor() {
+        return (int) (f & 0xffffffffL);
+    }
+
+    public Integer c() {
+        int i = cursor();
+        String s = g.i;
+        while (i > 0 && !Character.isLetterOrDigit(s.charAt(i - 1))) i--;
+        while (i > 0 && Character.isLetterOrDigit(s.charAt(i - 1))) i--;
+        return i == cursor() ? null : i;
+    }
+
+    public Integer d() {
+        int n = g.i.indexOf('\n', cursor());
+        return n < 0 ? g.i.length() : n;
+    }
+
+    public Integer e() {
+        return g.i.lastIndexOf('\n', cursor() - 1) + 1;
+    }
+
+    public static final class Text {
+        public final String i;
+
+        public Text(String i) {
+            this.i = i;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose value (R8 name) with one int field.
+package unnamed;
+
+public class f12 {
+    public int i;
+
+    public f12(int i) {
+        this.i = i;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ParagraphInfo (R8 name hv1): a is the paragraph.
+package unnamed;
+
+public final class hv1 {
+    public final km1 a;
+
+    public hv1(km1 a) {
+        this.a = a;
+    }
+}

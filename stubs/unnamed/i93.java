@@ -1,0 +1,16 @@
+// Stand-in for Compose's Brush (R8 name i93), merged with the app's head-gesture status text lookup.
+package unnamed;
+
+public class i93 {
+    /** String id for the "head_gestures" status sent in the hook's diagnostics. */
+    public static int A(String status) {
+        if (status == null) return 2131755220;
+        switch (status) {
+            case "active": return 2131755216;
+            case "inactive": return 2131755217;
+            case "unsupported": return 2131755218;
+            case "waiting": return 2131755219;
+            default: return 2131755220;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's DelegatableNodeKt helpers (R8 name l33), merged with Color(Int).
+package unnamed;
+
+public final class l33 {
+    /** requireOwner: the owner a node is attached to. */
+    public static Object J(Object node) {
+        Object owner = ((TreeNode) node).owner;
+        if (owner == null) throw new IllegalStateException("This node does not have an owner.");
+        return owner;
+    }
+
+    /** Pushes the first node of each child of node, last child first. */
+    public static void f(tn1 stack, Object node) {
+        java.util.List<TreeNode> children = ((TreeNode) node).children;
+        for (int i = children.size() - 1; i >= 0; i--) stack.b(children.get(i));
+    }
+
+    public static wk1 h(tn1 stack) {
+        return stack == null || stack.j == 0 ? null : (wk1) stack.k(stack.j - 1);
+    }
+
+    /** Color(Int): the ARGB value moves to the high half. */
+    public static long c(Integer argb) {
+        return ((long) argb.intValue()) << 32;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotIdSet (R8 name).
+package unnamed;
+
+public final class mm2 {
+}

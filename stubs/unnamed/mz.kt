@@ -1,0 +1,34 @@
+// Stand-in for kotlin's ContinuationImpl (R8 name mz): q is invokeSuspend. Resuming runs q and hands
+// its outcome on up the completion chain; failures reach q as kc2 and other continuations as kotlin's.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+abstract class mz(@JvmField val completion: Continuation<Any?>?) : lz {
+    abstract fun q(result: Any?): Any?
+
+    override val context: CoroutineContext
+        get() = completion?.context ?: EmptyCoroutineContext
+
+    override fun resumeWith(result: Result<Any?>) {
+        var frame = this
+        var value: Any? = result.exceptionOrNull()?.let { kc2(it) } ?: result.getOrNull()
+        while (true) {
+            val outcome = try {
+                frame.q(value).also { if (it === k10.COROUTINE_SUSPENDED) return }
+            } catch (e: Throwable) {
+                kc2(e)
+            }
+            val next = frame.completion
+            if (next !is mz) {
+                val error = ResultCheck.exceptionOrNull(outcome)
+                next?.resumeWith(if (error != null) Result.failure(error) else Result.success(outcome))
+                return
+            }
+            frame = next
+            value = outcome
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.Job (R8 name nx0): a is cancel(cause).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface nx0 {
+    void a(CancellationException cause);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's stringResource and mutableStateOf (R8-merged holder).
+package unnamed;
+
+public final class qu1 {
+    public static String L(int id, jw composer) { return StateUtils.stringResource(id, composer); }
+
+    public static String M(int id, Object[] args, jw composer) {
+        return composer.getContext().getString(id, args);
+    }
+
+    public static ObservableState z(Object value) { return StateUtils.mutableStateOf(value); }
+}

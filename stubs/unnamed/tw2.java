@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextMotion.Linearity (boxed, R8 name tw2).
+package unnamed;
+
+public final class tw2 {
+    public final int a;
+
+    public tw2(int a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx DefaultExecutorKt (R8 name x30): a is the default Delay, run on one daemon
+// timer thread that resumes each continuation with Unit when its time is up.
+package unnamed;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public final class x30 {
+    private static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "kotlinx.coroutines.DefaultExecutor");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    public static final e50 a = (timeMillis, continuation) ->
+            TIMER.schedule(() -> continuation.resumeWith(p23.a), timeMillis, TimeUnit.MILLISECONDS);
+}
