@@ -1,4 +1,5 @@
-// Stand-in for Compose material's Icons.Filled.Check getter: a tick built once and kept.
+// Stand-in for R8-merged Compose statics: Icons.Filled.Check (a tick built once and kept), Color(argb),
+// the scrollable constraint check and resuming an action item.
 package unnamed;
 
 import java.util.Arrays;
@@ -15,5 +16,25 @@ public final class ActionRunner {
             check = builder.build();
         }
         return check;
+    }
+
+    /** Compose's checkScrollableContainerConstraints: the scroll axis must not be unbounded already. */
+    public static void checkConstraints(long constraints, Orientation orientation) {
+        boolean vertical = orientation == Orientation.Vertical;
+        if ((vertical ? ConstraintValues.maxHeight(constraints) : ConstraintValues.maxWidth(constraints)) == Integer.MAX_VALUE) {
+            throw new IllegalStateException((vertical ? "Vertically" : "Horizontally")
+                    + " scrollable component was measured with an infinity maximum constraint");
+        }
+    }
+
+    /** Compose's Color(argb): the packed colour value. */
+    public static long fromInt(int argb) {
+        return (long) argb << 32;
+    }
+
+    /** Resumes the item's waiting continuation with the value the source function gives. */
+    public static Object run(ActionItem item, Object source) {
+        Continuation.resume(item.continuation, ComposerImpl.call(source));
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnnotatedString: its plain text (also read as i).
 package unnamed;
 
-public final class AnnotatedText {
+public class AnnotatedText {
     public final String text;
 
     public AnnotatedText(String text) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class AnnotationData {
+public final class AnnotationData implements ElementNode {
     public final ClassDesc annotationClass;
     public final Map arguments;
     public final ElementSource source;

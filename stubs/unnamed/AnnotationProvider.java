@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public interface AnnotationProvider {
+public interface AnnotationProvider extends HookPolicy {
     Collection getEmptyAnnotations(ClassDescriptor classDescriptor);
 
     Collection listForContext(ClassContext context, ClassDescriptor classDescriptor);

@@ -13,4 +13,8 @@ public final class ArrayUtils {
     public static List floatArrayToList(float[] values) {
         return ArraysKt.asList(values);
     }
+
+    public static List asList(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
 }

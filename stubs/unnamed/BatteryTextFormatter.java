@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder: the cached Edit icon (material icons) and the headset
-// notification's battery text.
+// Stand-in for an R8-merged holder: the cached Edit icon (material icons), the headset
+// notification's battery text, and Compose's LaunchedEffect, rememberCoroutineScope and DisposableEffect.
 package unnamed;
 
 import android.content.res.Resources;
@@ -14,5 +14,27 @@ public final class BatteryTextFormatter {
         int id = resources.getIdentifier("low_battery_reminder_title", "string", "org.example.hyperpods");
         String note = (id != 0 ? resources.getString(id) : "Earbud battery low") + " (" + lowestLevel + "%)";
         return text.isEmpty() ? note : text + " · " + note;
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void runEffect(Object composer, Object block, Object key) {
+        Effects.launchedEffect(ComposerImpl.of(composer), block, key);
+    }
+
+    /** rememberCoroutineScope: a scope on the composer's effect context (the caller remembers it). */
+    public static TaskScope createScope(Object composer) {
+        kotlin.coroutines.CoroutineContext context = ComposerImpl.effectContext();
+        return () -> context;
+    }
+
+    /** DisposableEffect(key): runs effect on first composition or a key change, disposing the previous result. */
+    public static void registerEffect(Object key, ComposeFunction effect, Object composer) {
+        ComposerImpl c = ComposerImpl.of(composer);
+        boolean changed = c.changed(key);
+        Object held = c.rememberedValue();
+        if (changed || held == EmptyMarker.EMPTY) {
+            if (held instanceof Cancellable) ((Cancellable) held).cancel();
+            c.updateRememberedValue(effect.invoke(null));
+        }
     }
 }

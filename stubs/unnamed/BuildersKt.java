@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.BuildersKt.launch$default (R8 name z): launches block in scope
-// through kotlinx; mask bit 0 marks a defaulted context. The job comes back as an nx0.
+// through kotlinx; mask bit 0 marks a defaulted context. The block gets the scope as a TaskScope and
+// the continuation as a Continuation (so it can cast them to those names); the job is a TaskJob.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,10 +10,17 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class BuildersKt {
-    public static nx0 z(Object scope, Object context, Object block, int mask) {
+    public static TaskJob z(Object scope, Object context, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) block;
         Job job = kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block);
-        return job::cancel;
+                (s, k) -> body.invoke(scopeOf(s), Continuation.of(k)));
+        return new TaskJob(job);
+    }
+
+    static TaskScope scopeOf(Object scope) {
+        if (scope instanceof TaskScope) return (TaskScope) scope;
+        CoroutineScope s = (CoroutineScope) scope;
+        return s::getCoroutineContext;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's ClassId constructors.
 package unnamed;
 
-public final class ClassIdentifier extends ClassKey {
+public final class ClassIdentifier extends ClassId {
     public ClassIdentifier(QualifiedName packageName, QualifiedName relativeName, boolean isLocal) {
         super(packageName, relativeName, isLocal);
     }

@@ -12,6 +12,14 @@ public class ClassKey {
         this.isLocal = isLocal;
     }
 
+    public ClassKey child(Identifier name) {
+        return new ClassKey(packageName, relativeName.child(name), isLocal);
+    }
+
+    public boolean isNestedClass() {
+        return !relativeName.parent().fqName.isEmpty();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ClassKey)) {

@@ -1,6 +1,8 @@
 // Stand-in for kotlin's CollectionsKt/MapsKt helpers under the renamed name CollectionUtils.
 package unnamed;
 
+import java.util.Collection;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,5 +40,21 @@ public final class CollectionUtils {
 
     public static IndexedIterable withIndex(Iterable items) {
         return new IndexedIterable(0, items::iterator);
+    }
+
+    public static List plus(Collection first, Collection second) {
+        return CollectionsKt.plus(first, (Iterable) second);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static int initialCapacity(Iterable items) {
+        return items instanceof Collection ? ((Collection) items).size() : 10;
+    }
+
+    public static Object single(List list) {
+        return CollectionsKt.single(list);
     }
 }

@@ -123,7 +123,7 @@ public class ComposerImpl extends Composer {
     public static kotlinx.coroutines.Job launch(kotlin.coroutines.CoroutineContext ctx, Object block) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ctx);
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, k) -> call(block, s, k));
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, k) -> call(block, BuildersKt.scopeOf(s), Continuation.of(k)));
     }
 
     Group top() { return stack.get(stack.size() - 1); }

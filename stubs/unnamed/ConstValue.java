@@ -1,9 +1,10 @@
-// Stand-in for kotlin-reflect's ConstantValue: a wrapped constant.
+// Stand-in for kotlin-reflect's ConstantValue: a wrapped constant (printed as kotlin-metadata's
+// annotation arguments are, e.g. IntValue(5)).
 package unnamed;
 
 import java.util.Objects;
 
-public abstract class ConstValue {
+public abstract class ConstValue extends NamedValue {
     public final Object value;
 
     protected ConstValue(Object value) {
@@ -20,8 +21,7 @@ public abstract class ConstValue {
         return Objects.hashCode(value);
     }
 
-    @Override
-    public String toString() {
-        return String.valueOf(value);
+    public Object value() {
+        return value;
     }
 }

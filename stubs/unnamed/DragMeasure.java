@@ -2,7 +2,7 @@
 // measure and current.
 package unnamed;
 
-public class DragMeasure extends ObservableState implements SliderPosition {
+public class DragMeasure extends ObservableState implements SliderPosition, FloatStateCell {
     public DragMeasure(float value) { super(value, null); }
 
     public float getFloatValue() { return (Float) getValue(); }
@@ -10,4 +10,5 @@ public class DragMeasure extends ObservableState implements SliderPosition {
     public float measure() { return getFloatValue(); }
     public float current() { return getFloatValue(); }
     public void setFloatValue(float value) { setValue(value); }
+    public void setFloat(float value) { setValue(value); }
 }

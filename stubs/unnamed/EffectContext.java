@@ -1,6 +1,8 @@
-// Stand-in for Compose foundation's MutableInteractionSource.
+// Stand-in for Compose foundation's MutableInteractionSource: emit an interaction; updates is the flow of them.
 package unnamed;
 
 public interface EffectContext {
     boolean emit(Object interaction);
+
+    Object getUpdates();
 }

@@ -5,4 +5,6 @@ import java.util.List;
 
 public final class EmptyCollections {
     public static final List EMPTY = EmptyList.INSTANCE;
+
+    public static final List EMPTY_LIST = EmptyList.INSTANCE;
 }

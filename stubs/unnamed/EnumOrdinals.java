@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class EnumOrdinals {
+    public static int of(int value) {
+        return value - 1;
+    }
+
     public static int ordinalOf(int value) {
         return value - 1;
     }

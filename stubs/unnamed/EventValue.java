@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PressInteraction.Press.
 package unnamed;
 
-public final class EventValue {
+public final class EventValue implements FlowEvent {
     public final long pressPosition;
 
     public EventValue(long pressPosition) {

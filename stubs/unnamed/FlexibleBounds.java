@@ -2,12 +2,7 @@
 package unnamed;
 
 public abstract class FlexibleBounds extends FlexibleTypeRef {
-    public final BasicSimpleType lower;
-    public final BasicSimpleType upper;
-
     protected FlexibleBounds(BasicSimpleType lower, BasicSimpleType upper) {
         super(lower, upper);
-        this.lower = lower;
-        this.upper = upper;
     }
 }

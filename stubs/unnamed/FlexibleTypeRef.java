@@ -6,10 +6,14 @@ import java.util.List;
 public abstract class FlexibleTypeRef extends UnwrappedTypeNode {
     public final BasicSimpleType lowerBound;
     public final BasicSimpleType upperBound;
+    public final BasicSimpleType lower;
+    public final BasicSimpleType upper;
 
     protected FlexibleTypeRef(BasicSimpleType lowerBound, BasicSimpleType upperBound) {
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
+        this.lower = lowerBound;
+        this.upper = upperBound;
     }
 
     public TypeAttributes getAttributes() {

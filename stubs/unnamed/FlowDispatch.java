@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder of a top-level composable and the cached Cancel icon.
+// Stand-in for an R8-merged holder of a top-level composable, the cached Cancel icon and a text field's
+// input-session start and end.
 package unnamed;
 
 import java.util.Arrays;
@@ -23,5 +24,22 @@ public final class FlowDispatch {
             cancelIcon = builder.build();
         }
         return cancelIcon;
+    }
+
+    /** startInputSession: the text input service starts input for the field's value. */
+    public static void dispatch(Object service, FlowSubscriber state, Object value, Object imeActionHandler, Object options) {
+        InputSessionStarter starter = (InputSessionStarter) service;
+        starter.platformInput.startInput((TextState) value, (ImeConfig) options, null, null);
+        InputSession session = new InputSession(starter, starter.platformInput);
+        starter.currentSession.set(session);
+        state.inputSession = session;
+    }
+
+    /** endInputSession. */
+    public static void cancel(FlowSubscriber state) {
+        InputSession session = state.inputSession;
+        if (session == null) return;
+        session.starter.currentSession.compareAndSet(session, null);
+        state.inputSession = null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager as the text context menu reads it.
+// Stand-in for Compose foundation's TextFieldSelectionManager as the text context menu and tap handlers use it.
 package unnamed;
 
 public class FlowRequest extends SelectionController {
@@ -7,8 +7,27 @@ public class FlowRequest extends SelectionController {
     public OffsetValidator validator = offsetMap;
     public TextClassifierState classifier;
     public TextSnapshot text;
+    public ImeConfig settings;
+
+    public TextState value() {
+        return currentValue();
+    }
 
     public TextSnapshot currentText() {
         return text;
     }
+
+    /** deselect: collapses the selection at the tapped offset (or at its end), so no handles show. */
+    public void update(Object position) {
+        TextState v = currentValue();
+        if (v == null) return;
+        int offset = zw2.e(v.selection);
+        LayoutResult layout = layoutHolder == null ? null : layoutHolder.layout;
+        if (position instanceof rq1 && layout instanceof LayoutResultProxy) {
+            offset = ((LayoutResultProxy) layout).getOffsetForPosition(((rq1) position).a, true);
+        }
+        valueState.setValue(new zv2(v.text.text, v73.p(offset, offset), 0));
+    }
+
+    public void complete(Object position) { update(position); }
 }

@@ -1,12 +1,11 @@
-// Stand-in for a library map keyed by id.
+// Stand-in for androidx.collection's ArrayMap as transition values keep it (see ArrayMapStore).
 package unnamed;
 
-import java.util.HashMap;
-
-public final class IdMap extends HashMap {
+public final class IdMap extends ArrayMapStore {
     public final int kind;
 
     public IdMap(int kind) {
+        super(kind);
         this.kind = kind;
     }
 }

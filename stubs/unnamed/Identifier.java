@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's Name: one identifier; special names are in angle brackets.
 package unnamed;
 
-public final class Identifier {
+public class Identifier {
     public final String name;
 
     public Identifier(String name) {

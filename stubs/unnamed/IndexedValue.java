@@ -1,12 +1,8 @@
 // Stand-in for kotlin.collections.IndexedValue: an element and its index.
 package unnamed;
 
-public final class IndexedValue {
-    public final int index;
-    public final Object value;
-
+public final class IndexedValue extends IndexedEntry {
     public IndexedValue(int index, Object value) {
-        this.index = index;
-        this.value = value;
+        super(index, value);
     }
 }

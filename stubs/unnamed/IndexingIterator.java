@@ -1,23 +1,10 @@
-// Stand-in for kotlin's IndexingIterator: pairs each element of source with its index.
+// Stand-in for kotlin's IndexingIterator: pairs each element of source with its index (see IndexedIterator).
 package unnamed;
 
 import java.util.Iterator;
 
-public final class IndexingIterator implements Iterator<Object> {
-    public final Iterator source;
-    private int index;
-
+public final class IndexingIterator extends IndexedIterator {
     public IndexingIterator(Iterator source) {
-        this.source = source;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return source.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return new IndexedValue(index++, source.next());
+        super(source);
     }
 }

@@ -4,9 +4,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class InteractionTracker implements EffectContext {
+public final class InteractionTracker implements EffectContext, EventSink {
     public final List<Object> interactions = new ArrayList<>();
     public Boolean focused = Boolean.FALSE;
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> updates = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16,
+            kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    @Override
+    public Object getUpdates() {
+        return updates;
+    }
 
     @Override
     public boolean emit(Object interaction) {
@@ -15,6 +22,13 @@ public final class InteractionTracker implements EffectContext {
         } else {
             interactions.add(interaction);
         }
+        updates.tryEmit(interaction);
         return true;
+    }
+
+    @Override
+    public Object emit(Object interaction, Object continuation) {
+        emit(interaction);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a library store with an optional initial value.
+// Stand-in for androidx.collection's LongSparseArray as transition values keep it (item ids to views).
 package unnamed;
 
-public final class KeyedStore {
+public final class KeyedStore extends LongViewSparseArray {
     public Object value;
 
     public KeyedStore(Object value) {

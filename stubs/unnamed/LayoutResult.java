@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's TextLayoutResultProxy.
 package unnamed;
 
-public final class LayoutResult {
+public class LayoutResult {
     public LineLayout layout;
     public float innerX;
     public float innerY;

@@ -22,6 +22,14 @@ public class LazyValue implements Lazy {
         return value;
     }
 
+    public Object invoke() {
+        return getValue();
+    }
+
+    public Object get() {
+        return getValue();
+    }
+
     public boolean isInitialized() {
         return value != UNSET;
     }

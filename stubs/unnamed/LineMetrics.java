@@ -17,6 +17,13 @@ public final class LineMetrics {
         return lineEnds.length - 1;
     }
 
+    public int lineEnd(int line) { return lineEnds[line]; }
+
+    public int lineAt(float y) {
+        for (int i = 0; i < bottoms.length; i++) if (y < bottoms[i]) return i;
+        return bottoms.length - 1;
+    }
+
     public float lineTop(int line) {
         return tops[line];
     }

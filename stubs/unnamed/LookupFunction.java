@@ -18,6 +18,6 @@ public final class LookupFunction implements Function1 {
         if (kind == 0) {
             return new SimpleTypeImpl(key);
         }
-        return new ClassDesc(((ClassRequest) key).classId, Collections.emptyList());
+        return new ClassDesc(((ClassRequest) key).id, Collections.emptyList());
     }
 }

@@ -3,18 +3,16 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public class MetadataList {
+public class MetadataList extends TableList {
     public final ByteBuffer buffer;
-    public final int position;
 
     public MetadataList(ByteBuffer buffer, int position) {
         this.buffer = buffer;
-        this.position = position;
+        reset(position, buffer);
     }
 
     /** Offset of a field from the table start, read from the table's vtable; 0 when absent. */
     public int offset(int vtableOffset) {
-        int vtable = position - buffer.getInt(position);
-        return vtableOffset < buffer.getShort(vtable) ? buffer.getShort(vtable + vtableOffset) : 0;
+        return fieldOffset(vtableOffset);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under the MutableStateCell name.
 package unnamed;
 
-public interface MutableStateCell extends MutableState {
+public interface MutableStateCell extends MutableState, StateValue {
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder: kotlin's Intrinsics.areEqual, kotlinx CoroutineScope(context),
-// Compose's rememberComposableLambda, kotlin-reflect's isError and a plain status-extras list.
+// Compose's rememberComposableLambda, kotlin-reflect's isError and type-system questions (bounds,
+// nullability), a plain status-extras list and an edge recorder.
 package unnamed;
 
 import android.os.Bundle;
@@ -39,5 +40,40 @@ public final class ObjectUtils {
             row.setText(key + ": " + extras.get(key));
             composer.addView(row);
         }
+    }
+
+    /** Edges recorded by connect, from each node to the nodes connected after it. */
+    public final java.util.Map<Object, java.util.List<Object>> edges = new java.util.LinkedHashMap<>();
+
+    public void connect(Annotated from, Annotated to) {
+        edges.computeIfAbsent(from, key -> new java.util.ArrayList<>()).add(to);
+    }
+
+    public static FlexibleBounds flexibleBoundsOf(TypeModel type) {
+        return type instanceof FlexibleBounds ? (FlexibleBounds) type : null;
+    }
+
+    public static BoundType lowerBound(FlexibleBounds bounds) {
+        return bounds.lower;
+    }
+
+    public static BoundType upperBound(FlexibleBounds bounds) {
+        return bounds.upper;
+    }
+
+    public static BoundType asBoundType(TypeModel type) {
+        return type instanceof BoundType ? (BoundType) type : null;
+    }
+
+    public static boolean isMarkedNullable(BoundType type) {
+        return ((AbstractType) type).isMarkedNullable();
+    }
+
+    public static boolean isError(TypeModel type) {
+        return isErrorType((AbstractType) type);
+    }
+
+    public static boolean isNullable(TypeModel type) {
+        return TypeNullability.isNullable(type);
     }
 }

@@ -1,13 +1,19 @@
 // Stand-in for kotlin-reflect's FqName: a dot-separated name.
 package unnamed;
 
-public final class QualifiedName {
+public class QualifiedName {
     public static final QualifiedName ROOT = new QualifiedName("");
     public final String fqName;
     public final QualifiedName unsafeName = this;
+    public final RawQualifiedName raw;
 
     public QualifiedName(String fqName) {
         this.fqName = fqName;
+        this.raw = new RawQualifiedName(fqName);
+    }
+
+    public QualifiedName child(Identifier name) {
+        return new QualifiedName(fqName.isEmpty() ? name.asString() : fqName + "." + name.asString());
     }
 
     public QualifiedName parent() {

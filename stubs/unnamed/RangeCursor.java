@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class RangeCursor implements Iterator<Integer> {
+public final class RangeCursor extends IntSequenceIterator {
     public boolean hasMore;
     private final int last;
     private int next;

@@ -1,5 +1,19 @@
-// Stand-in for kotlin-reflect's ClassDeserializer.
+// Stand-in for kotlin-reflect's ClassDeserializer: one class descriptor per class id.
 package unnamed;
 
-public interface Registry {
+import java.util.HashMap;
+
+public class Registry {
+    public final Object components;
+    final HashMap classes = new HashMap();
+    public final ComposeFunction loader = new ComposeFunction() {
+        public Object apply(Object key) {
+            ClassKeyWithData request = (ClassKeyWithData) key;
+            return classes.computeIfAbsent(request.classId, id -> new DeclaredClass(request.classId, null, EmptyHolder.EMPTY_ANNOTATIONS, request.classData.source));
+        }
+    };
+
+    public Registry(Object components) {
+        this.components = components;
+    }
 }

@@ -9,6 +9,11 @@ public final class RetryStep implements Function2 {
         this.block = block;
     }
 
+    /** Kind 3: waits until the gate is completed. */
+    public RetryStep(ConnectionGate gate, Object continuation, int kind) {
+        this(gate::await, continuation);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return block.call(continuation);

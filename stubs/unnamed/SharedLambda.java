@@ -1,5 +1,9 @@
-// Stand-in for the merged Kotlin lambda class that holds Compose's ComposeUiNode setters.
+// Stand-in for the merged Kotlin lambda class that holds Compose's ComposeUiNode setters; DEFAULT draws nothing.
 package unnamed;
 
 public abstract class SharedLambda implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public static final SharedLambda DEFAULT = new SharedLambda() {
+        @Override
+        public Object invoke(Object composer, Object changed) { return Unit.INSTANCE; }
+    };
 }

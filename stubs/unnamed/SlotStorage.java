@@ -1,6 +1,6 @@
 // Stand-in for Compose's SlotWriter: the slot array being written.
 package unnamed;
 
-public final class SlotStorage {
+public class SlotStorage {
     public Object[] slots = new Object[0];
 }

@@ -14,4 +14,8 @@ public final class StringOps {
     public static RuntimeException nullValueError(String message) {
         return new IllegalStateException(message);
     }
+
+    public static String replaceText(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

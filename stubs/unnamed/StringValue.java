@@ -2,7 +2,10 @@
 package unnamed;
 
 public final class StringValue extends DataValue {
+    public final String text;
+
     public StringValue(String value) {
         super(value);
+        this.text = value;
     }
 }

@@ -1,9 +1,18 @@
 // Stand-in for Compose foundation's LegacyTextFieldState.
 package unnamed;
 
-public final class TextLayoutHolder {
+public class TextLayoutHolder {
     public final Delegate textDelegate = new Delegate();
     public LayoutResult layout;
+    public boolean focused;
+    public EditBuffer editBuffer = new EditBuffer();
+    public ValueCallback onValueChange;
+    public ValueCallback onImeAction;
+    public InputSession inputSession;
+
+    public boolean hasFocus() {
+        return focused;
+    }
 
     public LayoutResult layoutResult() {
         return layout;

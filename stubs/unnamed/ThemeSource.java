@@ -1,5 +1,5 @@
 // Stand-in for compose-foundation's PagerState: the current page, the offset fraction and the page
-// count function, saved as [page, offset, count].
+// count function, saved as [page, offset, count]; snapTo and the settle flags serve the fling.
 package unnamed;
 
 import java.util.List;
@@ -36,5 +36,28 @@ public class ThemeSource {
     public void scrollToPage(int target) {
         page.setValue(Math.max(0, Math.min(target, pageCount() - 1)));
         scrollPosition.offsetFraction.setFloatValue(0f);
+    }
+
+    public final Motion motion = new Motion();
+    public final Flag settling = new Flag();
+    public final ObservableState uiState = new ObservableState(new UiState(null), null);
+
+    public int currentIndex() { return currentPage(); }
+
+    /** Puts the pager on index at the given page offset at once. */
+    public void snapTo(int index, float offsetFraction, boolean forced) {
+        page.setValue(Math.max(0, Math.min(index, pageCount() - 1)));
+        scrollPosition.offsetFraction.setFloatValue(offsetFraction);
+    }
+
+    /** The pager's motion: its source reads the current page offset. */
+    public final class Motion {
+        public final VelocitySource source = () -> scrollPosition.offsetFraction.getFloatValue();
+    }
+
+    public static final class Flag {
+        public boolean active;
+
+        public boolean isActive() { return active; }
     }
 }

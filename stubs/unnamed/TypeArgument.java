@@ -7,4 +7,16 @@ public interface TypeArgument {
     TypeRef type();
 
     boolean isStarProjection();
+
+    default boolean isStar() {
+        return isStarProjection();
+    }
+
+    default TypeRef getType() {
+        return type();
+    }
+
+    default int getVariance() {
+        return projectionKind();
+    }
 }

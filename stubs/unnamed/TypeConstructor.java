@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface TypeConstructor {
+    /** A bare constructor names no classifier. */
+    default ClassifierRef getDeclaration() {
+        return null;
+    }
 }

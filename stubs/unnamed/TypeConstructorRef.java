@@ -7,4 +7,13 @@ public interface TypeConstructorRef extends TypeConstructor {
     Classifier declaration();
 
     List parameters();
+
+    default List getParameters() {
+        return parameters();
+    }
+
+    default ClassifierRef getDeclaration() {
+        Classifier declaration = declaration();
+        return declaration instanceof ClassifierRef ? (ClassifierRef) declaration : null;
+    }
 }

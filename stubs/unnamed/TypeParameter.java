@@ -10,6 +10,10 @@ public interface TypeParameter extends Classifier {
         return variance();
     }
 
+    default int getVarianceKind() {
+        return variance();
+    }
+
     List getUpperBounds();
 
     TypeRef defaultType();

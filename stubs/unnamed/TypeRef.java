@@ -11,6 +11,10 @@ public abstract class TypeRef extends AbstractType {
         return getTypeConstructor();
     }
 
+    public TypeConstructorRef getConstructor() {
+        return getTypeConstructor();
+    }
+
     public List arguments() {
         return getArguments();
     }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public class UiComposer extends ComposerImpl {
+public class UiComposer extends ComposerImpl implements ComposeRecorder {
     public UiComposer(Context context, ViewGroup root, Object content) { super(context, root, content); }
 
     public boolean shouldRun(int skipped, boolean dirty) { return shouldExecute(skipped, dirty); }
@@ -12,4 +12,8 @@ public class UiComposer extends ComposerImpl {
     public void endGroup(boolean node) { end(node); }
     public void skipRemaining() { skipToGroupEnd(); }
     public jx1 currentCompositionLocalMap() { return currentLocalMap(); }
+    public Object readSlot() { return rememberedValue(); }
+    public void writeSlot(Object value) { updateRememberedValue(value); }
+    public void skipGroup() { skipToGroupEnd(); }
+    public void startGroup(int key) { startReplaceGroup(key); }
 }

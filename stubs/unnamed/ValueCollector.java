@@ -1,5 +1,3 @@
-// Stand-in for kotlinx.coroutines' FlowCollector.
+// ValueCollector is now Kotlin (ValueCollector.kt) so Kotlin collectors can override its suspend emit;
+// this file is left empty for the lead to remove.
 package unnamed;
-
-public interface ValueCollector {
-}

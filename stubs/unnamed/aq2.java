@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (R8 name aq2): S is trim, z is contains(char).
+// Stand-in for kotlin.text.StringsKt (R8 name aq2): S is trim, z is contains(char), Q is substringAfterLast.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -10,5 +10,10 @@ public final class aq2 {
 
     public static boolean z(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
+    }
+
+    /** substringAfterLast(delimiter): the whole text when the delimiter is absent. */
+    public static String Q(String text, char delimiter) {
+        return text.substring(text.lastIndexOf(delimiter) + 1);
     }
 }

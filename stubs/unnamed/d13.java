@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's LazyColumn (R8 name): a vertical list composing every item at once.
+// Stand-in for compose-foundation's LazyColumn (R8 name): a vertical list composing every item at once; j0 is a snapshot precondition failure.
 package unnamed;
 
 import android.widget.LinearLayout;
@@ -13,5 +13,10 @@ public final class d13 {
         composer.pushParent(list);
         ComposerImpl.call(content, new ItemListScope(composer));
         composer.popParent();
+    }
+
+    /** A read-only snapshot cannot be activated for nesting. */
+    public static void j0() {
+        throw new IllegalStateException("Cannot use a read-only snapshot for nested mutable work");
     }
 }

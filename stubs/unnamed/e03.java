@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's TwoWayConverterImpl (R8 name).
 package unnamed;
 
-public final class e03 {
+public final class e03 implements ValueConverter {
     public final zl0 a;
     public final zl0 b;
 
@@ -9,4 +9,8 @@ public final class e03 {
         this.a = convertToVector;
         this.b = convertFromVector;
     }
+
+    public kotlin.jvm.functions.Function1 getToVector() { return a; }
+
+    public kotlin.jvm.functions.Function1 getFromVector() { return b; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush (R8 name i93), merged with the app's head-gesture status text lookup.
+// Stand-in for Compose's Brush (R8 name i93), merged with the app's head-gesture status text lookup and CoroutineContext.Element's get/minusKey.
 package unnamed;
 
 public class i93 {
@@ -12,5 +12,15 @@ public class i93 {
             case "waiting": return 2131755219;
             default: return 2131755220;
         }
+    }
+
+    /** CoroutineContext.Element.get: the element itself under its own key. */
+    public static a10 x(a10 element, b10 key) {
+        return java.util.Objects.equals(element.getKey(), key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: the empty context under its own key, else the element. */
+    public static c10 D(a10 element, b10 key) {
+        return java.util.Objects.equals(element.getKey(), key) ? k -> null : element;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNodeKt helpers (R8 name l33), merged with Color(Int).
+// Stand-in for Compose's DelegatableNodeKt helpers (R8 name l33), merged with Color(Int) and CoroutineContext.plus.
 package unnamed;
 
 public final class l33 {
@@ -22,5 +22,13 @@ public final class l33 {
     /** Color(Int): the ARGB value moves to the high half. */
     public static long c(Integer argb) {
         return ((long) argb.intValue()) << 32;
+    }
+
+    /** CoroutineContext.plus for an element: looks in context first, then the element. */
+    public static c10 D(a10 element, c10 context) {
+        return key -> {
+            Object found = context.k(key);
+            return found != null ? found : element.k(key);
+        };
     }
 }

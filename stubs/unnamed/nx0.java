@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public interface nx0 {
+public interface nx0 extends TaskHandle {
     void a(CancellationException cause);
+
+    default void cancel(CancellationException cause) { a(cause); }
 }

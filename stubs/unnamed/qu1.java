@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource and mutableStateOf (R8-merged holder).
+// Stand-in for Compose's stringResource, mutableStateOf and the next snapshot id (R8-merged holder).
 package unnamed;
 
 public final class qu1 {
@@ -9,4 +9,7 @@ public final class qu1 {
     }
 
     public static ObservableState z(Object value) { return StateUtils.mutableStateOf(value); }
+
+    /** The next snapshot id. */
+    public static long m() { return CoordinateDefaults.takeId(); }
 }

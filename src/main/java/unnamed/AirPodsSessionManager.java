@@ -204,7 +204,7 @@ public final class AirPodsSessionManager {
         BluetoothSocket s = null;
         AacpManager link = null;
         try {
-            s = (BluetoothSocket) socketFactory.invoke();
+            s = openSocket(socketFactory, target);
             synchronized (INSTANCE) {
                 if (currentSessionId != sessionId) {
                     return kotlin.Unit.INSTANCE;
@@ -255,6 +255,22 @@ public final class AirPodsSessionManager {
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The factory's socket; where the platform has no matching hidden constructor (it throws
+     * NoSuchMethodException), the public L2CAP socket to the same PSM.
+     */
+    static BluetoothSocket openSocket(Thunk socketFactory, BluetoothDevice target) throws IOException {
+        try {
+            return (BluetoothSocket) socketFactory.invoke();
+        } catch (Exception e) {
+            if (!(e instanceof NoSuchMethodException)) {
+                throw e;
+            }
+            Log.i(TAG, "No hidden L2CAP constructor; using createL2capSocket");
+            return target.createL2capSocket(PSM);
+        }
     }
 
     private static void fail(String failure) {

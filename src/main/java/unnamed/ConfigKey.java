@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Control-command identifiers of the accessory protocol, with their one-byte codes.
  */
-public enum ConfigKey {
+public enum ConfigKey implements ControlCommandIdentifier {
     MIC_MODE(0x01),
     LISTENING_MODE(0x0D),
     DOUBLE_CLICK_INTERVAL(0x17),

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A head-tracking session as the app sees it; a new copy is made for every change. */
-public class SessionState {
+public class SessionState extends ArvlStatus {
     public final String session;
     public final long sequence;
     public final String state;
@@ -12,6 +12,7 @@ public class SessionState {
     public final String lastGesture;
 
     public SessionState(String session, long sequence, String state, int sampleCount, HeadPoseData pose, int nodCount, int shakeCount, String lastGesture) {
+        super(session, sampleCount);
         this.session = session;
         this.sequence = sequence;
         this.state = state;

@@ -54,4 +54,13 @@ public final class SettingsPageHelpers {
     public static UiModifier levelModifier(Object modifier, float value, ValueRange range, int defaults) {
         return UiModifier.of(modifier);
     }
+
+    /** Under the same merged name: kotlin-reflect's Annotations.toDefaultAttributes. */
+    public static TypeAttributeSet singleEntryCollection(AnnotationSet annotations) {
+        TypeAttributeSet attributes = new TypeAttributeSet();
+        if (annotations instanceof Annotations && !annotations.isEmpty()) {
+            attributes.arrayMap.put(AnnotationKeys.annotationsKey.id, new AnnotationsAttribute((Annotations) annotations));
+        }
+        return attributes;
+    }
 }

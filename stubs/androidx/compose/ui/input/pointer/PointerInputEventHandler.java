@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerInputEventHandler: handles pointer input in a pointer-input scope.
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+    Object invoke(Object pointerInputScope, Object continuation);
+}

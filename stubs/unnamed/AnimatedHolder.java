@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's Animatable under the AnimatedHolder name.
+package unnamed;
+
+public class AnimatedHolder extends AnimatedValue {
+    public AnimatedHolder(Object initial, ValueConverter converter, Object visibilityThreshold, int defaultsMask) {
+        super(initial, converter, visibilityThreshold, defaultsMask);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose animation's per-frame block of Animatable.runAnimation: copies, clamps, reports.
+package unnamed;
+
+public final class AnimationFrameBlock implements Function1 {
+    public final AnimatedValue owner;
+    public final AnimationProgress state;
+    public final kotlin.jvm.functions.Function1 block;
+    public final BooleanFlag clamped;
+    public final int kind;
+
+    public AnimationFrameBlock(AnimatedValue owner, AnimationProgress state, kotlin.jvm.functions.Function1 block, BooleanFlag clamped, int kind) {
+        this.owner = owner;
+        this.state = state;
+        this.block = block;
+        this.clamped = clamped;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object frame) {
+        AnimationFrame f = (AnimationFrame) frame;
+        AnimationOps.copyInto(f, owner.state);
+        Object value = f.current.getValue();
+        Object coerced = AnimatedValue.coerceValue(owner, value);
+        if (!Equality.equal(coerced, value)) {
+            owner.state.valueState.setValue(coerced);
+            state.valueState.setValue(coerced);
+            f.cancel();
+            clamped.value = true;
+        }
+        if (block != null) block.invoke(owner);
+        return Unit.INSTANCE;
+    }
+}

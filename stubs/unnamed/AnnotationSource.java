@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaAnnotation.
+package unnamed;
+
+public interface AnnotationSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function (any function type) under the renamed name AnyFunction.
+package unnamed;
+
+public interface AnyFunction {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.collections.immutable's TrieNode under the ArrayTrieNode name.
+package unnamed;
+
+public final class ArrayTrieNode extends MapTrieNode {
+    public static final ArrayTrieNode EMPTY = new ArrayTrieNode(new Object[0]);
+
+    public ArrayTrieNode(Object[] buffer) { super(buffer); }
+}

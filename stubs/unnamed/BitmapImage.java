@@ -1,0 +1,6 @@
+// Stand-in for Compose's ImageBitmap: an Android bitmap.
+package unnamed;
+
+public interface BitmapImage {
+    android.graphics.Bitmap asAndroidBitmap();
+}

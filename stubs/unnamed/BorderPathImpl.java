@@ -1,0 +1,6 @@
+// Stand-in for Compose's Path (AndroidPath): an Android path.
+package unnamed;
+
+public class BorderPathImpl {
+    public final android.graphics.Path path = new android.graphics.Path();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SimpleTypeMarker.
+package unnamed;
+
+public interface BoundType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's BuiltInsLoader service.
+package unnamed;
+
+public interface BuiltInsLoader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the library configuration paired with a callback in CallbackBinding.
+package unnamed;
+
+public class CallbackConfig {
+}

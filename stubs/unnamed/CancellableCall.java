@@ -1,0 +1,29 @@
+// Stand-in for kotlinx's CancellableContinuationImpl under the renamed name CancellableCall (see co).
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+public class CancellableCall extends co implements ResumableContinuation {
+    public CancellableCall(int resumeMode, Object delegate) {
+        super(resumeMode, delegate);
+    }
+
+    public void initCancellability() { s(); }
+
+    public Object getResult() throws Throwable { return r(); }
+
+    /** Runs handler with the cause when the job of this call is cancelled. */
+    public void invokeOnCancellation(Object handler) {
+        Job job = getContext().get(Job.Key);
+        if (job == null) return;
+        job.invokeOnCompletion(cause -> {
+            if (job.isCancelled()) ((kotlin.jvm.functions.Function1) handler).invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void resumeUndispatched(MainDispatcher dispatcher) {
+        resumeWith(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CanvasDrawScope: the canvas it draws on.
+package unnamed;
+
+public class CanvasDrawState {
+    public DrawCanvas canvas;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a kotlin-reflect module capability value: its content.
+package unnamed;
+
+public class CapabilityValue {
+    public final Object content;
+
+    public CapabilityValue(Object content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassifierDescriptor as member scopes find it.
+package unnamed;
+
+public interface ClassifierSymbol extends ClassifierRef {
+}

@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged DisposableEffectResult lambda; kind 10 unregisters the module-status receiver.
+package unnamed;
+
+import android.content.Context;
+
+public final class Cleanup implements Cancellable {
+    public final int kind;
+    public final Context context;
+    public final StatusReceiver receiver;
+
+    public Cleanup(int kind, Context context, StatusReceiver receiver) {
+        this.kind = kind;
+        this.context = context;
+        this.receiver = receiver;
+    }
+
+    public void dispose() {
+        context.unregisterReceiver(receiver);
+    }
+
+    @Override
+    public void cancel() {
+        dispose();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's SmartList.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class CompactList extends ArrayList {
+}

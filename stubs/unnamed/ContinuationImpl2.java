@@ -1,0 +1,33 @@
+// Stand-in for kotlin's ContinuationImpl: resuming runs invokeSuspend and, unless it suspends,
+// hands its outcome to completion (any continuation). Failures reach invokeSuspend as kc2.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class ContinuationImpl2 implements Resumable {
+    public final Object completion;
+
+    public ContinuationImpl2(Object completion) {
+        this.completion = completion;
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public CoroutineContext coroutineContext() {
+        return Continuation.contextOf(completion);
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Throwable error = ResultCheck.exceptionOrNull(result);
+        Object outcome;
+        try {
+            outcome = invokeSuspend(error != null ? new kc2(error) : result);
+            if (outcome == k10.COROUTINE_SUSPENDED) return;
+        } catch (Throwable e) {
+            outcome = new kc2(e);
+        }
+        Continuation.resume(completion, outcome);
+    }
+}

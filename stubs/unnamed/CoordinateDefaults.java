@@ -1,0 +1,31 @@
+// Stand-in for Compose's SnapshotKt globals: lock, next id, the thread's current snapshot, observer merging.
+package unnamed;
+
+public final class CoordinateDefaults {
+    public static final Object lock = new Object();
+    public static long nextId = 1;
+    public static final ThreadLocal<Object> threadSnapshot = new ThreadLocal<>();
+
+    public static long takeId() {
+        synchronized (lock) { return nextId++; }
+    }
+
+    public static StateSnapshot createTransparent(StateSnapshot parent, ComposeFunction readObserver, boolean ownsParent) {
+        if (parent == null || parent instanceof MutableStateSnapshot) {
+            return new TransparentMutableSnapshot((MutableStateSnapshot) parent, readObserver, null, false, ownsParent);
+        }
+        return new TransparentSnapshot(parent, readObserver);
+    }
+
+    /** Both observers see each value; either alone is returned as is. */
+    public static ComposeFunction mergeObservers(ComposeFunction a, ComposeFunction b, boolean merge) {
+        if (!merge || b == null || a == b) return a != null ? a : b;
+        if (a == null) return b;
+        return (zl0) v -> { a.invoke(v); b.invoke(v); return Unit.INSTANCE; };
+    }
+
+    public static zl0 asZl0(Object f) {
+        if (f == null || f instanceof zl0) return (zl0) f;
+        return v -> ((kotlin.jvm.functions.Function1) f).invoke(v);
+    }
+}

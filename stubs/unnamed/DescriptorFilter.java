@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's DescriptorKindFilter: a mask of descriptor kinds.
+package unnamed;
+
+public class DescriptorFilter {
+    public final int kindMask;
+
+    public DescriptorFilter(int kindMask) {
+        this.kindMask = kindMask;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's default DeserializationConfiguration.
+package unnamed;
+
+public class DispatcherImpl implements Dispatcher {
+}

@@ -1,0 +1,21 @@
+// Stand-in for a UI-kit suspend block (kind 0) launched after a job ends: moves the animatable to the float state's value.
+package unnamed;
+
+public final class DragTask implements Function2 {
+    public final Item animatable;
+    public final DragMeasure value;
+    public final Object completion;
+    public final int kind;
+
+    public DragTask(Item animatable, DragMeasure value, Object completion, int kind) {
+        this.animatable = animatable;
+        this.value = value;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return animatable.snapTo(continuation, value.getFloatValue());
+    }
+}

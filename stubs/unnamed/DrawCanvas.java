@@ -1,0 +1,6 @@
+// Stand-in for Compose's Canvas: an Android canvas.
+package unnamed;
+
+public interface DrawCanvas {
+    android.graphics.Canvas nativeCanvas();
+}

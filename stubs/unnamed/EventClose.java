@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's PressInteraction.Release.
+package unnamed;
+
+public final class EventClose implements FlowEvent {
+    public final EventValue press;
+
+    public EventClose(EventValue press) { this.press = press; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's DragInteraction.Stop.
+package unnamed;
+
+public final class EventDecrementB implements FlowEvent {
+    public final EventIncrementB start;
+
+    public EventDecrementB(EventIncrementB start) { this.start = start; }
+}

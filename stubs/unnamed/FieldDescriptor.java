@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's FieldDescriptor.
+package unnamed;
+
+public interface FieldDescriptor {
+}

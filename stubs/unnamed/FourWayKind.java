@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library enum with four constants.
+package unnamed;
+
+public enum FourWayKind {
+    A, B, C, D
+}

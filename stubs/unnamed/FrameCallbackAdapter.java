@@ -1,0 +1,27 @@
+// Stand-in for Compose's frame callback of AndroidUiFrameClock: resumes the waiting call with onFrame's result.
+package unnamed;
+
+import android.view.Choreographer;
+
+public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
+    public final CancellableCall call;
+    public final FrameClock clock;
+    public final FrameHandler onFrame;
+
+    public FrameCallbackAdapter(CancellableCall call, FrameClock clock, FrameHandler onFrame) {
+        this.call = call;
+        this.clock = clock;
+        this.onFrame = onFrame;
+    }
+
+    @Override
+    public void doFrame(long frameTimeNanos) {
+        Object result;
+        try {
+            result = onFrame.invoke(frameTimeNanos);
+        } catch (Throwable t) {
+            result = new kc2(t);
+        }
+        call.resumeWith(result);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's SimpleFunctionDescriptor: its name.
+package unnamed;
+
+public interface FunctionSymbol {
+    SymbolName getName();
+}

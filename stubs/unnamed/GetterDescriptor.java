@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's PropertyGetterDescriptor.
+package unnamed;
+
+public class GetterDescriptor {
+}

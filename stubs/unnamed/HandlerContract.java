@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's CancelHandler as awaitAll's dispose-on-cancel handler implements it.
+package unnamed;
+
+public interface HandlerContract {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's PlatformDependentDeclarationFilter.
+package unnamed;
+
+public interface HookPolicy {
+}

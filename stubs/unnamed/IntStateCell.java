@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableIntState.
+package unnamed;
+
+public interface IntStateCell {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's DefaultIoScheduler (Dispatchers.IO): holds kotlinx's IO dispatcher.
+package unnamed;
+
+public final class IoDispatcher {
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+}

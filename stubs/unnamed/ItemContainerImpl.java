@@ -1,0 +1,16 @@
+// Stand-in for kotlin-reflect's callable descriptor with a fixed list of value parameters.
+package unnamed;
+
+import java.util.List;
+
+public class ItemContainerImpl implements ItemContainer {
+    public final List items;
+
+    public ItemContainerImpl(List items) {
+        this.items = items;
+    }
+
+    public List getItems() {
+        return items;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-metadata's Km node flags.
+package unnamed;
+
+public class KmFlags {
+    public int flags;
+}

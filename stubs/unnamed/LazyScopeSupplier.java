@@ -1,0 +1,17 @@
+// Stand-in for kotlin-reflect's DeserializedAnnotations: annotations computed on first use.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class LazyScopeSupplier implements Annotations {
+    public final LazyValue annotations;
+
+    public LazyScopeSupplier(Storage storage, kotlin.jvm.functions.Function0 compute) {
+        this.annotations = new LazyValue(storage, compute);
+    }
+
+    public Iterator iterator() {
+        return ((List) annotations.getValue()).iterator();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LinkInteractionListener.
+package unnamed;
+
+public interface LinkHandler {
+}

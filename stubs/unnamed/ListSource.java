@@ -1,0 +1,17 @@
+// Stand-in for Compose's SlotTable as group iteration reads it: groups[i] is the size of group i (itself included).
+package unnamed;
+
+public final class ListSource {
+    public int version;
+    public int[] groups;
+    public int groupsSize;
+
+    public ListSource(int[] groups) {
+        this.groups = groups;
+        this.groupsSize = groups.length;
+    }
+
+    public void checkIndex(int index) {
+        if (index < 0 || index >= groupsSize) throw new IllegalArgumentException("Invalid group index " + index);
+    }
+}

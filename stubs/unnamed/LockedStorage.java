@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's LockBasedStorageManager.
+package unnamed;
+
+public class LockedStorage extends Storage {
+}

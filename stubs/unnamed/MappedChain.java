@@ -1,0 +1,19 @@
+// Stand-in for kotlin's TransformingSequence under the renamed name MappedChain.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class MappedChain implements IterableSource {
+    public final kotlin.sequences.Sequence source;
+    public final kotlin.jvm.functions.Function1 transformer;
+
+    public MappedChain(kotlin.sequences.Sequence source, kotlin.jvm.functions.Function1 transformer) {
+        this.source = source;
+        this.transformer = transformer;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return new MappedSequence(source, transformer).iterator();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin's TransformingSequence: each element of source passed through mapper when read.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class MappedSequence implements IterableSource {
+    public final kotlin.sequences.Sequence source;
+    public final kotlin.jvm.functions.Function1 mapper;
+
+    public MappedSequence(kotlin.sequences.Sequence source, kotlin.jvm.functions.Function1 mapper) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return new ReadOnlyIterator(this);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's CallableMemberDescriptor.
+package unnamed;
+
+public interface MemberDescriptor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's MenuProvider.
+package unnamed;
+
+public interface MenuItemProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for protobuf's MessageLite.Builder.
+package unnamed;
+
+public interface MessageBuilder {
+    AbstractMessage build();
+}

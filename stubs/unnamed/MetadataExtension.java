@@ -1,0 +1,5 @@
+// Stand-in for kotlin-metadata's MetadataExtensions service.
+package unnamed;
+
+public interface MetadataExtension {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect's ModuleDependenciesImpl.
+package unnamed;
+
+import java.util.List;
+
+public class ModuleDependencies {
+    public final List allDependencies;
+
+    public ModuleDependencies(List allDependencies) {
+        this.allDependencies = allDependencies;
+    }
+}

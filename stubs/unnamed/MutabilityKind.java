@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's MutabilityQualifier.
+package unnamed;
+
+public enum MutabilityKind {
+    READ_ONLY, MUTABLE
+}

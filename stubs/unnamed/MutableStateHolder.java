@@ -1,0 +1,6 @@
+// Stand-in for Compose's mutableStateOf result under the MutableStateHolder name.
+package unnamed;
+
+public class MutableStateHolder extends ObservableState {
+    public MutableStateHolder(Object initial) { super(initial, null); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KClassValue.Value.
+package unnamed;
+
+public abstract class NormalClassBase {
+}

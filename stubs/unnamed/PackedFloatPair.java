@@ -1,0 +1,13 @@
+// Stand-in for Compose's Offset (boxed) under the PackedFloatPair name: x and y float bits packed.
+package unnamed;
+
+public final class PackedFloatPair extends rq1 {
+    public final long packed;
+    public final long packedValue;
+
+    public PackedFloatPair(long packed) {
+        super(packed);
+        this.packed = packed;
+        this.packedValue = packed;
+    }
+}

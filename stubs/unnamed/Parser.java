@@ -1,0 +1,19 @@
+// Stand-in for protobuf's AbstractParser as R8 merged the message parsers (kind picks the message).
+package unnamed;
+
+public class Parser {
+    public final int kind;
+
+    public Parser(int kind) {
+        this.kind = kind;
+    }
+
+    public Object parsePartialFrom(CodedInput input, Object registry) throws java.io.IOException {
+        switch (kind) {
+            case 20: return new ProtoRecord(input);
+            case 24: return new f62((ct) input, (zf0) registry);
+            case 25: return new g52((ct) input, (zf0) registry);
+            default: return RawMessage.create(kind, RawMessage.readAll((ct) input));
+        }
+    }
+}

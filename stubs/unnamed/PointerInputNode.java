@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerInputModifierNode.
+package unnamed;
+
+public interface PointerInputNode {
+    boolean interceptsOutOfBounds();
+}

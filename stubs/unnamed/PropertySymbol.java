@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's PropertyDescriptor: its name.
+package unnamed;
+
+public interface PropertySymbol {
+    SymbolName getName();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassDataFinder.
+package unnamed;
+
+public interface Repository {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-metadata's callable proto (MessageLite).
+package unnamed;
+
+public interface RequestOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's JavaResolverComponents: its storage manager.
+package unnamed;
+
+public class ResolveComponents extends ResolverComponents {
+    public Storage storage;
+}

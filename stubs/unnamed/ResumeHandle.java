@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation<T> under the renamed name ResumeHandle.
+package unnamed;
+
+public interface ResumeHandle<T> extends Resumable {
+}

@@ -1,0 +1,11 @@
+// Stand-in for an unidentified library class with a suspend function; R8 made it static with the
+// owner first, so the static form calls the owner's own.
+package unnamed;
+
+public abstract class ResumeHandler {
+    public abstract Object resume(CharSequence text, long time, PendingItem item, ContinuationImpl2 continuation);
+
+    public static Object resume(ResumeHandler owner, CharSequence text, long time, PendingItem item, ContinuationImpl2 continuation) {
+        return owner.resume(text, time, item, continuation);
+    }
+}

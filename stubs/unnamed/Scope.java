@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's EnumEntriesDeserializationSupport.
+package unnamed;
+
+public interface Scope {
+}

@@ -1,0 +1,16 @@
+// Stand-in for a kotlin-reflect lambda (kind 2): the member names of a Java class scope.
+package unnamed;
+
+public final class ScopeThunk implements Function0 {
+    public final JavaClassScope scope;
+    public final int kind;
+
+    public ScopeThunk(JavaClassScope scope, int kind) {
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    public Object invoke() {
+        return scope.memberNames();
+    }
+}

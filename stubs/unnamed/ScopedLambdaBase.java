@@ -1,0 +1,10 @@
+// Stand-in for kotlin's RestrictedSuspendLambda: like SuspendLambda, typed by ResumeHandle.
+package unnamed;
+
+public abstract class ScopedLambdaBase extends ContinuationImpl2 implements ResumeHandle<Unit> {
+    public ScopedLambdaBase(Object completion) {
+        super(completion);
+    }
+
+    public abstract ResumeHandle<Unit> create(ResumeHandle<?> completion, Object value);
+}

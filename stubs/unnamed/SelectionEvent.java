@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library's selection event.
+package unnamed;
+
+public interface SelectionEvent {
+}

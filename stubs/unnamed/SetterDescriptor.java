@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's PropertySetterDescriptor.
+package unnamed;
+
+public interface SetterDescriptor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified kotlinx holder of a label constant read when a shared config is made.
+package unnamed;
+
+public final class SharedDefaults {
+    public static final String label = "SharingStarted";
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's SourceElement.NO_SOURCE.
+package unnamed;
+
+public final class SourceRefs {
+    public static final Object NONE = SourceMarker.NONE;
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's Snapshot as the thread-local current snapshot: enter, restore, dispose, nest.
+package unnamed;
+
+public abstract class StateSnapshot extends SnapshotHandle {
+    protected StateSnapshot(long id, mm2 invalid) { super(id, invalid); }
+
+    public StateSnapshot enter() {
+        StateSnapshot previous = (StateSnapshot) CoordinateDefaults.threadSnapshot.get();
+        CoordinateDefaults.threadSnapshot.set(this);
+        return previous;
+    }
+
+    public static void restoreCurrent(StateSnapshot snapshot) { CoordinateDefaults.threadSnapshot.set(snapshot); }
+
+    public void dispose() { c(); }
+
+    public ComposeFunction getReadObserver() { return null; }
+
+    public StateSnapshot takeNestedSnapshot(ComposeFunction readObserver) {
+        return new TransparentSnapshot(this, CoordinateDefaults.mergeObservers(readObserver, getReadObserver(), true));
+    }
+
+    @Override
+    public zl0 e() { return CoordinateDefaults.asZl0(getReadObserver()); }
+}

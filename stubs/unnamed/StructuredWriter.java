@@ -1,0 +1,37 @@
+// Stand-in for kotlinx.serialization's StreamingJsonEncoder: writes a JSON object.
+package unnamed;
+
+public class StructuredWriter {
+    public final Object holder;
+    public final boolean quoteAll;
+    boolean first = true;
+
+    public StructuredWriter(WriterHolder holder, boolean quoteAll) {
+        this.holder = holder;
+        this.quoteAll = quoteAll;
+    }
+
+    TextSink sink() {
+        return (TextSink) ((WriterHolder) holder).sink;
+    }
+
+    public StructuredWriter openStructure(TextItem descriptor) {
+        sink().append("{");
+        return this;
+    }
+
+    public void beginElement(TextItem descriptor, int index) {
+        if (!first) sink().append(",");
+        first = false;
+        writeQuoted(descriptor.getItemLabel(index));
+        sink().append(":");
+    }
+
+    public void writeQuoted(String value) {
+        sink().append("\"" + value.replace("\\", "\\\\").replace("\"", "\\\"") + "\"");
+    }
+
+    public void closeStructure() {
+        sink().append("}");
+    }
+}

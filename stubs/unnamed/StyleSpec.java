@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextLinkStyles / SpanStyle.
+package unnamed;
+
+public class StyleSpec {
+}

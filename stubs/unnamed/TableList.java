@@ -1,0 +1,5 @@
+// Stand-in for emoji2's MetadataList table.
+package unnamed;
+
+public class TableList extends BaseTable {
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines.Job as launch returns it: the real kotlinx job under every job name.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class TaskJob implements nx0, ParentTask {
+    public final kotlinx.coroutines.Job job;
+
+    public TaskJob(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    public void a(CancellationException cause) { job.cancel(cause); }
+
+    public boolean isActive() { return job.isActive(); }
+
+    public Object current() { return job.isCompleted() ? ClosedState.INSTANCE : job; }
+
+    public Object awaitCompletion(Continuation continuation) { return job.join(Continuation.asKotlin(continuation)); }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's TransparentObserverMutableSnapshot: writes through to its parent, observed on one thread.
+package unnamed;
+
+public final class TransparentMutableSnapshot extends MutableStateSnapshot {
+    public final MutableStateSnapshot parent;
+    public final boolean ownsParent;
+    public final long threadId = ThreadIds.current();
+
+    public TransparentMutableSnapshot(MutableStateSnapshot parent, ComposeFunction readObserver, ComposeFunction writeObserver,
+            boolean mergeParent, boolean ownsParent) {
+        super(parent == null ? 0L : parent.g(), mm2.l,
+                CoordinateDefaults.mergeObservers(readObserver, parent == null ? null : parent.readObserver, mergeParent),
+                CoordinateDefaults.mergeObservers(writeObserver, parent == null ? null : parent.writeObserver, mergeParent));
+        this.parent = parent;
+        this.ownsParent = ownsParent;
+    }
+
+    @Override
+    public void dispose() {
+        super.dispose();
+        if (ownsParent && parent != null) parent.dispose();
+    }
+}

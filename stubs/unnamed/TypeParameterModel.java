@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeParameterMarker.
+package unnamed;
+
+public interface TypeParameterModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's CallableDescriptor.UserDataKey.
+package unnamed;
+
+public interface UserDataKey {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose animation's AnimationScope under the ViewContext name.
+package unnamed;
+
+public class ViewContext extends AnimationFrame {
+    public final ObservableValue valueState;
+
+    public ViewContext(ObservableValue valueState) {
+        super(valueState);
+        this.valueState = valueState;
+    }
+
+    public void cancelAnimation() { cancel(); }
+}

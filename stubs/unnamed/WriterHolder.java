@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's JSON Composer: the sink being written.
+package unnamed;
+
+public class WriterHolder {
+    public final Object sink;
+
+    public WriterHolder(Object sink) {
+        this.sink = sink;
+    }
+}

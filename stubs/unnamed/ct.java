@@ -1,0 +1,34 @@
+// Stand-in for protobuf's CodedInputStream under its R8 names.
+package unnamed;
+
+import java.io.IOException;
+
+public class ct extends CodedInput {
+    public ct(byte[] buf) {
+        super(buf);
+    }
+
+    public int n() throws IOException {
+        return readTag();
+    }
+
+    public int k() throws IOException {
+        return readInt32();
+    }
+
+    public g1 g(Parser parser, zf0 registry) throws IOException {
+        return (g1) readMessage(parser, registry);
+    }
+
+    public int d(int byteLimit) throws IOException {
+        return pushLimit(byteLimit);
+    }
+
+    public int b() {
+        return getBytesUntilLimit();
+    }
+
+    public void c(int oldLimit) {
+        popLimit(oldLimit);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for protobuf's CodedOutputStream under its R8 names.
+package unnamed;
+
+import java.io.OutputStream;
+
+public class et extends CodedOutput {
+    public et(OutputStream out) {
+        super(out);
+    }
+
+    public static et r(OutputStream out, int bufferSize) {
+        return new et(out);
+    }
+
+    public static int c(int field, int value) {
+        return computeInt32Size(field, value);
+    }
+
+    public static int d(int value) {
+        return computeRawVarint32Size(value);
+    }
+
+    public static int e(int field, g1 message) {
+        int size = message.c();
+        return computeRawVarint32Size(field << 3) + computeRawVarint32Size(size) + size;
+    }
+
+    public void x(int field, int value) {
+        writeInt32(field, value);
+    }
+
+    public void z(int field, g1 message) {
+        writeRawVarint32(field << 3 | 2);
+        writeRawVarint32(message.c());
+        message.f(this);
+    }
+
+    public void C(qm bytes) {
+        writeUnknownFields(bytes);
+    }
+
+    public void j() {
+        try {
+            flush();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+}

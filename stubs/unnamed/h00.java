@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's onValueChange wrapper of LegacyTextFieldState (R8 name h00).
+package unnamed;
+
+public class h00 implements zl0 {
+    public final Object block;
+
+    public h00(Object block) { this.block = block; }
+
+    @Override
+    public Object k(Object value) { return ComposerImpl.call(block, value); }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.core's ViewCompat.AccessibilityViewProperty (R8 name zg1): h tag key, k
+// value type, j content-change type, i minimum SDK; d/e get and set through the framework, i(a, b)
+// tells whether a new value differs.
+package unnamed;
+
+import android.view.View;
+import java.util.Objects;
+
+public abstract class zg1 {
+    public int h;
+    public Class k;
+    public int j;
+    public int i;
+
+    public zg1(int unused) {
+    }
+
+    public abstract Object d(View view);
+
+    public abstract void e(View view, Object value);
+
+    public boolean i(Object oldValue, Object newValue) {
+        return !Objects.equals(oldValue, newValue);
+    }
+}
