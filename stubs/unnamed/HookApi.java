@@ -64,6 +64,15 @@ public final class HookApi {
         }
     }
 
+    /** Forgets the host package and app, as a newly forked process has neither. */
+    public static synchronized void reset() {
+        hostPackage = null;
+        moduleClassLoader = null;
+        appContext = null;
+        pending.clear();
+        lifecycleHooked = false;
+    }
+
     private static void created(Application app) {
         List<Consumer<Application>> run;
         synchronized (HookApi.class) {

@@ -50,6 +50,11 @@ public final class HookEnvironment {
                 (mask & 16) != 0 ? null : appInfo);
     }
 
+    /** Forgets the loaded packages, as a newly forked process knows none. */
+    public static synchronized void reset() {
+        loaded.clear();
+    }
+
     /** True when this package was already loaded as this type; marks it loaded otherwise. */
     public static synchronized boolean isAlreadyLoaded(String packageName, int type) {
         return !loaded.add(packageName + ":" + type);

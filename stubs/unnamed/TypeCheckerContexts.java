@@ -6,30 +6,9 @@ import java.util.List;
 
 public final class TypeCheckerContexts {
     public static final TypeCheckerContexts DEFAULT = new TypeCheckerContexts();
-    public final BasicSimpleType anyType = new BasicSimpleType(new TypeAttributes(), new Named("kotlin.Any"), Collections.emptyList(), false);
+    public final BasicSimpleType anyType = new BasicSimpleType(new TypeAttributes(), new ErrorTypes.ErrorConstructor("kotlin.Any"), Collections.emptyList(), false);
 
     public BasicSimpleType nullableAnyType() {
         return (BasicSimpleType) anyType.makeNullableAsSpecified(true);
-    }
-
-    static final class Named implements TypeConstructorNode {
-        final String name;
-
-        Named(String name) {
-            this.name = name;
-        }
-
-        public Classifier declaration() {
-            return null;
-        }
-
-        public List parameters() {
-            return Collections.emptyList();
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
     }
 }

@@ -58,6 +58,11 @@ public final class XposedBridge {
         return new LinkedHashSet<>(hooks.keySet());
     }
 
+    /** Forgets every hook, as a newly started process has none. */
+    public static synchronized void reset() {
+        hooks.clear();
+    }
+
     /** Calls the member itself, bypassing its hooks. */
     public static Object invokeOriginalMethod(Member method, Object thisObject, Object[] args)
             throws IllegalAccessException, InvocationTargetException {

@@ -1,0 +1,204 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.List;
+import moe.chenxy.hyperpods.MainActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+/** The settings screen's jobs, driven through MainActivity with the Bluetooth process's status broadcasts. */
+@RunWith(RobolectricTestRunner.class)
+public class AppScreenTest {
+    static final String ACTION = "org.example.hyperpods.action.";
+    final Application app = RuntimeEnvironment.getApplication();
+    MainActivity activity;
+
+    @Before
+    public void start() {
+        PackageInfo bluetooth = new PackageInfo();
+        bluetooth.packageName = "com.android.bluetooth";
+        bluetooth.applicationInfo = new ApplicationInfo();
+        bluetooth.applicationInfo.packageName = bluetooth.packageName;
+        bluetooth.applicationInfo.uid = Process.BLUETOOTH_UID;
+        shadowOf(app.getPackageManager()).installPackage(bluetooth);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void homePageShowsTheDeviceHeader() {
+        assertNotNull(find("Earbuds"));
+        assertNotNull(find("Not connected"));
+        connect(Process.BLUETOOTH_UID);
+        assertNotNull(find("Buds"));
+        assertNotNull(find("Connected · A3055"));
+    }
+
+    @Test
+    public void statusFromAnotherUidIsIgnored() {
+        connect(Process.FIRST_APPLICATION_UID + 123);
+        assertNull(find("Buds"));
+        assertNotNull(find("Not connected"));
+    }
+
+    @Test
+    public void personalizedVolumeOnSendsPreference() {
+        connect(Process.BLUETOOTH_UID);
+        click("Personalized volume");
+        Intent sent = sent("preference_changed");
+        assertEquals("personlized_volume", sent.getStringExtra("key"));
+        assertEquals(1, sent.getIntExtra("value", -1));
+    }
+
+    @Test
+    public void pickingNoiseModeSendsItsStatus() {
+        connect(Process.BLUETOOTH_UID);
+        click("Transparency");
+        assertEquals(AncStatus.TRANSPARENCY.ordinal() + 1, sent("anc_select").getIntExtra("status", -1));
+    }
+
+    @Test
+    public void renameSendsTheNameAndEmptyNameSendsNothing() {
+        connect(Process.BLUETOOTH_UID);
+        click("Rename");
+        type("Studio Buds");
+        click("OK");
+        assertEquals("Studio Buds", sent("rename").getStringExtra("name"));
+        shadowOf(app).clearBroadcastIntents();
+        click("Rename");
+        type("  ");
+        click("OK");
+        assertNull(find("Rename earbuds"));
+        assertTrue(shadowOf(app).getBroadcastIntents().isEmpty());
+    }
+
+    @Test
+    public void backOnMorePageReturnsHomeThenFinishes() {
+        click("More");
+        assertNull(find("HyperPods"));
+        click("Back");
+        assertNotNull(find("HyperPods"));
+        assertFalse(activity.isFinishing());
+        click("Back");
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void microphoneModeSwapsDeviceValuesOneAndTwo() {
+        connect(Process.BLUETOOTH_UID);
+        Bundle values = new Bundle();
+        values.putInt("microphone_mode", 1);
+        deliver(new Intent(ACTION + "settings").putExtra("values", values), Process.BLUETOOTH_UID);
+        click("More");
+        assertTrue(((Checkable) find("Always right")).isChecked());
+        click("Always left");
+        Intent sent = sent("preference_changed");
+        assertEquals("microphone_mode", sent.getStringExtra("key"));
+        assertEquals(2, sent.getIntExtra("value", -1));
+    }
+
+    /** The Bluetooth side's connection_state for model A3055 (noise control, personalized volume). */
+    void connect(int senderUid) {
+        deliver(new Intent(ACTION + "connection_state").putExtra("connected", true).putExtra("name", "Buds").putExtra("model", "A3055"),
+                senderUid);
+    }
+
+    /**
+     * Delivers a status broadcast to the app's registered receiver as the system does for a sender
+     * that shares its identity. Robolectric's own sendBroadcast always reports sender uid -1.
+     */
+    void deliver(Intent intent, int senderUid) {
+        intent.setPackage("org.example.hyperpods");
+        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+            if (wrapper.getIntentFilter().hasAction(intent.getAction())) {
+                BroadcastReceiver receiver = wrapper.getBroadcastReceiver();
+                receiver.setPendingResult(new BroadcastReceiver.PendingResult(0, null, null, 2, false, false, false, null, 0, 0, senderUid,
+                        senderUid == Process.BLUETOOTH_UID ? "com.android.bluetooth" : "org.example.other"));
+                receiver.onReceive(wrapper.getContext(), intent);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The last broadcast the app sent with this action; every command goes to com.android.bluetooth. */
+    Intent sent(String action) {
+        List<Intent> intents = shadowOf(app).getBroadcastIntents();
+        for (int i = intents.size() - 1; i >= 0; i--) {
+            if ((ACTION + action).equals(intents.get(i).getAction())) {
+                assertEquals("com.android.bluetooth", intents.get(i).getPackage());
+                return intents.get(i);
+            }
+        }
+        throw new AssertionError("no " + action + " in " + intents);
+    }
+
+    View find(String label) {
+        return find(activity.getWindow().getDecorView(), label);
+    }
+
+    static View find(View view, String label) {
+        if ((view instanceof TextView && label.contentEquals(((TextView) view).getText()))
+                || label.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view showing this text or description, or its nearest clickable container. */
+    void click(String label) {
+        View view = find(label);
+        assertNotNull(label, view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        assertTrue(label + " enabled", view.isEnabled());
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void type(String text) {
+        EditText field = findEditText(activity.getWindow().getDecorView());
+        assertNotNull(field);
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static EditText findEditText(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = findEditText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof EditText ? (EditText) view : null;
+    }
+}

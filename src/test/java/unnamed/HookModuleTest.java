@@ -1,0 +1,127 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Instrumentation;
+import android.bluetooth.BluetoothDevice;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.os.Looper;
+import com.android.bluetooth.a2dp.A2dpService;
+import com.android.systemui.shared.plugins.PluginInstance;
+import dalvik.system.PathClassLoader;
+import de.robv.android.xposed.IXposedHookLoadPackage;
+import de.robv.android.xposed.IXposedHookZygoteInit;
+import de.robv.android.xposed.XposedBridge;
+import de.robv.android.xposed.callbacks.XC_LoadPackage;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Member;
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HookModuleTest {
+    static final String ACTION = "org.example.hyperpods.action.";
+
+    @Test
+    public void bluetoothLoadHooksConnectionAndRegistersPodsReceiver() throws Throwable {
+        Application app = loadInNewProcess("com.android.bluetooth");
+
+        assertTrue(XposedBridge.hookedMembers().contains(A2dpService.class.getDeclaredMethod(
+                "connectionStateChanged", BluetoothDevice.class, int.class, int.class)));
+        for (String action : new String[] {"anc_select", "app_settings_changed", "diagnostics_request",
+                "ear_detection_switch_changed", "get_pods_mac", "head_tracking_command", "preference_changed",
+                "rename", "status_retry", "ui_init"}) {
+            assertTrue(action, receives(app, ACTION + action, PodsBroadcastReceiver.class));
+        }
+        assertTrue(receives(app, "android.intent.action.PHONE_STATE", PodsBroadcastReceiver.class));
+    }
+
+    @Test
+    public void systemUiLoadHooksPluginsAndRegistersNotificationReceiver() throws Throwable {
+        Application app = loadInNewProcess("com.android.systemui");
+
+        assertTrue(XposedBridge.hookedMembers().contains(PluginInstance.class.getDeclaredMethod("loadPlugin")));
+        for (String action : new String[] {"updatepodsnotification", "cancelpodsnotification", "podconnecting",
+                "sendstrongtoast"}) {
+            assertTrue(action, receives(app, ACTION + action, HeadsetBroadcastReceiver.class));
+        }
+    }
+
+    @Test
+    public void moduleStatusRequestGetsReplyWithRequestIdAndVersion() throws Throwable {
+        Application app = loadInNewProcess("com.android.bluetooth");
+
+        app.sendBroadcast(new Intent(ACTION + "module_status_request").putExtra("request", "req-7"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent reply = null;
+        for (Intent sent : shadowOf(app).getBroadcastIntents()) {
+            if ((ACTION + "module_status").equals(sent.getAction())) {
+                reply = sent;
+            }
+        }
+        assertNotNull(reply);
+        assertEquals("req-7", reply.getStringExtra("request"));
+        assertEquals(31, reply.getIntExtra("version", 0));
+    }
+
+    @Test
+    public void otherPackageLoadRegistersNothing() throws Throwable {
+        Application app = loadInNewProcess("com.example.other");
+
+        Set<Member> hooked = XposedBridge.hookedMembers();
+        assertFalse(hooked.contains(A2dpService.class.getDeclaredMethod(
+                "connectionStateChanged", BluetoothDevice.class, int.class, int.class)));
+        assertFalse(hooked.contains(PluginInstance.class.getDeclaredMethod("loadPlugin")));
+        assertTrue(shadowOf(app).getRegisteredReceivers().isEmpty());
+    }
+
+    /**
+     * Plays the host for one process forked from zygote: loads the class named in xposed_init,
+     * runs its zygote init, loads the package, then creates the process's app.
+     */
+    private static Application loadInNewProcess(String pkg) throws Throwable {
+        XposedBridge.reset();
+        HookEnvironment.reset();
+        HookApi.reset();
+        Application app = RuntimeEnvironment.getApplication();
+        String entryName;
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(app.getAssets().open("xposed_init")))) {
+            entryName = in.readLine().trim();
+        }
+        Object entry = Class.forName(entryName).getDeclaredConstructor().newInstance();
+        IXposedHookZygoteInit.StartupParam startup = new IXposedHookZygoteInit.StartupParam();
+        startup.modulePath = "/data/app/org.example.hyperpods/base.apk";
+        ((IXposedHookZygoteInit) entry).initZygote(startup);
+
+        XC_LoadPackage.LoadPackageParam lpparam = new XC_LoadPackage.LoadPackageParam();
+        lpparam.packageName = pkg;
+        lpparam.processName = pkg;
+        lpparam.classLoader = new PathClassLoader("", HookModuleTest.class.getClassLoader());
+        ((IXposedHookLoadPackage) entry).handleLoadPackage(lpparam);
+        XposedBridge.invokeHooked(Instrumentation.class.getMethod("callApplicationOnCreate", Application.class),
+                new Instrumentation(), app);
+        return app;
+    }
+
+    private static boolean receives(Application app, String action, Class<? extends BroadcastReceiver> type) {
+        List<BroadcastReceiver> receivers = shadowOf(app).getReceiversForIntent(new Intent(action));
+        for (BroadcastReceiver receiver : receivers) {
+            if (type.isInstance(receiver)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
