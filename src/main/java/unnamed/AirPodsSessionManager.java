@@ -106,12 +106,6 @@ public final class AirPodsSessionManager {
                 context = ctx;
                 HookPolicies.appContext = ctx;
                 gestureHandler = new HeadGestureHandler(ctx);
-                IntentFilter filter = new IntentFilter("android.intent.action.PHONE_STATE");
-                for (String action : new String[]{"head_tracking_command", "preference_changed", "diagnostics_request", "ui_init",
-                        "anc_select", "rename", "status_retry", "app_settings_changed", "ear_detection_switch_changed", "get_pods_mac"}) {
-                    filter.addAction(ACTION + action);
-                }
-                ctx.registerReceiver(new PodsBroadcastReceiver(), filter, Context.RECEIVER_EXPORTED);
                 ctx.registerReceiver(gestureHandler, new IntentFilter("android.intent.action.PHONE_STATE"), Context.RECEIVER_EXPORTED);
             }
             if (newDevice.equals(device) && currentSession != null) {
