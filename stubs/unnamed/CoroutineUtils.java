@@ -31,4 +31,9 @@ public final class CoroutineUtils {
     public static void notifyState(FlagState state) {
         ComposerImpl.stateChanged();
     }
+
+    /** kotlinx awaitCancellation: suspends until the coroutine is cancelled. */
+    public static Object suspendUntilResumed(Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(Continuation.asKotlin(continuation));
+    }
 }

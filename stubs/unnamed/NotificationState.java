@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the renamed name NotificationState; files read
-// its one field as value or as slot, which are kept apart here.
+// its one field as value, slot or job, which are kept apart here.
 package unnamed;
 
 public final class NotificationState extends ValueRef {
     public Object slot;
+    public Object job;
 }

@@ -19,6 +19,10 @@ public final class StringFormat {
         ComposerImpl.setKeyHash(value, composer, setter);
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String concat(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }

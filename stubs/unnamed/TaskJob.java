@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class TaskJob implements nx0, ParentTask {
+public final class TaskJob implements nx0, ParentTask, ChildJob {
     public final kotlinx.coroutines.Job job;
 
     public TaskJob(kotlinx.coroutines.Job job) {
@@ -11,6 +11,10 @@ public final class TaskJob implements nx0, ParentTask {
     }
 
     public void a(CancellationException cause) { job.cancel(cause); }
+
+    public void cancel(CancellationException cause) { job.cancel(cause); }
+
+    public Object join(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return job.join(continuation); }
 
     public boolean isActive() { return job.isActive(); }
 

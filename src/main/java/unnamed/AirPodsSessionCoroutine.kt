@@ -115,12 +115,12 @@ class AirPodsSessionCoroutine : LambdaBase,
 
           // The gate is registered with the settings store before the 500 ms wait and the retry
           // step that follows.
-          AppSettingsStore.instance.init(context as Context, GateCallback(gate, sessionId, timeoutMs, 1))
+          AppSettingsStore.INSTANCE.init(context as Context, GateCallback(gate, sessionId, timeoutMs, 1))
 
           result = scope
           connectJob = gate
           label = 1
-          if (ComposeHelpers.delayAwait(500L, this) === suspended) return suspended
+          if (ComposeHelpers.delayAwait(500L, Continuation.asKotlin(this)) === suspended) return suspended
         } else {
           gate = connectJob as ConnectionGate
           CoroutineUtils.checkResult(value)
@@ -138,7 +138,7 @@ class AirPodsSessionCoroutine : LambdaBase,
       if (stage <= 2) {
         // A newer session may have started during the waits. This session then cancels itself, and
         // the catch block leaves the newer session's state alone because the ids differ.
-        synchronized(AirPodsSessionManager) {
+        synchronized(AirPodsSessionManager.INSTANCE) {
           CoroutineChecks.checkActive(scope)
           if (AirPodsSessionManager.currentSessionId != sessionId) {
             throw CancellationException("Obsolete AirPods session")
@@ -158,7 +158,7 @@ class AirPodsSessionCoroutine : LambdaBase,
       }
     } catch (e: Throwable) {
       // Only the session that is still current clears the shared state.
-      synchronized(AirPodsSessionManager) {
+      synchronized(AirPodsSessionManager.INSTANCE) {
         if (AirPodsSessionManager.currentSessionId == sessionId) {
           AirPodsSessionManager.currentSession = null
           AirPodsSessionManager.refresh(true)
@@ -168,7 +168,7 @@ class AirPodsSessionCoroutine : LambdaBase,
     }
 
     // On a normal finish, shared state is cleared under the same rule as on failure.
-    synchronized(AirPodsSessionManager) {
+    synchronized(AirPodsSessionManager.INSTANCE) {
       if (AirPodsSessionManager.currentSessionId == sessionId) {
         AirPodsSessionManager.currentSession = null
         AirPodsSessionManager.refresh(true)

@@ -236,7 +236,7 @@ public final class CaseDispatchFunction implements ComposeFunction {
                 } else if (((Set) scope.generatedClassNames.invoke()).contains(name)) {
                     final ListBuilder builder = new ListBuilder(10);
                     ((TaggedObject) ((Components) sender.holder).syntheticProvider).getClass();
-                    BuiltList generated = ComposeHelpers.finishAndReturn(builder);
+                    BuiltList generated = builder.build();
                     // Zero generated classes means no match. More than one with the same name is
                     // an error, not a silent pick.
                     switch (generated.size()) {
@@ -393,7 +393,7 @@ public final class CaseDispatchFunction implements ComposeFunction {
                             owner = null;
                         } else {
                             final ServiceGraph graph = hub.graph;
-                            ClassCache cache = (graph == null ? null : graph).classCache;
+                            Registry cache = (graph == null ? null : graph).registry;
                             final ClassKey key = ClassKeys.from(binary.classId);
                             owner = (ResolvedClass) cache.loader.apply(new ClassKeyWithData(key, classData));
                         }

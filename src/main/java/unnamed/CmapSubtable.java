@@ -28,7 +28,7 @@ public final class CmapSubtable {
             buffer = new BufferTable();
             threadBuffer.set(buffer);
         }
-        BaseTable list = (TableList) this.mCmap.tableList;
+        BaseTable list = (TableList) this.mCmap.holder;
         // An offset of 0 means the field is absent.
         int listOffset = list.fieldOffset(6);
         if (listOffset != 0) {

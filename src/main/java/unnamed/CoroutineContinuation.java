@@ -19,7 +19,7 @@ public final class CoroutineContinuation extends mz {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        ComposeHelpers.suspendUntilResumed(this);
+        CoroutineUtils.suspendUntilResumed(this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

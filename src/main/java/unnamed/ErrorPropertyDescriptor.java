@@ -9,7 +9,7 @@ import java.util.List;
  * Wraps one descriptor created on ErrorUtils.errorClass under the name "<Error property>". Most
  * members forward to that delegate, and a few give fixed answers.
  */
-public final class ErrorPropertyDescriptor implements TypeDescriptor {
+public final class ErrorPropertyDescriptor implements PropertyDescriptor {
 
     public final FunctionDescriptorImpl delegate;
 
@@ -207,12 +207,12 @@ public final class ErrorPropertyDescriptor implements TypeDescriptor {
     }
 
     @Override
-    public final TypeDescriptor substitute(Substitutor o) {
+    public final PropertyDescriptor substitute(Substitutor o) {
         return delegate.substitute(o);
     }
 
     @Override
-    public final TypeDescriptor getOriginal() {
+    public final PropertyDescriptor getOriginal() {
         return delegate.getOriginal();
     }
 }

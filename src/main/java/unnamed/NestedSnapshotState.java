@@ -14,7 +14,7 @@ public final class NestedSnapshotState extends im2 {
    public NestedSnapshotState(im2 parent, zl0 specifiedReadObserver, boolean readOnly, boolean propagateToParent) {
       super(0L, mm2.l);
       // Reading pm2.a makes sure pm2 is initialized.
-      if2 globalState = pm2.a;
+      Object globalState = pm2.a;
       this.parent = parent;
       this.readOnly = readOnly;
       this.propagateToParent = propagateToParent;

@@ -52,7 +52,7 @@ public abstract class ProtocolState {
         if (packet.length < 7) {
             return false;
         }
-        ComposeHelpers.checkCopyRange(6, packet.length);
+        ArrayHelpers.checkCopyRange(6, packet.length);
         byte[] prefix = Arrays.copyOfRange(packet, 0, 6);
         if (!Arrays.equals(prefix, new byte[]{4, 0, 4, 0, 4, 0})) {
             return false;

@@ -58,8 +58,8 @@ public final class ServiceGraph {
         this.dispatchers = dispatchers;
         this.handlers = handlers;
         this.scope = scope;
-        this.policies = HookPolicies.DEFAULT;
-        this.settings = AppSettingsStore.DEFAULT_SETTINGS;
+        this.policies = HookPolicies.policyOne;
+        this.settings = AppSettingsStore.INSTANCE;
 
 
         this.tags = EmptyHolder.DEFAULT_TAGS;
@@ -88,8 +88,8 @@ public final class ServiceGraph {
                 dispatcher,
                 repository,
                 executor,
-                Defaults.INSTANCE,
-                AppSettingsStore.DEFAULT_SESSIONS,
+                new Defaults(),
+                AppSettingsStore.INSTANCE,
                 listeners,
                 segments,
                 cache,
@@ -98,6 +98,6 @@ public final class ServiceGraph {
                 // Bits in the mask replace the given dispatchers and the scope with defaults.
                 (defaultsMask & 0x10000) != 0 ? DefaultDispatcher.DEFAULT : dispatchers,
                 Collections.singletonList(NoOpHandler.INSTANCE),
-                (defaultsMask & 0x80000) != 0 ? EmptyHolder.EMPTY_SCOPE : AppSettingsStore.DEFAULT_SCOPE);
+                (defaultsMask & 0x80000) != 0 ? EmptyHolder.EMPTY_SCOPE : EmptyHolder.DEFAULT_SCOPE);
     }
 }

@@ -860,8 +860,8 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 			TypeRef enhancedType = (TypeRef) enhanced.value;
 			// An argument with no enhancement stays null unless the class was remapped; then it is
 			// rebuilt against the new constructor's parameter.
-			enhancedArguments.add(enhancedType != null ? SideSheetHelper.makeProjection(enhancedType, argument.getVariance(), parameter)
-					: mapped != null && !argument.isStar() ? SideSheetHelper.makeProjection(argument.getType(), argument.getVariance(), parameter)
+			enhancedArguments.add(enhancedType != null ? TypeProjections.makeProjection(enhancedType, argument.getVariance(), parameter)
+					: mapped != null && !argument.isStar() ? TypeProjections.makeProjection(argument.getType(), argument.getVariance(), parameter)
 					: mapped != null ? TypeProjections.starProjection(parameter) : null);
 		}
 		int subtreeSize = nextIndex - index;

@@ -41,7 +41,7 @@ public final class SheetDragCallback extends DragCallbackBase {
                         i4 = -sideSheetHelper.behavior.l;
                         break;
                     default:
-                        i4 = sideSheetHelper.getInnerOffset();
+                        i4 = sideSheetHelper.expandedOffset();
                         break;
                 }
                 SideSheetHelper sideSheetHelper2 = ((SideSheetBehavior) coordinatorBehavior).a;
@@ -174,12 +174,12 @@ public final class SheetDragCallback extends DragCallbackBase {
                 SideSheetHelper sideSheetHelper2 = sideSheetBehavior.a;
                 switch (sideSheetHelper2.edge) {
                     case 0:
-                        sideSheetHelper2.getHiddenOffset();
-                        sideSheetHelper2.getInnerOffset();
+                        sideSheetHelper2.hiddenOffset();
+                        sideSheetHelper2.expandedOffset();
                         break;
                     default: {
                         int i6 = sideSheetHelper2.behavior.m;
-                        sideSheetHelper2.getInnerOffset();
+                        sideSheetHelper2.expandedOffset();
                         break;
                     }
                 }
@@ -319,12 +319,12 @@ public final class SheetDragCallback extends DragCallbackBase {
                                 case 0:
                                     // Otherwise the midpoint decides. For example, with inner 0
                                     // and m 1080 on a non-zero edge, a left above 540 gives 5.
-                                    nearOuterEdge = view.getRight() < (sideSheetHelper3.getInnerOffset() - sideSheetHelper3.getHiddenOffset()) / 2;
+                                    nearOuterEdge = view.getRight() < (sideSheetHelper3.expandedOffset() - sideSheetHelper3.hiddenOffset()) / 2;
                                     break;
                                 default: {
                                     int left2 = view.getLeft();
                                     int m = sideSheetHelper3.behavior.m;
-                                    nearOuterEdge = left2 > (sideSheetHelper3.getInnerOffset() + m) / 2;
+                                    nearOuterEdge = left2 > (sideSheetHelper3.expandedOffset() + m) / 2;
                                     break;
                                 }
                             }
@@ -334,7 +334,7 @@ public final class SheetDragCallback extends DragCallbackBase {
                         }
                     } else if (f == 0.0f || !(Math.abs(f) > Math.abs(f2))) {
                         int left3 = view.getLeft();
-                        i = Math.abs(left3 - sideSheetBehavior.a.getInnerOffset()) < Math.abs(left3 - sideSheetBehavior.a.getHiddenOffset()) ? 3 : 5;
+                        i = Math.abs(left3 - sideSheetBehavior.a.expandedOffset()) < Math.abs(left3 - sideSheetBehavior.a.hiddenOffset()) ? 3 : 5;
                     } else {
                         i = 5;
                     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TypeKey {
-    public final TypeRef key;
+    public final ClassRef key;
 
-    public TypeKey(TypeRef typeRef) {
+    public TypeKey(ClassRef typeRef) {
         this.key = typeRef;
     }
 

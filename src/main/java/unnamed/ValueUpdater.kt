@@ -48,7 +48,7 @@ class ValueUpdater : SuspendBlock, (Any?, Any?) -> Any? {
         return (create(completion, scope) as ValueUpdater).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (mode) {
+    override fun create(completion: Continuation<Any?>, value: Any?): SuspendBlock = when (mode) {
         0 -> ValueUpdater(enabled, holder, action, completion)
         else -> ValueUpdater(holder, enabled, action, completion)
     }

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 /**
  * Mode 0 handles the last hover event. Any other mode returns i6.f(j).
  */
-public final class f6 extends v61 implements Function0 {
+public final class f6 extends v61 implements pl0 {
     public final int i;
     public final i6 j;
 
@@ -32,7 +32,7 @@ public final class f6 extends v61 implements Function0 {
                         view.post(view.D0);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 return i6.f(this.j);
         }
