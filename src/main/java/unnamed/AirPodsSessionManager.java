@@ -9,7 +9,12 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
 import android.os.Bundle;
+import android.os.ParcelUuid;
 import android.os.SystemClock;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -21,8 +26,6 @@ import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 /**
  * The earbud session in the Bluetooth process: the L2CAP link, the state the earbuds report, the
@@ -36,6 +39,9 @@ public final class AirPodsSessionManager {
     static final String APP = "org.example.hyperpods";
     static final String ACTION = APP + ".action.";
     static final int PSM = 0x1001;
+    /** The accessory protocol's service UUID; the session's settings wait is bounded by SESSION_TIMEOUT_MS. */
+    static final ParcelUuid SERVICE_UUID = ParcelUuid.fromString("74ec2172-0bad-4d01-8f77-997b2be0722a");
+    static final long SESSION_TIMEOUT_MS = 10000L;
 
     public static Context context;
     public static BluetoothDevice device;
@@ -83,7 +89,7 @@ public final class AirPodsSessionManager {
     public static boolean conversationActive;
     public static boolean manualVolumeMode;
     public static boolean adaptiveVolumeMode;
-    private static boolean pausedByConversation;
+    static ConversationMediaController media;
     public static String savedVolumeState;
     public static Object savedVolume;
     public static long restoreDelayMs = 2000L;
@@ -106,6 +112,7 @@ public final class AirPodsSessionManager {
                 context = ctx;
                 HookPolicies.appContext = ctx;
                 gestureHandler = new HeadGestureHandler(ctx);
+                media = new ConversationMediaController(ctx);
                 ctx.registerReceiver(gestureHandler, new IntentFilter("android.intent.action.PHONE_STATE"), Context.RECEIVER_EXPORTED);
             }
             if (newDevice.equals(device) && currentSession != null) {
@@ -142,51 +149,12 @@ public final class AirPodsSessionManager {
             }
             stage = "CONNECTING";
             logEvent("session", "start");
-            nx0 job = BuildersKt.z(ObjectUtils.f(s80.b), null, new w10(target, id, null, 0), 3);
+            AirPodsSessionCoroutine session = new AirPodsSessionCoroutine(ctx, target, id, SESSION_TIMEOUT_MS, SERVICE_UUID, null);
+            // The session reads its scope as TaskScope and its completion as ResumeHandle.
+            nx0 job = BuildersKt.z(ObjectUtils.f(s80.b), null, (cm0) (scope, cont) -> session.invoke(
+                    (TaskScope) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext, (ResumeHandle) Continuation.of(cont)), 3);
             currentSession = job;
             readerJob = job;
-        }
-    }
-
-    /** Asks the app's provider for its settings; the latch opens once they were applied. */
-    static CountDownLatch readAppSettings() {
-        CountDownLatch gate = new CountDownLatch(1);
-        AppSettingsStore.INSTANCE.init(context, parsed -> {
-            if (parsed instanceof AppSettings) {
-                synchronized (INSTANCE) {
-                    INSTANCE.applyAppSettings((AppSettings) parsed);
-                }
-            }
-            gate.countDown();
-        });
-        return gate;
-    }
-
-    /** Body of a session job: waits up to a second for the settings, then runs the link. */
-    static void connect(BluetoothDevice target, long id, CountDownLatch gate) {
-        try {
-            gate.await(1000L, TimeUnit.MILLISECONDS);
-            synchronized (INSTANCE) {
-                if (currentSessionId != id) {
-                    return;
-                }
-            }
-            runSession(null, context, target, id, () -> {
-                try {
-                    return target.createL2capSocket(PSM);
-                } catch (IOException e) {
-                    throw new IllegalStateException(e);
-                }
-            }, null);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        } finally {
-            synchronized (INSTANCE) {
-                if (currentSessionId == id) {
-                    currentSession = null;
-                    refresh(true);
-                }
-            }
         }
     }
 
@@ -358,8 +326,18 @@ public final class AirPodsSessionManager {
                         onSetting(AncSettings.findKeyByCode(p[6]), p[7] & 0xFF);
                     }
                     break;
+                case 0x17:
+                    SharingStartedConfig.processMotionData(p);
+                    break;
                 case 0x1D:
                     onDeviceInfo(PodsInfo.parse(p));
+                    break;
+                case 0x4B:
+                    try {
+                        SharingStartedConfig.handleConversationVolume(p);
+                    } catch (IOException e) {
+                        Log.w(TAG, "Unable to read conversation packet");
+                    }
                     break;
             }
         }
@@ -444,9 +422,12 @@ public final class AirPodsSessionManager {
             return;
         }
         info = parsed;
-        currentDevice = DeviceInfo.create(parsed.name, parsed.modelId);
-        INSTANCE.syncDeviceState();
-        publish();
+        // The handler completes a rename under pendingRename; the command side keeps pendingName.
+        pendingRename = pendingName;
+        SharingStartedConfig.handleDeviceRename(DeviceInfo.create(parsed.name, parsed.modelId));
+        if (pendingRename == null) {
+            pendingName = null;
+        }
     }
 
     // Commands from the app
@@ -593,25 +574,38 @@ public final class AirPodsSessionManager {
         pauseMediaEnabled = enabled;
         manualVolumeMode = phoneVolumeEnabled;
         adaptiveVolumeMode = enabled;
-        if (!enabled && pausedByConversation) {
-            HookPolicies.dispatchMediaKey(KeyEvent.KEYCODE_MEDIA_PLAY);
-            pausedByConversation = false;
+        if (!enabled && media != null) {
+            media.resumePlayback(true);
         }
     }
 
     /** The user started talking: pause playing media when that option is on. */
     public static void onConversationStart() {
-        if (pauseMediaEnabled && !pausedByConversation && isStreaming()) {
-            HookPolicies.dispatchMediaKey(KeyEvent.KEYCODE_MEDIA_PAUSE);
-            pausedByConversation = true;
+        MediaSessionManager sessions = context == null ? null : context.getSystemService(MediaSessionManager.class);
+        MediaSession.Token token = sessions == null ? null : sessions.getMediaKeyEventSession();
+        if (!pauseMediaEnabled || media == null || token == null) {
+            return;
+        }
+        synchronized (media) {
+            MediaController controller = new MediaController(context, token);
+            PlaybackState state = controller.getPlaybackState();
+            if (media.controller != null || state == null || state.getState() != PlaybackState.STATE_PLAYING) {
+                return;
+            }
+            // The callback marks the pause as ours; resumePlayback plays again only then.
+            MediaSessionCallback callback = new MediaSessionCallback(media);
+            media.controller = controller;
+            media.callback = callback;
+            media.wasPlaying = true;
+            controller.registerCallback(callback);
+            controller.getTransportControls().pause();
         }
     }
 
     /** Pause-media mode: once the conversation is over, resume what it paused. */
     public static void applyAdaptiveVolume(int level, boolean wasActive) {
-        if (level >= 6 && level <= 9 && wasActive && pausedByConversation) {
-            HookPolicies.dispatchMediaKey(KeyEvent.KEYCODE_MEDIA_PLAY);
-            pausedByConversation = false;
+        if (level >= 6 && level <= 9 && wasActive && media != null) {
+            media.resumePlayback(true);
         }
     }
 

@@ -1,27 +1,21 @@
 package unnamed;
 
-import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 
 import java.io.IOException;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.DelayKt;
 
 /**
- * Suspend lambdas picked by kind: 0 runs one earbud session (first = device, second = session id),
- * 1 closes an old socket (first), 3 hands the diagnostics text (second) to the report callback
- * (first).
+ * Suspend lambdas picked by kind: 1 closes an old socket (first), 3 hands the diagnostics text
+ * (second) to the report callback (first).
  */
 public final class w10 extends SuspendLambda implements cm0 {
     private final Object first;
     private final Object second;
     private final int kind;
-    private int label;
-    private Object gate;
 
     public w10(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
@@ -48,17 +42,6 @@ public final class w10 extends SuspendLambda implements cm0 {
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (kind) {
-            case 0:
-                if (label == 0) {
-                    // The app's settings are read while the profile finishes connecting.
-                    gate = AirPodsSessionManager.readAppSettings();
-                    label = 1;
-                    if (DelayKt.delay(500L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                    }
-                }
-                AirPodsSessionManager.connect((BluetoothDevice) first, (Long) second, (java.util.concurrent.CountDownLatch) gate);
-                break;
             case 1:
                 try {
                     ((BluetoothSocket) first).close();
