@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,6 +46,18 @@ public class HookModuleTest {
             assertTrue(action, receives(app, ACTION + action, PodsBroadcastReceiver.class));
         }
         assertTrue(receives(app, "android.intent.action.PHONE_STATE", PodsBroadcastReceiver.class));
+    }
+
+    @Test
+    public void sessionReadsTheAppsSavedSettingsThroughTheProvider() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(PreferencesProvider.class, "org.example.hyperpods.preferences");
+        AppSettings saved = AppSettings.copy(AppSettingsStore.INSTANCE.loadSettings(app), false, true, false, null, false, false, 60);
+        assertTrue(SettingsUi.saveSettings(app, saved));
+
+        Object[] read = new Object[1];
+        new ActionTask(2, (PolicyTarget) settings -> read[0] = settings, app).call();
+        assertEquals(saved.toJson(), ((AppSettings) read[0]).toJson());
     }
 
     @Test
