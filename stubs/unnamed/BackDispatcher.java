@@ -24,10 +24,6 @@ public class BackDispatcher {
         callbacks.add(callback);
     }
 
-    public void removeCallback(Callback callback) {
-        callbacks.remove(callback);
-    }
-
     public void handleBack() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             Callback callback = callbacks.get(i);

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface BitmapImage {
-    android.graphics.Bitmap asAndroidBitmap();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Checks {
-    public static boolean areEqual(Object a, Object b) { return a == null ? b == null : a.equals(b); }
+    public static boolean areEqual(Object a, Object b) { return ObjectUtils.areEqual(a, b); }
 
     public static void error(String message) { throw new IllegalStateException(message); }
 }

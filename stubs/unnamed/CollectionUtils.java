@@ -51,7 +51,7 @@ public final class CollectionUtils {
     }
 
     public static int initialCapacity(Iterable items) {
-        return items instanceof Collection ? ((Collection) items).size() : 10;
+        return Iterables.collectionSizeOrDefault(items);
     }
 
     public static Object single(List list) {

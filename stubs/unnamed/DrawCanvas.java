@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface DrawCanvas {
-    android.graphics.Canvas nativeCanvas();
 }

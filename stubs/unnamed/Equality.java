@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Equality {
     public static boolean equal(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return ObjectUtils.areEqual(a, b);
     }
 
     public static boolean areEqual(Object a, Object b) {

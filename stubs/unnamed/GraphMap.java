@@ -1,4 +1,4 @@
-// Stand-in for a library map from a node to its edge list.
+// Stand-in for the SimpleArrayMap of androidx.coordinatorlayout's DirectedAcyclicGraph: each node's edge list.
 package unnamed;
 
 import java.util.HashMap;

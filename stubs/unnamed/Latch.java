@@ -10,19 +10,4 @@ public class Latch {
     public List<Object> awaiters = new ArrayList<>();
 
     public Latch(int kind) { }
-
-    public void closeLatch() {
-        synchronized (lock) { isOpen = false; }
-    }
-
-    /** Opens the latch and resumes everything waiting on it. */
-    public void openLatch() {
-        List<Object> waiting;
-        synchronized (lock) {
-            isOpen = true;
-            waiting = awaiters;
-            awaiters = new ArrayList<>();
-        }
-        for (Object w : waiting) Continuation.resume(w, Unit.INSTANCE);
-    }
 }

@@ -1,11 +1,9 @@
 // Stand-in for R8-merged statics: Intrinsics.areEqual and the annotation parameter lookup.
 package unnamed;
 
-import java.util.Objects;
-
 public final class Util {
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return ObjectUtils.areEqual(first, second);
     }
 
     public static ParameterDescImpl parameterByName(Identifier name, ClassDesc annotationClass) {

@@ -1,8 +1,6 @@
-// Stand-in for Compose animation's TwoWayConverter: value to vector and back.
+// Stand-in for Compose animation's TwoWayConverter: value to vector (the way back is not read here).
 package unnamed;
 
 public interface ValueConverter {
     kotlin.jvm.functions.Function1 getToVector();
-
-    kotlin.jvm.functions.Function1 getFromVector();
 }

@@ -11,6 +11,4 @@ public final class e03 implements ValueConverter {
     }
 
     public kotlin.jvm.functions.Function1 getToVector() { return a; }
-
-    public kotlin.jvm.functions.Function1 getFromVector() { return b; }
 }

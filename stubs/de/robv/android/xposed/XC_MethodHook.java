@@ -41,12 +41,5 @@ public abstract class XC_MethodHook {
             this.result = null;
             this.returnEarly = true;
         }
-
-        public Object getResultOrThrowable() throws Throwable {
-            if (throwable != null) {
-                throw throwable;
-            }
-            return result;
-        }
     }
 }

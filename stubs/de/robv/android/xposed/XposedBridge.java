@@ -42,17 +42,6 @@ public final class XposedBridge {
         hooks.computeIfAbsent(method, m -> new ArrayList<>()).add(callback);
     }
 
-    public static Set<Member> hookAllMethods(Class<?> clazz, String methodName, XC_MethodHook callback) {
-        Set<Member> hooked = new LinkedHashSet<>();
-        for (Method m : clazz.getDeclaredMethods()) {
-            if (m.getName().equals(methodName)) {
-                hookMethod(m, callback);
-                hooked.add(m);
-            }
-        }
-        return hooked;
-    }
-
     /** Every member that has at least one hook, in the order they were first hooked. */
     public static synchronized Set<Member> hookedMembers() {
         return new LinkedHashSet<>(hooks.keySet());

@@ -30,24 +30,6 @@ public final class XposedHelpers {
         }
     }
 
-    /** Hooks the method named methodName whose parameter types precede the callback (Class or class name). */
-    public static void findAndHookMethod(Class<?> clazz, String methodName, Object... typesAndCallback) {
-        if (typesAndCallback.length == 0 || !(typesAndCallback[typesAndCallback.length - 1] instanceof XC_MethodHook)) {
-            throw new IllegalArgumentException("no callback defined");
-        }
-        Class<?>[] types = new Class<?>[typesAndCallback.length - 1];
-        for (int i = 0; i < types.length; i++) {
-            Object t = typesAndCallback[i];
-            types[i] = t instanceof Class ? (Class<?>) t : findClass((String) t, clazz.getClassLoader());
-        }
-        try {
-            XposedBridge.hookMethod(clazz.getDeclaredMethod(methodName, types),
-                    (XC_MethodHook) typesAndCallback[types.length]);
-        } catch (NoSuchMethodException e) {
-            throw new NoSuchMethodError(clazz.getName() + "#" + methodName);
-        }
-    }
-
     public static Object callMethod(Object obj, String methodName, Object... args) {
         Method m = findMethod(obj.getClass(), methodName, args);
         try {
@@ -122,40 +104,9 @@ public final class XposedHelpers {
         }
     }
 
-    public static void setObjectField(Object obj, String fieldName, Object value) {
-        try {
-            findField(obj.getClass(), fieldName).set(obj, value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalAccessError(e.getMessage());
-        }
-    }
-
-    public static int getIntField(Object obj, String fieldName) {
-        try {
-            return findField(obj.getClass(), fieldName).getInt(obj);
-        } catch (IllegalAccessException e) {
-            throw new IllegalAccessError(e.getMessage());
-        }
-    }
-
-    public static void setIntField(Object obj, String fieldName, int value) {
-        try {
-            findField(obj.getClass(), fieldName).setInt(obj, value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalAccessError(e.getMessage());
-        }
-    }
-
     public static Object setAdditionalInstanceField(Object obj, String key, Object value) {
         synchronized (additionalFields) {
             return additionalFields.computeIfAbsent(obj, o -> new HashMap<>()).put(key, value);
-        }
-    }
-
-    public static Object getAdditionalInstanceField(Object obj, String key) {
-        synchronized (additionalFields) {
-            Map<String, Object> fields = additionalFields.get(obj);
-            return fields == null ? null : fields.get(key);
         }
     }
 
