@@ -4,7 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Instrumentation;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothProfile;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+import com.android.bluetooth.a2dp.A2dpService;
 import dalvik.system.PathClassLoader;
 import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.IXposedHookZygoteInit;
@@ -13,23 +19,34 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Member;
+import java.util.Arrays;
+import java.util.HexFormat;
 import java.util.Iterator;
+import java.util.List;
+import moe.chenxy.hyperpods.hook.HeadsetStateDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
+import unnamed.BatteryParams;
+import unnamed.EarbudsInRange;
 import unnamed.HookApi;
 import unnamed.HookEnvironment;
+import unnamed.NotificationHelper;
+import unnamed.StandInEarbuds;
 
 /**
  * Plays the hook framework loading the module: zygote init, then one package load per process
- * (android, com.android.bluetooth, com.android.systemui), each followed by the creation of that
- * process's app. Prints the hooks and receivers each process ends up with.
+ * (android, com.android.systemui, com.android.bluetooth), each followed by the creation of that
+ * process's app. Prints the hooks and receivers each process ends up with. Then the stand-in
+ * earbuds connect in the Bluetooth process, and it prints what the module broadcast.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = EarbudsInRange.class)
 public class StartHook {
-    static final String[] PACKAGES = {"android", "com.android.bluetooth", "com.android.systemui"};
+    static final String[] PACKAGES = {"android", "com.android.systemui", "com.android.bluetooth"};
 
     @Test
     public void start() throws Throwable {
@@ -44,7 +61,10 @@ public class StartHook {
         startup.startsSystemServer = true;
         ((IXposedHookZygoteInit) entry).initZygote(startup);
         System.out.println("zygote: loaded " + entryName);
+        // Plays the native hook library, which is not here: it reports that its hook is in place.
+        HeadsetStateDispatcher.INSTANCE.hookResult = Boolean.TRUE;
 
+        Application app = null;
         for (String pkg : PACKAGES) {
             // A new process forked from zygote: no hooks, no packages loaded, no app, no receivers yet.
             XposedBridge.reset();
@@ -63,7 +83,7 @@ public class StartHook {
             ((IXposedHookLoadPackage) entry).handleLoadPackage(lpparam);
 
             // ActivityThread makes the process's app; system_server calls its onCreate directly.
-            Application app = Instrumentation.newApplication(Application.class, host.getBaseContext());
+            app = Instrumentation.newApplication(Application.class, host.getBaseContext());
             if (pkg.equals("android")) {
                 app.onCreate();
             } else {
@@ -83,6 +103,47 @@ public class StartHook {
                 System.out.println("  receiver " + wrapper.getBroadcastReceiver().getClass().getSimpleName()
                         + " [" + actions + "]");
             }
+        }
+
+        // Bluetooth loaded last, so its hooks are in place: its A2DP service sees a bonded device
+        // connect, and the L2CAP socket that the module opens to it reaches the stand-in earbuds.
+        StandInEarbuds earbuds = new StandInEarbuds("Buds", "A3055").battery(80, 75, 60, true).ears(0, 0)
+                .control(StandInEarbuds.NOISE_MODE, 2);
+        EarbudsInRange.earbuds = earbuds;
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AC:90:85:12:34:56");
+        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED);
+        XposedBridge.invokeHooked(A2dpService.class.getDeclaredMethod("connectionStateChanged", BluetoothDevice.class,
+                int.class, int.class), new A2dpService(app), device, BluetoothProfile.STATE_CONNECTING, BluetoothProfile.STATE_CONNECTED);
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        for (int i = 0; i < 200 && !hasSent(sent, "settings"); i++) {
+            Thread.sleep(50); // the session runs on its own threads; the settings come last
+        }
+        System.out.println("connected " + device.getAddress() + "; the module broadcast:");
+        synchronized (sent) {
+            for (Intent intent : sent) {
+                StringBuilder line = new StringBuilder("  to " + intent.getPackage() + ": "
+                        + intent.getAction().substring(intent.getAction().lastIndexOf('.') + 1));
+                Bundle extras = intent.getExtras();
+                for (String key : extras.keySet()) {
+                    Object value = extras.get(key);
+                    String text = value instanceof BatteryParams ? NotificationHelper.describe((BatteryParams) value)
+                            : value instanceof int[] ? Arrays.toString((int[]) value) : String.valueOf(value);
+                    line.append(' ').append(key).append('=').append(value != null && text.startsWith(value.getClass().getName() + "@")
+                            ? value.getClass().getSimpleName() : text);
+                }
+                System.out.println(line);
+            }
+        }
+        synchronized (earbuds) {
+            for (byte[] packet : earbuds.received) {
+                System.out.println("  to the earbuds: " + HexFormat.ofDelimiter(" ").formatHex(packet));
+            }
+        }
+    }
+
+    static boolean hasSent(List<Intent> sent, String action) {
+        synchronized (sent) {
+            return sent.stream().anyMatch(intent -> intent.getAction().endsWith("." + action));
         }
     }
 }
