@@ -21,6 +21,8 @@ public final class HeadsetNotifier {
     public static final HeadsetNotifier plugin = new HeadsetNotifier();
     static final int STATUS_ID = 1001;
     static final int REMINDER_ID = 1003;
+    /** The reminder is the same one whichever device it is about (one earbuds device at a time). */
+    static final String REMINDER_TAG = "reminder";
     static final String APP = "org.example.hyperpods";
     public ClassLoader classLoader;
     public final List<HeadsetNotifier> hookers = new ArrayList<>();
@@ -49,7 +51,7 @@ public final class HeadsetNotifier {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         if (manager != null) {
             manager.cancel(device.getAddress(), STATUS_ID);
-            manager.cancel(device.getAddress(), REMINDER_ID);
+            manager.cancel(REMINDER_TAG, REMINDER_ID);
         }
     }
 
@@ -73,7 +75,7 @@ public final class HeadsetNotifier {
             }
         }
         int titleId = resources.getIdentifier("low_battery_reminder_title", "string", APP);
-        post(context, "reminder", REMINDER_ID, titleId != 0 ? resources.getString(titleId) : "Earbud battery low", text.toString(), null);
+        post(context, REMINDER_TAG, REMINDER_ID, titleId != 0 ? resources.getString(titleId) : "Earbud battery low", text.toString(), null);
     }
 
     public static Uri getDefaultUri(Context context) {

@@ -9,12 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Instrumentation;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothProfile;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.os.Process;
 import com.android.bluetooth.a2dp.A2dpService;
 import com.android.systemui.shared.plugins.PluginInstance;
 import dalvik.system.PathClassLoader;
@@ -25,6 +30,8 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Member;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Predicate;
@@ -35,10 +42,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class HookModuleTest {
     static final String ACTION = "org.example.hyperpods.action.";
+    static final String APP = "org.example.hyperpods";
+    static final String BLUETOOTH = "com.android.bluetooth";
+    /** The control command's setting id for conversation awareness (1 on, 2 off). */
+    static final int CONVERSATION_AWARENESS = 0x28;
 
     @Test
     public void bluetoothLoadHooksConnectionAndRegistersPodsReceiver() throws Throwable {
@@ -132,17 +144,114 @@ public class HookModuleTest {
                 new StandInEarbuds("Buds", "A3055").control(StandInEarbuds.NOISE_MODE, 2));
         awaitSent(app, "anc_state", sent -> sent.getIntExtra("status", 0) == 2);
 
-        Intent command = new Intent(ACTION + "anc_select").putExtra("status", 4);
-        int appUid = app.getPackageManager().getPackageUid("org.example.hyperpods", 0);
-        for (BroadcastReceiver receiver : shadowOf(app).getReceiversForIntent(command)) {
-            receiver.setPendingResult(new BroadcastReceiver.PendingResult(0, null, null, 2, false, false, false, null, 0, 0,
-                    appUid, "org.example.hyperpods"));
-            receiver.onReceive(app, command);
-        }
+        deliver(app, new Intent(ACTION + "anc_select").putExtra("status", 4), APP);
         assertArrayEquals(new byte[] {4, 0, 4, 0, 9, 0, StandInEarbuds.NOISE_MODE, 4, 0, 0, 0}, earbuds.await(9, 5000));
         assertEquals(Integer.valueOf(4), earbuds.control(StandInEarbuds.NOISE_MODE));
         awaitSent(app, "anc_state", sent -> sent.getIntExtra("status", 0) == 4);
         earbuds.disconnect();
+    }
+
+    @Test
+    @Config(shadows = EarbudsInRange.class)
+    public void renameFromTheAppReachesTheEarbudsAndTheBluetoothAlias() throws Throwable {
+        Application app = loadInNewProcess("com.android.bluetooth");
+        StandInEarbuds earbuds = connect(app, "AC:90:85:00:00:03", new StandInEarbuds("Buds", "A3055"));
+        awaitSent(app, "connection_state", sent -> "Buds".equals(sent.getStringExtra("name")));
+
+        deliver(app, new Intent(ACTION + "rename").putExtra("name", "  Desk Buds "), APP);
+        awaitSent(app, "result", sent -> "rename".equals(sent.getStringExtra("key")) && sent.getBooleanExtra("success", false));
+        assertEquals("Desk Buds", earbuds.name);
+        assertEquals("Desk Buds", AirPodsSessionManager.device.getAlias());
+        awaitSent(app, "connection_state", sent -> "Desk Buds".equals(sent.getStringExtra("name")));
+        earbuds.disconnect();
+    }
+
+    @Test
+    @Config(shadows = EarbudsInRange.class)
+    public void devicePreferenceFromTheAppReachesTheEarbuds() throws Throwable {
+        Application app = loadInNewProcess("com.android.bluetooth");
+        StandInEarbuds earbuds = connect(app, "AC:90:85:00:00:04",
+                new StandInEarbuds("Buds", "A3055").control(CONVERSATION_AWARENESS, 2));
+        awaitSent(app, "connection_state", sent -> "A3055".equals(sent.getStringExtra("model")));
+
+        deliver(app, new Intent(ACTION + "preference_changed").putExtra("key", "conversation_awareness").putExtra("value", 1), APP);
+        assertArrayEquals(new byte[] {4, 0, 4, 0, 9, 0, CONVERSATION_AWARENESS, 1, 0, 0, 0}, earbuds.await(9, 5000));
+        awaitSent(app, "settings", sent -> sent.getBundleExtra("values").getInt("conversation_awareness") == 1);
+        earbuds.disconnect();
+    }
+
+    @Test
+    @Config(shadows = EarbudsInRange.class)
+    public void uiInitReplaysTheCurrentStateToTheApp() throws Throwable {
+        Application app = loadInNewProcess("com.android.bluetooth");
+        StandInEarbuds earbuds = connect(app, "AC:90:85:00:00:05",
+                new StandInEarbuds("Buds", "A3055").battery(50, 40, -1, false).ears(0, 1).control(StandInEarbuds.NOISE_MODE, 3));
+        awaitSent(app, "settings", sent -> sent.getBundleExtra("values").getInt("noise_mode") == 3);
+        shadowOf(app).clearBroadcastIntents();
+
+        deliver(app, new Intent(ACTION + "ui_init"), APP);
+        List<Intent> replay = shadowOf(app).getBroadcastIntents();
+        synchronized (replay) { // the earbuds' answers to the status request may follow; the replay comes first
+            List<String> actions = new ArrayList<>();
+            replay.forEach(sent -> actions.add(sent.getAction().substring(ACTION.length())));
+            assertEquals(List.of("ear_state", "battery", "anc_state", "connection_state", "settings", "diagnostics"), actions.subList(0, 6));
+            assertEquals(1, replay.get(0).getByteExtra("secondary", (byte) -1));
+            assertEquals(40, replay.get(1).getParcelableExtra("batteryParams", BatteryParams.class).right.battery);
+            assertEquals(3, replay.get(2).getIntExtra("status", 0));
+            assertTrue(replay.get(3).getBooleanExtra("connected", false));
+            assertTrue(replay.get(5).getBundleExtra("extras").getString("events").contains("\"ready\""));
+        }
+        earbuds.disconnect();
+    }
+
+    @Test
+    public void batteryUpdateFromBluetoothPostsTheHeadsetNotificationUntilCancelled() throws Throwable {
+        Application app = loadInNewProcess("com.android.systemui");
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AC:90:85:00:00:06");
+
+        deliver(app, new Intent(ACTION + "updatepodsnotification").putExtra("batteryParams", battery(80, 75, 60))
+                .putExtra("device", device).putExtra("modelNumber", "A3055"), BLUETOOTH);
+        ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
+        Notification shown = notifications.getNotification(device.getAddress(), HeadsetNotifier.STATUS_ID);
+        assertEquals("Left 80% · Right 75% · Case 60%", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        deliver(app, new Intent(ACTION + "cancelpodsnotification").putExtra("device", device), BLUETOOTH);
+        assertEquals(0, notifications.size());
+    }
+
+    @Test
+    public void batteryBelowTheThresholdWithRemindersOnShowsTheReminder() throws Throwable {
+        Application app = loadInNewProcess("com.android.systemui");
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AC:90:85:00:00:07");
+
+        deliver(app, new Intent(ACTION + "updatepodsnotification").putExtra("batteryParams", battery(15, 75, 60))
+                .putExtra("device", device).putExtra("lowBatterySettings", new LowBatterySettings(20, 20, true, false)), BLUETOOTH);
+        ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
+        assertEquals(1, notifications.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
+        assertEquals(2, notifications.size());
+        Notification reminder = notifications.getNotification(HeadsetNotifier.REMINDER_TAG, HeadsetNotifier.REMINDER_ID);
+        assertEquals("Left 15%", reminder.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        deliver(app, new Intent(ACTION + "cancelpodsnotification").putExtra("device", device), BLUETOOTH);
+        assertEquals(0, notifications.size());
+    }
+
+    /** Left, right and case levels of parts that report and do not charge. */
+    private static BatteryParams battery(int left, int right, int caseLevel) {
+        return new BatteryParams(new EarbudState(left, false, true, 2, false, true), new EarbudState(right, false, true, 2, false, true),
+                new EarbudState(caseLevel, false, true, 2, true, false));
+    }
+
+    /**
+     * Delivers a broadcast to the receivers registered for it as the system does for a sender
+     * package that shares its identity (Robolectric's sendBroadcast reports sender uid -1).
+     */
+    private static void deliver(Application app, Intent intent, String sender) throws Exception {
+        int uid = app.getPackageManager().getPackageUid(sender, 0);
+        for (BroadcastReceiver receiver : shadowOf(app).getReceiversForIntent(intent)) {
+            receiver.setPendingResult(new BroadcastReceiver.PendingResult(0, null, null, 2, false, false, false, null, 0, 0, uid, sender));
+            receiver.onReceive(app, intent);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
@@ -176,7 +285,8 @@ public class HookModuleTest {
     }
 
     /**
-     * Plays the host for one process forked from zygote: loads the class named in xposed_init,
+     * Plays the host for one process forked from zygote on a device that has the Bluetooth
+     * package: loads the class named in xposed_init,
      * runs its zygote init, loads the package, then creates the process's app.
      */
     private static Application loadInNewProcess(String pkg) throws Throwable {
@@ -184,6 +294,12 @@ public class HookModuleTest {
         HookEnvironment.reset();
         HookApi.reset();
         Application app = RuntimeEnvironment.getApplication();
+        PackageInfo bluetooth = new PackageInfo();
+        bluetooth.packageName = BLUETOOTH;
+        bluetooth.applicationInfo = new ApplicationInfo();
+        bluetooth.applicationInfo.packageName = BLUETOOTH;
+        bluetooth.applicationInfo.uid = Process.BLUETOOTH_UID;
+        shadowOf(app.getPackageManager()).installPackage(bluetooth);
         String entryName;
         try (BufferedReader in = new BufferedReader(new InputStreamReader(app.getAssets().open("xposed_init")))) {
             entryName = in.readLine().trim();
