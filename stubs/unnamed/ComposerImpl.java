@@ -114,9 +114,26 @@ public class ComposerImpl extends Composer {
         return main;
     }
 
-    /** Coroutine context of effects: runs on the main looper. */
+    /**
+     * Coroutine context of effects: runs on the main looper, and its delays (e50) wait on the main
+     * looper's clock too, so an effect's timer goes with its screen rather than a separate thread.
+     */
     public static kotlin.coroutines.CoroutineContext effectContext() {
-        return kotlinx.coroutines.ExecutorsKt.from(r -> handler().post(r));
+        return MainDispatcher.INSTANCE;
+    }
+
+    static final class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements e50 {
+        static final MainDispatcher INSTANCE = new MainDispatcher();
+
+        @Override
+        public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+            handler().post(block);
+        }
+
+        @Override
+        public void d(long timeMillis, co continuation) {
+            handler().postDelayed(() -> continuation.resumeWith(p23.a), timeMillis);
+        }
     }
 
     /** Launches a suspend block (scope, continuation) on the main looper. */
@@ -204,7 +221,11 @@ public class ComposerImpl extends Composer {
     public void updateRememberedValue(Object value) {
         Group g = top();
         if (g.fresh || g.slot == 0) g.slots.add(g.slot++, value);
-        else g.slots.set(g.slot - 1, value);
+        else {
+            Object old = g.slots.set(g.slot - 1, value);
+            // A replaced LaunchedEffect is forgotten: its job ends, as Compose's onForgotten does.
+            if (old instanceof x61 && old != value) ((x61) old).job.cancel(null);
+        }
     }
 
     public boolean changed(Object value) {

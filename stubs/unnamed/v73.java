@@ -33,12 +33,17 @@ public final class v73 {
         UiViews.end(composer);
     }
 
-    /** A row with title, summary and a Switch; a change calls onCheckedChange with the new state. Defaults bit 16 leaves enabled on. */
+    /** A row with title, summary and a Switch (a row click flips it); a change calls onCheckedChange with the new state. Defaults bit 16 leaves enabled on. */
     public static void k(String title, String summary, boolean checked, Object onCheckedChange, boolean enabled, Object composer,
             int changed, int defaults) {
         boolean on = (defaults & 16) != 0 || enabled;
-        LinearLayout row = g30.b(title, null, summary, null, null, null, null, null, null, false, on, null, composer, 0, 0, 0);
-        Switch toggle = new Switch(row.getContext());
+        Switch[] toggle1 = new Switch[1];
+        // Like the kit's switch row, a click anywhere on the row flips the switch.
+        LinearLayout row = g30.b(title, null, summary, null, null, null, null, null, (pl0) () -> {
+            toggle1[0].toggle();
+            return p23.a;
+        }, false, on, null, composer, 0, 0, 0);
+        Switch toggle = toggle1[0] = new Switch(row.getContext());
         toggle.setChecked(checked);
         toggle.setEnabled(on);
         toggle.setOnCheckedChangeListener((button, isChecked) -> ComposerImpl.call(onCheckedChange, isChecked));

@@ -20,14 +20,20 @@ import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import moe.chenxy.hyperpods.MainActivity;
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
 /** The settings screen's jobs, driven through MainActivity with the Bluetooth process's status broadcasts. */
@@ -35,6 +41,7 @@ import org.robolectric.shadows.ShadowApplication;
 public class AppScreenTest {
     static final String ACTION = "org.example.hyperpods.action.";
     final Application app = RuntimeEnvironment.getApplication();
+    ActivityController<MainActivity> controller;
     MainActivity activity;
 
     @Before
@@ -45,7 +52,14 @@ public class AppScreenTest {
         bluetooth.applicationInfo.packageName = bluetooth.packageName;
         bluetooth.applicationInfo.uid = Process.BLUETOOTH_UID;
         shadowOf(app.getPackageManager()).installPackage(bluetooth);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+    }
+
+    /** Ends the screen so its composition and effects do not outlive the test. */
+    @After
+    public void end() {
+        controller.pause().stop().destroy();
     }
 
     @Test
@@ -92,7 +106,7 @@ public class AppScreenTest {
         type("  ");
         click("OK");
         assertNull(find("Rename earbuds"));
-        assertTrue(shadowOf(app).getBroadcastIntents().isEmpty());
+        assertTrue(String.valueOf(shadowOf(app).getBroadcastIntents()), shadowOf(app).getBroadcastIntents().isEmpty());
     }
 
     @Test
@@ -120,9 +134,70 @@ public class AppScreenTest {
         assertEquals(2, sent.getIntExtra("value", -1));
     }
 
+    @Test
+    public void earDetectionSwitchSavesAndSendsAppSettings() throws Exception {
+        click("Automatic ear detection");
+        JSONObject sent = new JSONObject(sent("app_settings_changed").getStringExtra("app_settings"));
+        assertFalse(sent.getBoolean("ear_detection"));
+        assertFalse(new JSONObject(new String(Files.readAllBytes(new File(app.getFilesDir(), "app_settings.json").toPath()))).getBoolean("ear_detection"));
+    }
+
+    @Test
+    public void batteryReminderThresholdSendsAppSettings() throws Exception {
+        click("More settings");
+        click("15%");
+        JSONObject sent = new JSONObject(sent("app_settings_changed").getStringExtra("app_settings"));
+        assertTrue(sent.getBoolean("low_battery_ears"));
+        assertEquals(15, sent.getInt("low_battery_ears_threshold"));
+        assertEquals(20, sent.getInt("low_battery_case_threshold"));
+        assertTrue(((Checkable) find("15%")).isChecked());
+    }
+
+    @Test
+    public void sleepDetectionSendsPreference() {
+        connect(Process.BLUETOOTH_UID, "A2698");
+        click("More settings");
+        click("Sleep detection");
+        Intent sent = sent("preference_changed");
+        assertEquals("sleep_detection", sent.getStringExtra("key"));
+        assertEquals(1, sent.getIntExtra("value", -1));
+    }
+
+    @Test
+    public void moduleCheckAsksEachProcessAndShowsTheReply() {
+        click("Diagnostics");
+        List<String> asked = new ArrayList<>();
+        for (Intent intent : all("module_status_request")) {
+            asked.add(intent.getPackage());
+        }
+        assertEquals(ModulePackages.names, asked);
+        String request = all("module_status_request").get(0).getStringExtra("request");
+        deliver(new Intent(ACTION + "module_status").putExtra("request", request).putExtra("package", "com.android.bluetooth")
+                .putExtra("version", 30).putExtra("commit", "0123abcd").putExtra("status", "receiver_ready"), Process.BLUETOOTH_UID);
+        assertNotNull(find("Version 30, commit 0123abcd\nDoes not match the app; reboot after updating\nReceiver ready"));
+    }
+
+    @Test
+    public void headTrackingStartSendsStartWithSession() {
+        connect(Process.BLUETOOTH_UID);
+        click("More settings");
+        click("Test head tracking");
+        click("Start");
+        List<Intent> commands = all("head_tracking_command");
+        assertEquals(1, commands.size());
+        Intent sent = commands.get(0);
+        assertEquals("com.android.bluetooth", sent.getPackage());
+        assertEquals("start", sent.getStringExtra("command"));
+        assertFalse(sent.getStringExtra("session").isEmpty());
+    }
+
     /** The Bluetooth side's connection_state for model A3055 (noise control, personalized volume). */
     void connect(int senderUid) {
-        deliver(new Intent(ACTION + "connection_state").putExtra("connected", true).putExtra("name", "Buds").putExtra("model", "A3055"),
+        connect(senderUid, "A3055");
+    }
+
+    void connect(int senderUid, String model) {
+        deliver(new Intent(ACTION + "connection_state").putExtra("connected", true).putExtra("name", "Buds").putExtra("model", model),
                 senderUid);
     }
 
@@ -153,6 +228,17 @@ public class AppScreenTest {
             }
         }
         throw new AssertionError("no " + action + " in " + intents);
+    }
+
+    /** Every broadcast the app sent with this action, in order. */
+    List<Intent> all(String action) {
+        List<Intent> found = new ArrayList<>();
+        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
+            if ((ACTION + action).equals(intent.getAction())) {
+                found.add(intent);
+            }
+        }
+        return found;
     }
 
     View find(String label) {
