@@ -9,7 +9,7 @@ import java.util.Objects;
 
 /**
  * An effect tied to a context (and a key): it runs when first composed and again when either
- * changes. Its result, if a Runnable, undoes it before the next run and when the activity ends.
+ * changes. Its result, if a Runnable or Cancellable, undoes it before the next run and when the activity ends.
  */
 public final class ContextEffects {
     public static void observe(Context context, Object effect, Object composer) {
@@ -70,6 +70,8 @@ public final class ContextEffects {
         slot[2] = null;
         if (undo instanceof Runnable) {
             ((Runnable) undo).run();
+        } else if (undo instanceof Cancellable) {
+            ((Cancellable) undo).cancel();
         }
     }
 }
