@@ -1,4 +1,4 @@
-// Stand-in for a library type passed to action items (also the bounds Timeline.openChannel gives).
+// Stand-in for Compose's geometry Rect as bounds: what LayoutCoordinates.localBoundingBoxOf (Timeline.openChannel) gives and bringIntoView passes on.
 package unnamed;
 
 public interface ActionSource {

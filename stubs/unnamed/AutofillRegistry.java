@@ -1,4 +1,4 @@
-// Stand-in for a library role passed through by its caller.
+// Stand-in for Compose's AutofillTree, which AndroidAutofill (SegmentedDataSender kind 1) keeps beside its view.
 package unnamed;
 
 public interface AutofillRegistry {

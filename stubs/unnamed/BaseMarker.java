@@ -1,4 +1,4 @@
-// Stand-in for a library marker interface (second super-interface of ComposedInterface).
+// Stand-in for a member-less library interface that ComposedInterface extends second; nothing else names it.
 package unnamed;
 
 public interface BaseMarker {

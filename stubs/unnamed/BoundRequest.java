@@ -1,4 +1,4 @@
-// Stand-in for a library request bound to its handler and scope.
+// Stand-in for a library request value: LambdaAdapter kind 5 pairs a handler with a scope in it before proceeding.
 package unnamed;
 
 public final class BoundRequest {

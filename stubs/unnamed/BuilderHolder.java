@@ -1,4 +1,4 @@
-// Stand-in for a library holder of a builder.
+// Stand-in for a library holder whose builder TaggedObject.build runs to make the built value.
 package unnamed;
 
 public class BuilderHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a library factory that builds from a holder.
+// Stand-in for a library factory interface: build(holder) runs the holder's builder; TaggedObject implements it.
 package unnamed;
 
 public interface BuildingFactory {

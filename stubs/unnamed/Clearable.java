@@ -1,4 +1,4 @@
-// Stand-in for a library callback that empties a collection holder.
+// Stand-in for a library interface whose clearEntries empties the given collection; HookPolicies implements it.
 package unnamed;
 
 public interface Clearable {

@@ -1,4 +1,4 @@
-// Stand-in for a composable content slot passed through by the caller.
+// Stand-in for Compose's composable lambda (a @Composable () -> Unit) that styledSurface calls beside its title.
 package unnamed;
 
 public interface ContentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for a library queue with a fixed initial capacity.
+// Stand-in for kotlin.collections.ArrayDeque made with an initial capacity (4 in SegmentedDataSender's kind-18 store).
 package unnamed;
 
 import java.util.ArrayDeque;

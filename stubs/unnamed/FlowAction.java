@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library value holder (kind 17: pointer changes and their event).
+// Stand-in for an R8-merged library value holder whose kind 17 is Compose's InternalPointerEvent: changes by id and their event.
 package unnamed;
 
 public final class FlowAction {

@@ -1,4 +1,4 @@
-// Stand-in for a library object that HookPolicies creates once; no member of it is used.
+// Stand-in for a library singleton that HookPolicies' static init creates and never uses.
 package unnamed;
 
 public final class HookHelper {

@@ -1,4 +1,4 @@
-// Stand-in for a library cache type that HookPolicies keeps in a static field; no member of it is used.
+// Stand-in for the library type of HookPolicies.cachedState, a static field nothing reads.
 package unnamed;
 
 public class HookState {

@@ -1,4 +1,4 @@
-// Stand-in for a library role passed through by its caller.
+// Stand-in for a library type that SegmentedDataSender's kind-18 constructor keeps in holder; nothing builds that role.
 package unnamed;
 
 public interface LayoutOwner {

@@ -1,4 +1,4 @@
-// Stand-in for a library mutable collection.
+// Stand-in for a library mutable collection that HookPolicies.clearEntries empties with clear().
 package unnamed;
 
 public interface MutableCollectionHolder {

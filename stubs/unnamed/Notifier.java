@@ -1,4 +1,4 @@
-// Stand-in for a library notifier bound to its owner.
+// Stand-in for a library object of a capacity (8) and its owner, made by SegmentedDataSender's unused kind-11 constructor.
 package unnamed;
 
 public final class Notifier {

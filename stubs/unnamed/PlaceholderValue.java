@@ -1,4 +1,4 @@
-// Stand-in for a library placeholder singleton.
+// Stand-in for a member-less library singleton that TaggedObject keeps in a static field.
 package unnamed;
 
 public final class PlaceholderValue {

@@ -1,4 +1,4 @@
-// Stand-in for a library binding of a context and a source provider.
+// Stand-in for a library pair of a coroutine context (the empty default) and a source provider, made for DelegatingHost kind 23.
 package unnamed;
 
 public final class ProviderBinding {

@@ -1,4 +1,4 @@
-// Stand-in for a library range value.
+// Stand-in for kotlin-reflect's Visibility, most likely, as SemanticsState (a modifier-list owner) returns it beside three flags.
 package unnamed;
 
 public interface RangeInfo {

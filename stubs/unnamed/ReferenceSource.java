@@ -1,4 +1,4 @@
-// Stand-in for a library source paired with a reference slot.
+// Stand-in for a library source that ReferenceHolder pairs with an initially empty AtomicReference.
 package unnamed;
 
 public interface ReferenceSource {

@@ -1,4 +1,4 @@
-// Stand-in for a library request pipeline element.
+// Stand-in for a library handler that LambdaAdapter kind 5 binds with a scope into a BoundRequest.
 package unnamed;
 
 public interface RequestHandler {

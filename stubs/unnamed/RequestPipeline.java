@@ -1,4 +1,4 @@
-// Stand-in for a library request pipeline: passes a bound request and a value on.
+// Stand-in for a library interceptor chain: LambdaAdapter kind 5 proceeds with a bound request and the holder's value.
 package unnamed;
 
 public interface RequestPipeline {

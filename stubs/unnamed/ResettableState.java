@@ -1,4 +1,4 @@
-// Stand-in for a library reset callback.
+// Stand-in for a library callback interface with onReset, which HookPolicies implements as a no-op.
 package unnamed;
 
 public interface ResettableState {

@@ -1,4 +1,4 @@
-// Stand-in for a library super-interface of node states.
+// Stand-in for kotlin-reflect's element super-interface (most likely JavaElement) of SemanticsState.
 package unnamed;
 
 public interface SemanticsBase {

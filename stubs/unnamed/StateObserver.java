@@ -1,4 +1,4 @@
-// Stand-in for a library text-state observer bound to its owner.
+// Stand-in for a library object of an owner and its text-state holder, made by SegmentedDataSender's unused kind-9 constructor.
 package unnamed;
 
 public final class StateObserver {

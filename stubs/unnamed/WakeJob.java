@@ -1,4 +1,4 @@
-// Stand-in for a library job bound to a host state.
+// Stand-in for a library job holding a HostState, which DelegatingHost's createState and createWakeJob return.
 package unnamed;
 
 public class WakeJob {
