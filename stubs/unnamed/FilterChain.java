@@ -1,21 +1,8 @@
-// Stand-in for kotlin's FilteringSequence: keeps the elements for which predicate returns sendWhen.
+// Stand-in for kotlin's FilteringSequence under the name FilterChain (the hook helper's member filters).
 package unnamed;
 
-import java.util.Iterator;
-
-public class FilterChain implements IterableSource {
-    public final kotlin.sequences.Sequence source;
-    public final boolean sendWhen;
-    public final kotlin.jvm.functions.Function1 predicate;
-
+public class FilterChain extends FilterSequence implements IterableSource {
     public FilterChain(kotlin.sequences.Sequence source, boolean sendWhen, kotlin.jvm.functions.Function1 predicate) {
-        this.source = source;
-        this.sendWhen = sendWhen;
-        this.predicate = predicate;
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return new FilterSequence(source, sendWhen, predicate).iterator();
+        super(source, sendWhen, predicate);
     }
 }

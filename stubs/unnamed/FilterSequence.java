@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.sequences.SequencesKt;
 
-public final class FilterSequence implements ni2 {
+public class FilterSequence implements ni2 {
     public final kotlin.sequences.Sequence source;
     public final boolean sendWhen;
     public final kotlin.jvm.functions.Function1 predicate;

@@ -24,13 +24,4 @@ public enum ConfigKey implements ControlCommandIdentifier {
     ConfigKey(int code) {
         this.code = (byte) code;
     }
-
-    public static ConfigKey fromCode(byte code) {
-        for (ConfigKey key : values()) {
-            if (key.code == code) {
-                return key;
-            }
-        }
-        return null;
-    }
 }
