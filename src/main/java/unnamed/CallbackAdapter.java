@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ActionTask of the given kind, as a no-argument function. */
-public final class CallbackAdapter implements NoArgFunction {
+public class CallbackAdapter implements NoArgFunction {
     public final ActionTask task;
 
     public CallbackAdapter(int kind, Object first, Object second) {

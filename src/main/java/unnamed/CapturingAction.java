@@ -1,15 +1,8 @@
 package unnamed;
 
-/** ActionTask of the given kind, as a no-argument function. */
-public final class CapturingAction implements NoArgFunction {
-    public final ActionTask task;
-
+/** ActionTask of the given kind, as a no-argument function: CallbackAdapter under another name. */
+public final class CapturingAction extends CallbackAdapter {
     public CapturingAction(int kind, Object first, Object second) {
-        this.task = new ActionTask(kind, first, second);
-    }
-
-    @Override
-    public Object invoke() {
-        return task.call();
+        super(kind, first, second);
     }
 }
