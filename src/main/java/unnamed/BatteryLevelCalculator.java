@@ -36,8 +36,8 @@ public final class BatteryLevelCalculator {
     }
 
     /**
-     * The reminder state of each reporting part: low, and due when low, not yet reminded
-     * (stateLookup gives 0) and freshly reported (no fresh list counts as all fresh).
+     * The reminder state of each reporting part: low, and due when low, its reminder on, not yet
+     * reminded (stateLookup gives 0) and freshly reported (no fresh list counts as all fresh).
      */
     public static List components(BatteryParams params, int[] fresh, LowBatterySettings settings, Function1 stateLookup) {
         List result = new ArrayList();
@@ -51,7 +51,7 @@ public final class BatteryLevelCalculator {
             for (int f : fresh) {
                 isFresh |= f == id;
             }
-            boolean due = low && isFresh && ((Number) stateLookup.invoke(id)).intValue() == 0;
+            boolean due = low && isFresh && (id == 2 ? settings.caseEnabled : settings.ears) && ((Number) stateLookup.invoke(id)).intValue() == 0;
             result.add(new ComponentStatus(id, low, due));
         }
         return result;

@@ -4,12 +4,15 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Handler;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.example.hyperpods.R;
 
 /**
  * SystemUI side of the headset notification. The instances are the hookers: host is the package
@@ -40,11 +43,11 @@ public final class HeadsetNotifier {
     /** Posts or replaces the device's battery notification; false when it could not be posted. */
     public static boolean update(BluetoothDevice device, Context context, BatteryParams params, String text, String modelNumber) {
         String body = text == null || text.isEmpty() ? NotificationHelper.describe(params) : text;
-        return post(context, device.getAddress(), STATUS_ID, title(device), body, modelNumber);
+        return post(context, device.getAddress(), STATUS_ID, title(device), body, modelNumber, params);
     }
 
     public static void showConnecting(BluetoothDevice device, Context context) {
-        post(context, device.getAddress(), STATUS_ID, title(device), "Connecting…", null);
+        post(context, device.getAddress(), STATUS_ID, title(device), text(context, R.string.connecting), null, null);
     }
 
     public static void cancel(BluetoothDevice device, Context context) {
@@ -75,7 +78,7 @@ public final class HeadsetNotifier {
             }
         }
         int titleId = resources.getIdentifier("low_battery_reminder_title", "string", APP);
-        post(context, REMINDER_TAG, REMINDER_ID, titleId != 0 ? resources.getString(titleId) : "Earbud battery low", text.toString(), null);
+        post(context, REMINDER_TAG, REMINDER_ID, titleId != 0 ? resources.getString(titleId) : "Earbud battery low", text.toString(), null, params);
     }
 
     public static Uri getDefaultUri(Context context) {
@@ -89,6 +92,15 @@ public final class HeadsetNotifier {
             return res.getIdentifier(name, "drawable", APP) == 0 ? null : Uri.parse("android.resource://" + APP + "/drawable/" + name);
         } catch (Exception e) {
             return null;
+        }
+    }
+
+    /** The app's string, read through the app's package context as the receiver reads its battery texts. */
+    static String text(Context context, int id) {
+        try {
+            return context.createPackageContext(APP, 0).getString(id);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -106,16 +118,17 @@ public final class HeadsetNotifier {
         return false;
     }
 
-    private static boolean post(Context context, String tag, int id, String title, String text, String subText) {
+    private static boolean post(Context context, String tag, int id, String title, String text, String subText, BatteryParams params) {
         try {
             NotificationManager manager = NotificationHelper.channel.ensure(context);
             if (manager == null) {
                 return false;
             }
             manager.notify(tag, id, new Notification.Builder(context, id == STATUS_ID ? ChannelHolder.STATUS : ChannelHolder.POPUP)
-                    .setSmallIcon(charging(NotificationHelper.channel.current) ? android.R.drawable.ic_lock_idle_charging
+                    .setSmallIcon(charging(params) ? android.R.drawable.ic_lock_idle_charging
                             : android.R.drawable.stat_sys_data_bluetooth).setContentTitle(title).setContentText(text)
-                    .setSubText(subText).setOngoing(id == STATUS_ID).setOnlyAlertOnce(true).build());
+                    .setSubText(subText).setOngoing(id == STATUS_ID).setOnlyAlertOnce(true).addExtras(HookPolicies.buildFocusBundle(
+                            HookPolicies.buildNotificationJson(1, title, text), null, null, title, text, null, null, null, false, true, 0, 0)).build());
             return true;
         } catch (RuntimeException e) {
             return false;

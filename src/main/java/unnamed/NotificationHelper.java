@@ -12,6 +12,8 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.example.hyperpods.R;
+
 /**
  * Headset notifications. In the Bluetooth process the methods ask SystemUI to draw them (the
  * update/cancel/connecting/strong-toast broadcasts); in SystemUI the pop-ups are drawn here.
@@ -85,13 +87,13 @@ public final class NotificationHelper {
 
     /** SystemUI: the bud images chosen by in-ear state, with each part's battery. */
     public static void showStrongToast(Context context, Uri left, Uri right, Uri fallback, BatteryParams params) {
-        popup(context, "Earbuds connected", describe(params), Icon.createWithContentUri(fallback),
+        popup(context, HeadsetNotifier.text(context, R.string.earbuds_connected), describe(params), Icon.createWithContentUri(fallback),
                 new Notification.BigPictureStyle().bigPicture(Icon.createWithContentUri(left)).bigLargeIcon(Icon.createWithContentUri(right)));
     }
 
     /** SystemUI: the case pop-up shown when both buds sit in the open case. */
     public static void showCaseNotification(Context context, int level, int charging, Uri image) {
-        popup(context, "Charging case", "Case " + level + "%" + (charging != 0 ? ", charging" : ""), Icon.createWithContentUri(image), null);
+        popup(context, HeadsetNotifier.text(context, R.string.charging_case), "Case " + level + "%" + (charging != 0 ? ", charging" : ""), Icon.createWithContentUri(image), null);
     }
 
     private static void popup(Context context, String title, String text, Icon icon, Notification.Style style) {

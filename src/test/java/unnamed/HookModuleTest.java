@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,8 +19,12 @@ import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.drawable.Icon;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
+import android.service.notification.StatusBarNotification;
+import android.view.View;
 import com.android.bluetooth.a2dp.A2dpService;
 import com.android.systemui.shared.plugins.PluginInstance;
 import dalvik.system.PathClassLoader;
@@ -30,11 +35,14 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Member;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Predicate;
+import miui.systemui.dynamicisland.DynamicIslandData;
+import miui.systemui.dynamicisland.window.content.DynamicIslandBaseContentView;
 import moe.chenxy.hyperpods.hook.HeadsetStateDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -327,5 +335,64 @@ public class HookModuleTest {
             }
         }
         return false;
+    }
+
+    // SystemUI: the strong toast's pictures, the plugin's island, a reminder switched on late.
+
+    @Test
+    public void strongToastShowsTheCasePopupForBudsInTheCaseAndTheToastForBudsInTheEars() throws Throwable {
+        Application app = loadInNewProcess("com.android.systemui");
+        EarbudState inCase = new EarbudState(90, true, true, 2, true, false);
+
+        deliver(app, new Intent(ACTION + "sendstrongtoast").putExtra("batteryParams",
+                new BatteryParams(inCase, inCase, new EarbudState(60, true, true, 2, true, true))), BLUETOOTH);
+        ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
+        assertEquals("Charging case", notifications.getNotification(NotificationHelper.POPUP_ID).extras.getString(Notification.EXTRA_TITLE));
+        deliver(app, new Intent(ACTION + "sendstrongtoast").putExtra("batteryParams", battery(80, 75, 60)), BLUETOOTH);
+        Notification toast = notifications.getNotification(NotificationHelper.POPUP_ID);
+        assertEquals("Earbuds connected", toast.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("android.resource://" + APP + "/drawable/earphone_left_inear",
+                toast.extras.getParcelable(Notification.EXTRA_PICTURE_ICON, Icon.class).getUri().toString());
+    }
+
+    @Test
+    public void afterThePluginLoadsTheModulesIslandHidesItsMiniBarAndAnotherAppsKeepsIt() throws Throwable {
+        Application app = loadInNewProcess("com.android.systemui");
+        deliver(app, new Intent(ACTION + "updatepodsnotification").putExtra("batteryParams", battery(80, 75, 60))
+                .putExtra("device", BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AC:90:85:00:00:08")), BLUETOOTH);
+        ClassLoader pluginLoader = new PathClassLoader("", HookModuleTest.class.getClassLoader());
+        XposedBridge.invokeHooked(PluginInstance.class.getDeclaredMethod("loadPlugin"),
+                new PluginInstance("miui.systemui.plugin", app, () -> pluginLoader));
+
+        Bundle focus = new Bundle();
+        focus.putString("miui.focus.param", "{\"param_v2\":{}}");
+        StatusBarNotification other = new StatusBarNotification("com.example.chat", "com.example.chat", 1, null, 10123, 0, 0,
+                new Notification.Builder(app, "messages").addExtras(focus).build(), Process.myUserHandle(), 0);
+        DynamicIslandBaseContentView ours = new DynamicIslandBaseContentView(app,
+                new DynamicIslandData(app.getSystemService(NotificationManager.class).getActiveNotifications()[0], null));
+        DynamicIslandBaseContentView theirs = new DynamicIslandBaseContentView(app, new DynamicIslandData(other, null));
+        Method updateMiniBar = pluginLoader.loadClass(DynamicIslandBaseContentView.class.getName())
+                .getDeclaredMethod("updateMiniBar", DynamicIslandBaseContentView.class);
+        XposedBridge.invokeHooked(updateMiniBar, ours, (Object) null);
+        XposedBridge.invokeHooked(updateMiniBar, theirs, (Object) null);
+        assertEquals(View.INVISIBLE, ours.getMiniBar().getVisibility());
+        assertEquals(View.VISIBLE, theirs.getMiniBar().getVisibility());
+    }
+
+    @Test
+    public void reminderSwitchedOnWhileABudIsAlreadyLowComesOnce() throws Throwable {
+        Application app = loadInNewProcess("com.android.systemui");
+        Intent update = new Intent(ACTION + "updatepodsnotification").putExtra("batteryParams", battery(15, 75, 60))
+                .putExtra("device", BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AC:90:85:00:00:09"));
+        deliver(app, update, BLUETOOTH); // reminders off
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+
+        deliver(app, update.putExtra("lowBatterySettings", new LowBatterySettings(20, 20, true, false)), BLUETOOTH);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
+        assertNotNull(shadowOf(manager).getNotification(HeadsetNotifier.REMINDER_TAG, HeadsetNotifier.REMINDER_ID));
+        manager.cancel(HeadsetNotifier.REMINDER_TAG, HeadsetNotifier.REMINDER_ID); // dismissed
+        deliver(app, update, BLUETOOTH);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
+        assertNull(shadowOf(manager).getNotification(HeadsetNotifier.REMINDER_TAG, HeadsetNotifier.REMINDER_ID));
     }
 }

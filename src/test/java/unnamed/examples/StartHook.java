@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import com.android.bluetooth.a2dp.A2dpService;
+import com.android.systemui.shared.plugins.PluginInstance;
 import dalvik.system.PathClassLoader;
 import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.IXposedHookZygoteInit;
@@ -23,6 +24,7 @@ import java.util.Arrays;
 import java.util.HexFormat;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 import moe.chenxy.hyperpods.hook.HeadsetStateDispatcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +42,8 @@ import unnamed.StandInEarbuds;
 /**
  * Plays the hook framework loading the module: zygote init, then one package load per process
  * (android, com.android.systemui, com.android.bluetooth), each followed by the creation of that
- * process's app. Prints the hooks and receivers each process ends up with. Then the stand-in
+ * process's app. Prints the hooks and receivers each process ends up with; in SystemUI it also
+ * loads the SystemUI plugin and prints the hooks the module installed on it. Then the stand-in
  * earbuds connect in the Bluetooth process, and it prints what the module broadcast.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +105,20 @@ public class StartHook {
                 }
                 System.out.println("  receiver " + wrapper.getBroadcastReceiver().getClass().getSimpleName()
                         + " [" + actions + "]");
+            }
+            if (pkg.equals("com.android.systemui")) {
+                // SystemUI loads its plugin package through a class loader of its own; the module's
+                // hook on that load hooks the plugin's classes.
+                Set<Member> before = XposedBridge.hookedMembers();
+                ClassLoader pluginLoader = new PathClassLoader("", StartHook.class.getClassLoader());
+                XposedBridge.invokeHooked(PluginInstance.class.getDeclaredMethod("loadPlugin"),
+                        new PluginInstance("miui.systemui.plugin", app, () -> pluginLoader));
+                System.out.println("  plugin miui.systemui.plugin loaded; the module hooked:");
+                for (Member member : XposedBridge.hookedMembers()) {
+                    if (!before.contains(member)) {
+                        System.out.println("    hook " + member.getDeclaringClass().getName() + "#" + member.getName());
+                    }
+                }
             }
         }
 
