@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library enum iterated by BucketList (its constants are not known).
+// Stand-in for a kotlin-reflect enum (probably) iterated by BucketList (its constants are not known).
 package unnamed;
 
 public enum BucketKind {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library callback interface whose members all have defaults.
+// Stand-in for a library callback interface whose members all have defaults (AndroidX lifecycle's DefaultLifecycleObserver, probably); NoOpCallback adds nothing to it.
 package unnamed;
 
 public interface Callback {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library's enum-like category, looked up by number; fallback is the
+// Stand-in for kotlin-reflect's (probably, as the other kinds of CaseDispatchFunction) enum-like category, looked up by number; fallback is the
 // one for unknown numbers.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library's table of categories by number that overrides the defaults.
+// Stand-in for kotlin-reflect's (probably, as the other kinds of CaseDispatchFunction) table of categories by number that overrides the defaults.
 package unnamed;
 
 import java.util.HashMap;

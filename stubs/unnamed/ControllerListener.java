@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library type that a view controller names (no members are used).
+// Stand-in for an AndroidX view library's listener type (probably) that ViewController takes (no members are used).
 package unnamed;
 
 public interface ControllerListener {

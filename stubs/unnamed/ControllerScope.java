@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library type that a view controller names (no members are used).
+// Stand-in for an AndroidX view library's scope type (probably) that ViewController returns (no members are used).
 package unnamed;
 
 public interface ControllerScope {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library interface that reports an enabled flag.
+// Stand-in for androidx.activity's (probably) enabled query of back handling, which HostFlagAdapter answers from a back callback's flag.
 package unnamed;
 
 public interface FlagProvider {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library owner whose host carries an enabled flag.
+// Stand-in for androidx.activity's (probably) holder of an OnBackPressedCallback (FlagTarget), whose enabled flag HostFlagAdapter reads.
 package unnamed;
 
 public class HostImpl implements HostOwner {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library owner of a host object.
+// Stand-in for androidx.activity's (probably) owner of a back-callback host; HostFlagAdapter casts it to HostImpl.
 package unnamed;
 
 public interface HostOwner {

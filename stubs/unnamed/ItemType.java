@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library's item type.
+// Stand-in for a library item type (probably an enum) that ItemInfo returns (no members used).
 package unnamed;
 
 public interface ItemType {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library base of lifecycle-aware list entries.
+// Stand-in for an AndroidX base of lifecycle-aware list entries (probably), told of start and stop.
 package unnamed;
 
 public abstract class ListItemBase {

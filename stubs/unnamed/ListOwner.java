@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library owner of a listener registry.
+// Stand-in for an AndroidX owner of a listener registry (probably) that ListenerItem joins between start and stop.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library listener told of start and stop.
+// Stand-in for an AndroidX lifecycle-aware listener interface (probably) told of start and stop.
 package unnamed;
 
 public interface ListenerInterface {

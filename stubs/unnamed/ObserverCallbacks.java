@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library observer: told of state changes and resets.
+// Stand-in for a library observer interface (Compose runtime, probably) told of state changes and resets; SharingStartedConfig ignores both.
 package unnamed;
 
 public interface ObserverCallbacks {

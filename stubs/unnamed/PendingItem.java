@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library value saved in a suspend function's frame (no members used).
+// Stand-in for a Compose foundation text value (probably) that ResumeHandler's suspend function saves in its frame (no members used).
 package unnamed;
 
 public class PendingItem {

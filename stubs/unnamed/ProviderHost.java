@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library owner that creates the object it provides.
+// Stand-in for a library owner (kotlin-reflect, probably) that creates the object it provides (ProviderThunk's other kinds).
 package unnamed;
 
 public abstract class ProviderHost {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library wrapper built from its provider owner.
+// Stand-in for a library wrapper (kotlin-reflect, probably) that ProviderThunk's kind 0 builds from its provider owner.
 package unnamed;
 
 public class ProviderInstance {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library class with a suspend function; R8 made it static with the
+// Stand-in for a Compose foundation text class (probably: its suspend function takes text, a time and an item); R8 made it static with the
 // owner first, so the static form calls the owner's own.
 package unnamed;
 

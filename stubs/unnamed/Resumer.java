@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library class whose suspend function a continuation re-enters.
+// Stand-in for a kotlinx.coroutines class (probably) whose suspend function a continuation (ResumeContinuation2) re-enters.
 package unnamed;
 
 public abstract class Resumer {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library's generic base class.
+// Stand-in for a kotlin-reflect generic scope base class (probably); ScopeHolder extends it and adds nothing.
 package unnamed;
 
 public class ScopeBase {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library's selection event.
+// Stand-in for a library selection event (Compose foundation, probably) that SelectionListener is told of (no members used).
 package unnamed;
 
 public interface SelectionEvent {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library registry with a default instance.
+// Stand-in for kotlinx.serialization's empty serializers module (probably): a registry with a default instance.
 package unnamed;
 
 public class SettingKeyRegistry {

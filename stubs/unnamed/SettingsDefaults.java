@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library configuration built on a registry.
+// Stand-in for kotlinx.serialization's format configuration (probably), built on a serializers module as a format's Default.
 package unnamed;
 
 public class SettingsDefaults {

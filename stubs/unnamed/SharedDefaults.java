@@ -1,4 +1,4 @@
-// Stand-in for an unidentified kotlinx holder of a label constant read when a shared config is made.
+// Stand-in for kotlinx.coroutines' (probably) holder of a label constant read when a shared config is made.
 package unnamed;
 
 public final class SharedDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library value saved in a scroll continuation (no members used).
+// Stand-in for Compose animation's AnimationSpec (probably), saved in a scroll continuation (CoroutineState; no members used).
 package unnamed;
 
 public interface SpecState {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library interface that gives the TypeKey of its Kotlin class.
+// Stand-in for a kotlin-reflect interface (probably) that gives the TypeKey (a kotlin class key) of its class.
 package unnamed;
 
 public interface TypeKeyProvider {

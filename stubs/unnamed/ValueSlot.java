@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library value holder.
+// Stand-in for a Compose runtime value holder (probably, beside the Compose State that StatePair also holds).
 package unnamed;
 
 public class ValueSlot {

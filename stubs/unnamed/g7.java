@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library class (R8 name g7) whose suspend function e a continuation re-enters.
+// Stand-in for a kotlinx.coroutines class (R8 name g7, probably) whose suspend function e a continuation (DelegatingContinuation) re-enters.
 package unnamed;
 
 public abstract class g7 {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library value saved in a suspend function's frame (R8 name tl).
+// Stand-in for a kotlinx.coroutines value (R8 name tl, probably) that g7's suspend function saves in its frame (DelegatingContinuation).
 package unnamed;
 
 public interface tl {
