@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder of a top-level composable, the cached Cancel icon and a text field's
-// input-session start and end.
+// R8-merged holder: content, the top-level screen, is the app's own; the cached Cancel icon and a text field's
+// input-session start and end stand in for library code (icons, Compose text input).
 package unnamed;
 
 import java.util.Arrays;

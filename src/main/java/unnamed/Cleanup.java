@@ -1,4 +1,3 @@
-// Stand-in for an R8-merged DisposableEffectResult lambda; kind 10 unregisters the module-status receiver.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,3 @@
-// Stand-in for an R8-merged restart lambda (R8 name n8); kind 10 composes ComposeHelpers.diagnosticsSection again.
 package unnamed
 
 class n8(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val arg: Any?) : (Any?, Any?) -> Any? {

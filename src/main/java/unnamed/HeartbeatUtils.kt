@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: the app's head-tracking command broadcast and kotlinx's delay.
+// R8-merged holder: send, the head-tracking command broadcast, is the app's own; delay stands in for kotlinx's.
 package unnamed
 
 import android.content.Context

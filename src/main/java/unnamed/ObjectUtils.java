@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged holder: kotlin's Intrinsics.areEqual, kotlinx CoroutineScope(context),
-// Compose's rememberComposableLambda, kotlin-reflect's isError and type-system questions (bounds,
-// nullability), a plain status-extras list and an edge recorder.
+// R8-merged holder: renderContent, the diagnostics status rows, is the app's own; the rest stands in for kotlin's
+// Intrinsics.areEqual, kotlinx CoroutineScope(context), Compose's rememberComposableLambda, kotlin-reflect's isError
+// and type-system questions (bounds, nullability) and an edge recorder.
 package unnamed;
 
 import android.os.Bundle;

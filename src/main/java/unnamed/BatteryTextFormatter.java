@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder: the cached Edit icon (material icons), the headset
-// notification's battery text, and Compose's LaunchedEffect, rememberCoroutineScope and DisposableEffect.
+// R8-merged holder: format, the headset notification's battery text, is the module's own; the cached Edit icon
+// (material icons) and LaunchedEffect, rememberCoroutineScope and DisposableEffect stand in for Compose's.
 package unnamed;
 
 import android.content.res.Resources;

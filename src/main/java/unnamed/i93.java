@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush (R8 name i93), merged with the app's head-gesture status text lookup and CoroutineContext.Element's get/minusKey.
+// R8-merged class (R8 name i93): A, the head-gesture status text lookup, is the app's own; as Compose's Brush and with CoroutineContext.Element's get/minusKey it stands in for those libraries.
 package unnamed;
 
 public class i93 {
