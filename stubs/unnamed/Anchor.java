@@ -3,6 +3,4 @@ package unnamed;
 
 public final class Anchor {
     public int location;
-
-    public Anchor(int location) { this.location = location; }
 }

@@ -18,8 +18,6 @@ public class AnimatedValue {
         targetValue = new ObservableState(initial, null);
     }
 
-    public Object getValue() { return state.valueState.getValue(); }
-
     public Object snapTo(Object continuation, Object target) {
         endAnimation(this);
         Object value = coerceValue(this, target);

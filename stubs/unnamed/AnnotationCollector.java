@@ -4,10 +4,6 @@ package unnamed;
 import java.util.HashMap;
 
 public class AnnotationCollector {
-    public final AnnotationLoader loader;
+    public AnnotationLoader loader;
     public final HashMap memberAnnotations = new HashMap();
-
-    public AnnotationCollector(AnnotationLoader loader) {
-        this.loader = loader;
-    }
 }

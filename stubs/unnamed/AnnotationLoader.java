@@ -4,13 +4,8 @@ package unnamed;
 import java.util.List;
 
 public class AnnotationLoader {
-    public final ModuleDesc module;
-    public final Object notFoundClasses;
-
-    public AnnotationLoader(ModuleDesc module, Object notFoundClasses) {
-        this.module = module;
-        this.notFoundClasses = notFoundClasses;
-    }
+    public ModuleDesc module;
+    public Object notFoundClasses;
 
     public ArgumentsVisitor loadAnnotation(ClassKey classId, ElementSource source, List result) {
         return new ArgumentsVisitor(this, Lookups.findClass(module, classId, notFoundClasses), classId, result, source);

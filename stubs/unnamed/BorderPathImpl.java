@@ -2,5 +2,4 @@
 package unnamed;
 
 public class BorderPathImpl {
-    public final android.graphics.Path path = new android.graphics.Path();
 }

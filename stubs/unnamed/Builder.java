@@ -1,4 +1,4 @@
-// Stand-in for kotlin-metadata's QualifiedName.Builder: merges wire bytes, parses on build.
+// Stand-in for kotlin-metadata's QualifiedName.Builder: merges wire bytes.
 package unnamed;
 
 public final class Builder implements MessageBuilder {
@@ -13,9 +13,5 @@ public final class Builder implements MessageBuilder {
         message.writeTo(new CodedOutput(bytes));
         unknownFields = unknownFields.concat(bytes.build());
         return this;
-    }
-
-    public AbstractMessage build() {
-        return new ProtoRecord(new CodedInput(unknownFields.bytes));
     }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class BuilderHolder {
-    public final Builder builder;
-
-    public BuilderHolder(Builder builder) {
-        this.builder = builder;
-    }
+    public Builder builder;
 
     public interface Builder {
         Object build();

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class CanvasDrawState {
-    public DrawCanvas canvas;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class CapabilityValue {
-    public final Object content;
-
-    public CapabilityValue(Object content) {
-        this.content = content;
-    }
+    public Object content;
 }

@@ -16,10 +16,6 @@ public final class CapturedConstructor implements TypeConstructorNode {
         this.typeParameter = typeParameter;
     }
 
-    public List supertypes() {
-        return supertypesComputation == null ? Collections.emptyList() : (List) supertypesComputation.invoke();
-    }
-
     public Classifier declaration() {
         return null;
     }

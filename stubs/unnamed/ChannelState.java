@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's JobSupport: a state that becomes a ClosedState on completion, waking the joiners.
+// Stand-in for kotlinx's JobSupport: active until its state is a ClosedState; joiners wait for completion.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,17 +11,6 @@ public class ChannelState implements ParentTask {
     public Object current() { return state; }
 
     public boolean isActive() { return !(state instanceof ClosedState); }
-
-    public void complete() {
-        List<Continuation> woken;
-        synchronized (joiners) {
-            if (state instanceof ClosedState) return;
-            state = ClosedState.INSTANCE;
-            woken = new ArrayList<>(joiners);
-            joiners.clear();
-        }
-        for (Continuation c : woken) c.resumeWith(Unit.INSTANCE);
-    }
 
     public Object awaitCompletion(Continuation continuation) {
         synchronized (joiners) {

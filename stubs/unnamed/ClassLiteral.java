@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class ClassLiteral {
-    public final ClassKey classId;
-    public final int arrayDimensions;
-
-    public ClassLiteral(ClassKey classId, int arrayDimensions) {
-        this.classId = classId;
-        this.arrayDimensions = arrayDimensions;
-    }
+    public ClassKey classId;
+    public int arrayDimensions;
 
     @Override
     public boolean equals(Object other) {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ClassLoading {
-    private ClassLoading() {
-    }
-
     public static Class loadClass(ClassLoader loader, String name) {
         try {
             return Class.forName(name, false, loader);

@@ -4,11 +4,6 @@ package unnamed;
 import java.util.List;
 
 public class ClassProto {
-    public final int fqNameIndex;
-    public final List enumEntries;
-
-    public ClassProto(int fqNameIndex, List enumEntries) {
-        this.fqNameIndex = fqNameIndex;
-        this.enumEntries = enumEntries;
-    }
+    public int fqNameIndex;
+    public List enumEntries;
 }

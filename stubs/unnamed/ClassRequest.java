@@ -18,13 +18,6 @@ public final class ClassRequest {
         this.javaClass = null;
     }
 
-    public ClassRequest(Identifier classId, JavaClassHandle javaClass) {
-        this.id = null;
-        this.typeParametersCount = null;
-        this.classId = classId;
-        this.javaClass = javaClass;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ClassRequest && Objects.equals(id, ((ClassRequest) other).id)

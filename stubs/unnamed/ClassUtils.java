@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ClassUtils {
-    private ClassUtils() {
-    }
-
     public static boolean hasClass(ClassLoader loader, String name) {
         try {
             Class.forName(name, false, loader);

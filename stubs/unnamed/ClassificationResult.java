@@ -4,13 +4,7 @@ package unnamed;
 import android.view.textclassifier.TextClassification;
 
 public final class ClassificationResult {
-    public final long range;
-    public final String text;
-    public final TextClassification classification;
-
-    public ClassificationResult(long range, String text, TextClassification classification) {
-        this.range = range;
-        this.text = text;
-        this.classification = classification;
-    }
+    public long range;
+    public String text;
+    public TextClassification classification;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class ComponentHost {
-    public final ScopeContext context;
-
-    public ComponentHost(ScopeContext context) {
-        this.context = context;
-    }
+    public ScopeContext context;
 }

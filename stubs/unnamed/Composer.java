@@ -26,7 +26,6 @@ public abstract class Composer {
 
     public boolean changed(boolean v) { return changed((Object) v); }
     public boolean changed(int v) { return changed((Object) v); }
-    public boolean changed(long v) { return changed((Object) v); }
     public boolean changed(float v) { return changed((Object) v); }
 
     public boolean N(int skipped, boolean dirty) { return shouldExecute(skipped, dirty); }

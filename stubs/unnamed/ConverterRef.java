@@ -4,9 +4,5 @@ package unnamed;
 import java.util.List;
 
 public class ConverterRef {
-    public final List items;
-
-    public ConverterRef(List items) {
-        this.items = items;
-    }
+    public List items;
 }

@@ -5,9 +5,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CoroutineChecks {
-    private CoroutineChecks() {
-    }
-
     public static void checkActive(CoroutineScope scope) {
         if (scope != null) {
             CoroutineScopeKt.ensureActive(scope);

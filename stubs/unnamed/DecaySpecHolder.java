@@ -2,9 +2,5 @@
 package unnamed;
 
 public class DecaySpecHolder {
-    public final Object calculator;
-
-    public DecaySpecHolder(Object calculator) {
-        this.calculator = calculator;
-    }
+    public Object calculator;
 }

@@ -6,9 +6,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public final class DefaultKeyboardController implements KeyboardController, Clickable {
-    public final View view;
-
-    public DefaultKeyboardController(View view) { this.view = view; }
+    public View view;
 
     @Override
     public void show() {

@@ -6,9 +6,6 @@ import java.util.Collection;
 import java.util.List;
 
 public final class Describer {
-    private Describer() {
-    }
-
     public static String describe(Object subject) {
         if (subject instanceof Class) {
             return ((Class<?>) subject).getName();

@@ -2,9 +2,4 @@
 package unnamed;
 
 public class DescriptorFilter {
-    public final int kindMask;
-
-    public DescriptorFilter(int kindMask) {
-        this.kindMask = kindMask;
-    }
 }

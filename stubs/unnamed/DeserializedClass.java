@@ -2,29 +2,15 @@
 package unnamed;
 
 public class DeserializedClass {
-    public final ClassProto classProto;
-    public final Scope context;
-
-    public DeserializedClass(ClassProto classProto, Scope context) {
-        this.classProto = classProto;
-        this.context = context;
-    }
+    public ClassProto classProto;
+    public Scope context;
 
     public static final class Scope {
-        public final NameTable nameResolver;
-        public final Components components;
-
-        public Scope(NameTable nameResolver, Components components) {
-            this.nameResolver = nameResolver;
-            this.components = components;
-        }
+        public NameTable nameResolver;
+        public Components components;
     }
 
     public static final class Components {
-        public final Storage storage;
-
-        public Components(Storage storage) {
-            this.storage = storage;
-        }
+        public Storage storage;
     }
 }

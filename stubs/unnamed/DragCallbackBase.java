@@ -1,5 +1,4 @@
-// Stand-in for androidx.customview's ViewDragHelper.Callback: by default a view doesn't move and has
-// no drag range.
+// Stand-in for androidx.customview's ViewDragHelper.Callback: by default a view has no drag range.
 package unnamed;
 
 import android.view.View;
@@ -7,13 +6,9 @@ import android.view.View;
 public abstract class DragCallbackBase {
     public abstract boolean tryCaptureView(View view, int pointerId);
 
-    public int clampViewPositionHorizontal(View view, int left) {
-        return 0;
-    }
+    public abstract int clampViewPositionHorizontal(View view, int left);
 
-    public int clampViewPositionVertical(View view, int top) {
-        return 0;
-    }
+    public abstract int clampViewPositionVertical(View view, int top);
 
     public int getViewHorizontalDragRange(View view) {
         return 0;
@@ -23,12 +18,9 @@ public abstract class DragCallbackBase {
         return 0;
     }
 
-    public void onStateChanged(int state) {
-    }
+    public abstract void onStateChanged(int state);
 
-    public void onViewPositionChanged(View view, int left, int top) {
-    }
+    public abstract void onViewPositionChanged(View view, int left, int top);
 
-    public void onViewReleased(View view, float xVelocity, float yVelocity) {
-    }
+    public abstract void onViewReleased(View view, float xVelocity, float yVelocity);
 }

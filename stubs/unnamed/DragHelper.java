@@ -6,12 +6,8 @@ import android.view.View;
 import android.widget.OverScroller;
 
 public class DragHelper {
-    public final OverScroller scroller;
+    public OverScroller scroller;
     public View capturedView;
-
-    public DragHelper(OverScroller scroller) {
-        this.scroller = scroller;
-    }
 
     public boolean continueSettling() {
         if (capturedView == null || !scroller.computeScrollOffset()) return false;

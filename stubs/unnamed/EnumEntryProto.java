@@ -2,9 +2,5 @@
 package unnamed;
 
 public class EnumEntryProto {
-    public final int nameIndex;
-
-    public EnumEntryProto(int nameIndex) {
-        this.nameIndex = nameIndex;
-    }
+    public int nameIndex;
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class EventDecrementA implements FlowEvent {
-    public final EventIncrementA focus;
-
-    public EventDecrementA(EventIncrementA focus) { this.focus = focus; }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class EventDecrementB implements FlowEvent {
-    public final EventIncrementB start;
-
-    public EventDecrementB(EventIncrementB start) { this.start = start; }
 }

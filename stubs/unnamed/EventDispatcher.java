@@ -2,9 +2,5 @@
 package unnamed;
 
 public class EventDispatcher {
-    public final ValueSink listener;
-
-    public EventDispatcher(ValueSink listener) {
-        this.listener = listener;
-    }
+    public ValueSink listener;
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class EventValue implements FlowEvent {
-    public final long pressPosition;
-
-    public EventValue(long pressPosition) {
-        this.pressPosition = pressPosition;
-    }
 }

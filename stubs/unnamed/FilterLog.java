@@ -4,7 +4,4 @@ package unnamed;
 public final class FilterLog {
     public static int minLevel = 2;
     public static Logger sink = Logging.LOGGER;
-
-    private FilterLog() {
-    }
 }

@@ -3,13 +3,8 @@ package unnamed;
 
 public class FlingPhysics {
     static final double INFLEXION = 0.35;
-    public final float friction;
-    public final float density;
-
-    public FlingPhysics(float friction, float density) {
-        this.friction = friction;
-        this.density = density;
-    }
+    public float friction;
+    public float density;
 
     public double splineDeceleration(float velocity) {
         return Math.log(INFLEXION * Math.abs(velocity) / (friction * density));

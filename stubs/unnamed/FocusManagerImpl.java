@@ -4,9 +4,7 @@ package unnamed;
 import android.view.View;
 
 public class FocusManagerImpl implements FocusController {
-    public final View root;
-
-    public FocusManagerImpl(View root) { this.root = root; }
+    public View root;
 
     @Override
     public boolean requestFocus() { return root.requestFocus(); }

@@ -3,8 +3,4 @@ package unnamed;
 
 public class FontCallbackHolder {
     public Object target;
-
-    public FontCallbackHolder(Object target) {
-        this.target = target;
-    }
 }

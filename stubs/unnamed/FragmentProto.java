@@ -4,9 +4,5 @@ package unnamed;
 import java.util.List;
 
 public class FragmentProto {
-    public final List classes;
-
-    public FragmentProto(List classes) {
-        this.classes = classes;
-    }
+    public List classes;
 }

@@ -23,9 +23,6 @@ public final class HookEnvironment {
     public static final LinkedHashMap hookRecords = new LinkedHashMap();
     private static final Set<String> loaded = new HashSet<>();
 
-    private HookEnvironment() {
-    }
-
     /** Called by the entry before the zygote pass: the module's package name and APK path. */
     public static void onStartLoadModule(String modulePackageName, String path) {
         hostPackageName = modulePackageName;

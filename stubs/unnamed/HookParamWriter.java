@@ -11,12 +11,4 @@ public final class HookParamWriter {
         this.param = param;
         this.index = index;
     }
-
-    public void write(Object value) {
-        if (index == 0) {
-            param.setResult(value);
-        } else {
-            param.setThrowable((Throwable) value);
-        }
-    }
 }

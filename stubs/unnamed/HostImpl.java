@@ -2,9 +2,5 @@
 package unnamed;
 
 public class HostImpl implements HostOwner {
-    public final FlagTarget host;
-
-    public HostImpl(FlagTarget host) {
-        this.host = host;
-    }
+    public FlagTarget host;
 }

@@ -2,13 +2,7 @@
 package unnamed;
 
 public class IconSpec {
-    public final VectorImage image;
-    public final String description;
-    public final long tint;
-
-    public IconSpec(VectorImage image, String description, long tint) {
-        this.image = image;
-        this.description = description;
-        this.tint = tint;
-    }
+    public VectorImage image;
+    public String description;
+    public long tint;
 }

@@ -2,11 +2,4 @@
 package unnamed;
 
 public final class ImeConfig {
-    public final int keyboardType;
-    public final int imeAction;
-
-    public ImeConfig(int keyboardType, int imeAction) {
-        this.keyboardType = keyboardType;
-        this.imeAction = imeAction;
-    }
 }

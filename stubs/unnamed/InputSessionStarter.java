@@ -4,8 +4,6 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class InputSessionStarter implements DispatchTarget {
-    public final PlatformInput platformInput;
+    public PlatformInput platformInput;
     public final AtomicReference<InputSession> currentSession = new AtomicReference<>();
-
-    public InputSessionStarter(PlatformInput platformInput) { this.platformInput = platformInput; }
 }

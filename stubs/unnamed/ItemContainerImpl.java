@@ -4,11 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class ItemContainerImpl implements ItemContainer {
-    public final List items;
-
-    public ItemContainerImpl(List items) {
-        this.items = items;
-    }
+    public List items;
 
     public List getItems() {
         return items;

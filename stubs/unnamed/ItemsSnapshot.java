@@ -2,9 +2,5 @@
 package unnamed;
 
 public class ItemsSnapshot {
-    public final Object items;
-
-    public ItemsSnapshot(Object items) {
-        this.items = items;
-    }
+    public Object items;
 }

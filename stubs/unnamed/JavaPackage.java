@@ -2,9 +2,5 @@
 package unnamed;
 
 public class JavaPackage {
-    public final QualifiedName fqName;
-
-    public JavaPackage(QualifiedName fqName) {
-        this.fqName = fqName;
-    }
+    public QualifiedName fqName;
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public class JavaPackageScope {
-    public final SegmentedDataSender context;
-    public final JavaPackage javaPackage;
-
-    public JavaPackageScope(SegmentedDataSender context, JavaPackage javaPackage) {
-        this.context = context;
-        this.javaPackage = javaPackage;
-    }
+    public SegmentedDataSender context;
+    public JavaPackage javaPackage;
 }

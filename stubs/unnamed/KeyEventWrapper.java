@@ -2,7 +2,5 @@
 package unnamed;
 
 public final class KeyEventWrapper {
-    public final android.view.KeyEvent event;
-
-    public KeyEventWrapper(android.view.KeyEvent event) { this.event = event; }
+    public android.view.KeyEvent event;
 }

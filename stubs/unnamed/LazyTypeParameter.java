@@ -4,11 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class LazyTypeParameter extends TypeParameterBase {
-    public final List upperBounds;
-
-    public LazyTypeParameter(List upperBounds) {
-        this.upperBounds = upperBounds;
-    }
+    public List upperBounds;
 
     public List getUpperBounds() {
         return upperBounds;

@@ -6,12 +6,8 @@ import java.util.Collections;
 import java.util.List;
 
 public final class LegacyCapturedConstructor implements TypeConstructorNode {
-    public final TypeArgument projection;
+    public TypeArgument projection;
     public CapturedConstructor newConstructor;
-
-    public LegacyCapturedConstructor(TypeArgument projection) {
-        this.projection = projection;
-    }
 
     public Collection supertypes() {
         return Collections.singletonList(projection.type());

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LevelOrder {
-    private LevelOrder() {
-    }
-
     public static int rank(int level) {
         return Math.max(0, Math.min(level, 5));
     }

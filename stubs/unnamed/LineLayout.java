@@ -2,15 +2,9 @@
 package unnamed;
 
 public final class LineLayout {
-    public final LineMetrics lines;
-    private final float[] lefts;
-    private final float[] rights;
-
-    public LineLayout(LineMetrics lines, float[] lefts, float[] rights) {
-        this.lines = lines;
-        this.lefts = lefts;
-        this.rights = rights;
-    }
+    public LineMetrics lines;
+    private float[] lefts;
+    private float[] rights;
 
     public float lineLeft(int line) {
         return lefts[line];

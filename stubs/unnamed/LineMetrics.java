@@ -2,15 +2,9 @@
 package unnamed;
 
 public final class LineMetrics {
-    private final int[] lineEnds;
-    private final float[] tops;
-    private final float[] bottoms;
-
-    public LineMetrics(int[] lineEnds, float[] tops, float[] bottoms) {
-        this.lineEnds = lineEnds;
-        this.tops = tops;
-        this.bottoms = bottoms;
-    }
+    private int[] lineEnds;
+    private float[] tops;
+    private float[] bottoms;
 
     public int lineForOffset(int offset) {
         for (int i = 0; i < lineEnds.length; i++) if (offset < lineEnds[i]) return i;

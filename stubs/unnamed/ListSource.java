@@ -6,11 +6,6 @@ public final class ListSource {
     public int[] groups;
     public int groupsSize;
 
-    public ListSource(int[] groups) {
-        this.groups = groups;
-        this.groupsSize = groups.length;
-    }
-
     public void checkIndex(int index) {
         if (index < 0 || index >= groupsSize) throw new IllegalArgumentException("Invalid group index " + index);
     }

@@ -1,9 +1,8 @@
-// Stand-in for kotlinx-coroutines-android's HandlerContext: runs blocks on a looper's handler;
-// immediate is the variant that runs at once when already on that looper.
+// Stand-in for kotlinx-coroutines-android's HandlerContext: its looper's handler, and immediate, the variant
+// that runs at once when already on that looper.
 package unnamed;
 
 import android.os.Handler;
-import android.os.Looper;
 
 public class MainDispatcher implements Dispatcher {
     public final Handler handler;
@@ -20,10 +19,5 @@ public class MainDispatcher implements Dispatcher {
         this.handler = handler;
         this.invokeImmediately = true;
         this.immediate = this;
-    }
-
-    public void dispatch(Runnable block) {
-        if (invokeImmediately && Looper.myLooper() == handler.getLooper()) block.run();
-        else handler.post(block);
     }
 }

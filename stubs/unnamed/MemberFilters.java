@@ -24,9 +24,6 @@ public final class MemberFilters {
         }
     };
 
-    private MemberFilters() {
-    }
-
     /** Keeps the members whose name equals the conditions' name, when one is set. */
     public static FilterChain withBase(SequenceSource source, Object conditions, QueryContext context) {
         String name = conditions instanceof MemberConditions ? ((MemberConditions) conditions).name : null;

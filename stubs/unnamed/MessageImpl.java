@@ -4,11 +4,5 @@ package unnamed;
 import java.util.List;
 
 public final class MessageImpl {
-    public final Identifier name;
-    public final List annotations;
-
-    public MessageImpl(Identifier name, List annotations) {
-        this.name = name;
-        this.annotations = annotations;
-    }
+    public List annotations;
 }

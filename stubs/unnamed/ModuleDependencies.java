@@ -4,9 +4,5 @@ package unnamed;
 import java.util.List;
 
 public class ModuleDependencies {
-    public final List allDependencies;
-
-    public ModuleDependencies(List allDependencies) {
-        this.allDependencies = allDependencies;
-    }
+    public List allDependencies;
 }

@@ -16,7 +16,4 @@ public class MutableStateSnapshot extends StateSnapshot {
 
     @Override
     public ComposeFunction getReadObserver() { return readObserver; }
-
-    @Override
-    public zl0 i() { return CoordinateDefaults.asZl0(writeObserver); }
 }

@@ -2,15 +2,9 @@
 package unnamed;
 
 public class OutlineScope implements SizeValue {
-    public final PackedSize canvasInfo;
-    public final LayoutDirection layoutDirection;
-    public final float density;
-
-    public OutlineScope(long size, LayoutDirection layoutDirection, float density) {
-        this.canvasInfo = new PackedSize(size);
-        this.layoutDirection = layoutDirection;
-        this.density = density;
-    }
+    public PackedSize canvasInfo;
+    public LayoutDirection layoutDirection;
+    public float density;
 
     public LayoutDirection getLayoutDirection() {
         return layoutDirection;

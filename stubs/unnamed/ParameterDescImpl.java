@@ -2,13 +2,8 @@
 package unnamed;
 
 public class ParameterDescImpl {
-    public final Identifier name;
-    public final AbstractType type;
-
-    public ParameterDescImpl(Identifier name, AbstractType type) {
-        this.name = name;
-        this.type = type;
-    }
+    public Identifier name;
+    public AbstractType type;
 
     public AbstractType type() {
         return type;

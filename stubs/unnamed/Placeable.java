@@ -3,7 +3,6 @@ package unnamed;
 
 public abstract class Placeable {
     public int width;
-    public int height;
     public long positionOffset;
 
     public abstract void placeAt(long position, float zIndex, Function1 layerBlock);

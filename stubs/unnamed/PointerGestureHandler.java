@@ -1,4 +1,4 @@
-// Stand-in for a UI-kit pointer handler: records the gesture source's presses into the left-press state.
+// Stand-in for a UI-kit pointer handler, built from the scope, the left-press state, the gesture source and the latest content.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -14,12 +14,5 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         this.onLeft = onLeft;
         this.source = source;
         this.content = content;
-    }
-
-    /** The stand-in has no pointer events; a call runs the latest content with the scope. */
-    @Override
-    public Object invoke(Object pointerInputScope, Object continuation) {
-        Object block = content.getValue();
-        return block == null ? Unit.INSTANCE : ComposerImpl.call(block, pointerInputScope);
     }
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class RegistryHolder {
-    public final Entries entries;
-
-    public RegistryHolder(Entries entries) {
-        this.entries = entries;
-    }
+    public Entries entries;
 
     public interface Entries {
         Object value();

@@ -4,11 +4,6 @@ package unnamed;
 import java.util.List;
 
 public class RequestFilter {
-    public final List annotations;
-    public final List typeAnnotations;
-
-    public RequestFilter(List annotations, List typeAnnotations) {
-        this.annotations = annotations;
-        this.typeAnnotations = typeAnnotations;
-    }
+    public List annotations;
+    public List typeAnnotations;
 }

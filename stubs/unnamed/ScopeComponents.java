@@ -2,11 +2,6 @@
 package unnamed;
 
 public class ScopeComponents {
-    public final Storage storage;
-    public final AnnotationLoader resolver;
-
-    public ScopeComponents(Storage storage, AnnotationLoader resolver) {
-        this.storage = storage;
-        this.resolver = resolver;
-    }
+    public Storage storage;
+    public AnnotationLoader resolver;
 }

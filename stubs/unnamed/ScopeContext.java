@@ -2,9 +2,5 @@
 package unnamed;
 
 public class ScopeContext {
-    public final ScopeComponents components;
-
-    public ScopeContext(ScopeComponents components) {
-        this.components = components;
-    }
+    public ScopeComponents components;
 }

@@ -2,9 +2,7 @@
 package unnamed;
 
 public class ScrollExtentState {
-    public final IntStateCell value;
+    public IntStateCell value;
     public final IntStateCell maxValue = new IntState(Integer.MAX_VALUE);
     public final IntStateCell viewportSize = new IntState(0);
-
-    public ScrollExtentState(int initial) { value = new IntState(initial); }
 }

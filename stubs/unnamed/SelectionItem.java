@@ -2,11 +2,4 @@
 package unnamed;
 
 public class SelectionItem {
-    public final int index;
-    public final String label;
-
-    public SelectionItem(int index, String label) {
-        this.index = index;
-        this.label = label;
-    }
 }

@@ -6,10 +6,6 @@ public final class ShapeNode {
         Object createOutline(long size, LayoutDirection layoutDirection, SizeValue density);
     }
 
-    public final Shape shape;
+    public Shape shape;
     public Object outline;
-
-    public ShapeNode(Shape shape) {
-        this.shape = shape;
-    }
 }

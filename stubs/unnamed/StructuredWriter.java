@@ -2,14 +2,9 @@
 package unnamed;
 
 public class StructuredWriter {
-    public final Object holder;
-    public final boolean quoteAll;
+    public Object holder;
+    public boolean quoteAll;
     boolean first = true;
-
-    public StructuredWriter(WriterHolder holder, boolean quoteAll) {
-        this.holder = holder;
-        this.quoteAll = quoteAll;
-    }
 
     TextSink sink() {
         return (TextSink) ((WriterHolder) holder).sink;

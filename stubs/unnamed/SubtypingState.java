@@ -4,21 +4,13 @@ package unnamed;
 import java.util.ArrayDeque;
 
 public class SubtypingState {
-    public final boolean errorTypeEqualsAnything;
-    public final TypeContext context;
-    public final AppSettingsStore preparator;
-    public final TypeRefiner refiner;
+    public boolean errorTypeEqualsAnything;
+    public TypeContext context;
+    public AppSettingsStore preparator;
+    public TypeRefiner refiner;
     public int argumentsDepth;
     public ArrayDeque supertypesDeque;
     public TypeSet supertypesSet;
-
-    public SubtypingState(boolean errorTypeEqualsAnything, TypeContext context, AppSettingsStore preparator,
-            TypeRefiner refiner) {
-        this.errorTypeEqualsAnything = errorTypeEqualsAnything;
-        this.context = context;
-        this.preparator = preparator;
-        this.refiner = refiner;
-    }
 
     public void initialize() {
         if (supertypesDeque == null) {

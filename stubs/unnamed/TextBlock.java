@@ -2,9 +2,5 @@
 package unnamed;
 
 public class TextBlock {
-    public final String text;
-
-    public TextBlock(String text) {
-        this.text = text;
-    }
+    public String text;
 }

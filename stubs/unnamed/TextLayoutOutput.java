@@ -3,16 +3,8 @@ package unnamed;
 
 public final class TextLayoutOutput {
     public static final class Input {
-        public final AnnotatedText annotated;
-
-        public Input(AnnotatedText annotated) {
-            this.annotated = annotated;
-        }
+        public AnnotatedText annotated;
     }
 
-    public final Input input;
-
-    public TextLayoutOutput(AnnotatedText text) {
-        this.input = new Input(text);
-    }
+    public Input input;
 }

@@ -2,7 +2,5 @@
 package unnamed;
 
 public class TextSnapshot {
-    public final String text;
-
-    public TextSnapshot(String text) { this.text = text; }
+    public String text;
 }

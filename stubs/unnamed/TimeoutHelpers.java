@@ -5,9 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.TimeoutKt;
 
 public final class TimeoutHelpers {
-    private TimeoutHelpers() {
-    }
-
     public static Object runWithTimeout(long timeMillis, kotlin.jvm.functions.Function2 block, Object continuation) {
         return TimeoutKt.withTimeoutOrNull(timeMillis, block, (Continuation) unnamed.Continuation.asKotlin(continuation));
     }

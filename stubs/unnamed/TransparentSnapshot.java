@@ -5,7 +5,6 @@ public final class TransparentSnapshot extends StateSnapshot {
     public final StateSnapshot parent;
     public final long threadId = ThreadIds.current();
     public ComposeFunction readObserver;
-    public ComposeFunction writeObserver;
 
     public TransparentSnapshot(StateSnapshot parent, ComposeFunction readObserver) {
         super(parent == null ? 0L : parent.g(), mm2.l);

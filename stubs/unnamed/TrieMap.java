@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class TrieMap {
-    public final MapTrieNode root;
-    public final int size;
-
-    public TrieMap(MapTrieNode root, int size) {
-        this.root = root;
-        this.size = size;
-    }
+    public MapTrieNode root;
+    public int size;
 
     public boolean containsValue(Object value) {
         Object[] b = root.buffer;

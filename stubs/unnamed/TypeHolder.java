@@ -2,9 +2,5 @@
 package unnamed;
 
 public class TypeHolder {
-    public final TypeRef type;
-
-    public TypeHolder(TypeRef type) {
-        this.type = type;
-    }
+    public TypeRef type;
 }

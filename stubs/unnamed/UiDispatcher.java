@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class UiDispatcher {
-    public final Choreographer choreographer;
+    public Choreographer choreographer;
     public final Object lock = new Object();
     public List<Choreographer.FrameCallback> toRunOnFrame = new ArrayList<>();
     public boolean frameScheduled;
@@ -21,6 +21,4 @@ public class UiDispatcher {
         }
         for (Choreographer.FrameCallback c : due) c.doFrame(frameTimeNanos);
     };
-
-    public UiDispatcher(Choreographer choreographer) { this.choreographer = choreographer; }
 }

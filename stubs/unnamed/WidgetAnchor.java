@@ -18,12 +18,6 @@ public class WidgetAnchor {
         this.side = side;
     }
 
-    public void connect(WidgetAnchor target, int margin) {
-        this.target = target;
-        this.margin = margin;
-        target.dependents.add(this);
-    }
-
     /** Whether an anchor connected here belongs to a widget centred between both its sides. */
     public boolean hasCenteredDependents() {
         for (WidgetAnchor d : dependents) {

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class WriterHolder {
-    public final Object sink;
-
-    public WriterHolder(Object sink) {
-        this.sink = sink;
-    }
+    public Object sink;
 }

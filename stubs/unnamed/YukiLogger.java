@@ -6,9 +6,6 @@ import android.util.Log;
 import de.robv.android.xposed.XposedBridge;
 
 public final class YukiLogger {
-    private YukiLogger() {
-    }
-
     /** level: 4 error, 2 or 3 warning, lower info. */
     public static void log(int level, String msg, Throwable e) {
         if (level >= 4) {

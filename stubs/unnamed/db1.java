@@ -2,6 +2,4 @@
 package unnamed;
 
 public class db1 {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class dd0 {
-    public final int a;
-
-    public dd0(int a) {
-        this.a = a;
-    }
 }

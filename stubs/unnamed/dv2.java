@@ -2,13 +2,8 @@
 package unnamed;
 
 public class dv2 {
-    public final Text g;
+    public Text g;
     public long f;
-
-    public dv2(String text, long selection) {
-        this.g = new Text(text);
-        this.f = selection;
-    }
 
     private int cursor() {
         return (int) (f & 0xffffffffL);
@@ -32,10 +27,6 @@ public class dv2 {
     }
 
     public static final class Text {
-        public final String i;
-
-        public Text(String i) {
-            this.i = i;
-        }
+        public String i;
     }
 }

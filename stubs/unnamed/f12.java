@@ -3,8 +3,4 @@ package unnamed;
 
 public class f12 {
     public int i;
-
-    public f12(int i) {
-        this.i = i;
-    }
 }

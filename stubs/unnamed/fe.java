@@ -2,13 +2,7 @@
 package unnamed;
 
 public class fe {
-    public final Object d;
-    public final Object b;
-    public final boolean c;
-
-    public fe(Object local, Object value, boolean canOverride) {
-        this.d = local;
-        this.b = value;
-        this.c = canOverride;
-    }
+    public Object d;
+    public Object b;
+    public boolean c;
 }

@@ -2,9 +2,7 @@
 package unnamed;
 
 public class h00 implements zl0 {
-    public final Object block;
-
-    public h00(Object block) { this.block = block; }
+    public Object block;
 
     @Override
     public Object k(Object value) { return ComposerImpl.call(block, value); }

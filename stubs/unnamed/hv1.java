@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class hv1 {
-    public final km1 a;
-
-    public hv1(km1 a) {
-        this.a = a;
-    }
+    public km1 a;
 }

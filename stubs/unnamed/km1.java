@@ -4,13 +4,8 @@ package unnamed;
 import java.util.List;
 
 public final class km1 {
-    public final List<hv1> h;
-    public final float height;
-
-    public km1(List<hv1> h, float height) {
-        this.h = h;
-        this.height = height;
-    }
+    public List<hv1> h;
+    public float height;
 
     /** paint: each paragraph is drawn, then the canvas moves down by its height. */
     public void f(go canvas, i93 brush, float alpha, ej2 shadow, ku2 decoration, w6 drawStyle) {

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class lr0 {
-    public final int a;
-
-    public lr0(int a) {
-        this.a = a;
-    }
+    public int a;
 }

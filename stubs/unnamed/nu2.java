@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class nu2 {
-    public final int a;
-
-    public nu2(int a) {
-        this.a = a;
-    }
+    public int a;
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class sk0 {
-    public final int a;
-
-    public sk0(int a) {
-        this.a = a;
-    }
 }

@@ -2,9 +2,4 @@
 package unnamed;
 
 public final class tk0 {
-    public final int a;
-
-    public tk0(int a) {
-        this.a = a;
-    }
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class tw2 {
-    public final int a;
-
-    public tw2(int a) {
-        this.a = a;
-    }
+    public int a;
 }

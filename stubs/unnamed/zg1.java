@@ -4,7 +4,6 @@
 package unnamed;
 
 import android.view.View;
-import java.util.Objects;
 
 public abstract class zg1 {
     public int h;
@@ -19,7 +18,5 @@ public abstract class zg1 {
 
     public abstract void e(View view, Object value);
 
-    public boolean i(Object oldValue, Object newValue) {
-        return !Objects.equals(oldValue, newValue);
-    }
+    public abstract boolean i(Object oldValue, Object newValue);
 }

@@ -4,9 +4,5 @@ package androidx.preference;
 import android.content.Context;
 
 public class Preference {
-    public final Context mContext;
-
-    public Preference(Context context) {
-        mContext = context;
-    }
+    public Context mContext;
 }

@@ -2,5 +2,4 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(Object pointerInputScope, Object continuation);
 }
