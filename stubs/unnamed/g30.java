@@ -8,6 +8,7 @@ public final class g30 {
     public static LinearLayout b(String title, Object titleColor, String summary, Object summaryColor, Object leftAction, Object rightActions,
             Object modifier, Object insideMargin, Object onClick, boolean holdDownState, boolean enabled, Object interactionSource,
             Object composer, int changed, int changed1, int defaults) {
+        enabled = (defaults & 0x400) != 0 || enabled;
         LinearLayout row = UiViews.open(composer, UiModifier.of(modifier).then(androidx.compose.foundation.layout.b.e(null, 16f, 12f)), true);
         row.setEnabled(enabled);
         if (leftAction != null) ComposerImpl.call(leftAction, composer, 0);

@@ -1,15 +1,21 @@
 // Stand-in for Compose's Brush (R8 name i93), merged with the app's head-gesture status text lookup and CoroutineContext.Element's get/minusKey.
 package unnamed;
 
+import org.example.hyperpods.R;
+
 public class i93 {
     /** String id for the "head_gestures" status sent in the hook's diagnostics. */
     public static int A(String status) {
         if (status == null) return 2131755220;
         switch (status) {
-            case "active": return 2131755216;
-            case "inactive": return 2131755217;
-            case "unsupported": return 2131755218;
-            case "waiting": return 2131755219;
+            case "idle": return R.string.head_gestures_state_idle;
+            case "listening": return R.string.head_gestures_state_listening;
+            case "not_worn": return R.string.head_gestures_state_not_worn;
+            case "tracking": return R.string.head_gestures_state_tracking;
+            case "waiting": return R.string.head_gestures_state_waiting;
+            case "answer_sent": return R.string.head_gestures_state_answer_sent;
+            case "reject_sent": return R.string.head_gestures_state_reject_sent;
+            case "call_failed": return R.string.head_gestures_state_call_failed;
             default: return 2131755220;
         }
     }

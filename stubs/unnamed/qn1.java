@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (R8 name).
 package unnamed;
 
-public interface qn1 extends MutableState, ap2 {
+public interface qn1 extends MutableStateCell {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Navigation of the settings screen: the pager shows page 0 (home) and page 1 (more settings);
  * pages 2 (device info), 3 (diagnostics) and 4 (head tracking) open over it. Back closes an open
@@ -9,9 +12,16 @@ public final class AppTheme extends BackDispatcher.Callback implements sv1 {
     public final MutableState openPage;
     public final ThemeSource pager;
 
+    /** The open page of each pager, shared by its pages and its bottom bar. */
+    static final Map<ThemeSource, MutableState> OPEN_PAGES = new WeakHashMap<>();
+
     public AppTheme(MutableState openPage, ThemeSource pager) {
         this.openPage = openPage;
         this.pager = pager;
+    }
+
+    public static AppTheme of(ThemeSource pager) {
+        return new AppTheme(OPEN_PAGES.computeIfAbsent(pager, key -> StateUtils.mutableStateOf(0)), pager);
     }
 
     public int pageType() {

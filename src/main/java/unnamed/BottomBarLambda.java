@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import org.example.hyperpods.R;
 
-/** Bottom bar with one tab per pager page (home, more settings). */
+/** Bottom bar with one tab per pager page (home, more settings); a tab closes an open page. */
 public final class BottomBarLambda implements Function2 {
     public final ThemeSource pager;
 
@@ -26,7 +26,7 @@ public final class BottomBarLambda implements Function2 {
             tab.setPadding(0, 24, 0, 24);
             tab.setTypeface(pager.currentPage() == page ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
             int target = page;
-            tab.setOnClickListener(view -> pager.scrollToPage(target));
+            tab.setOnClickListener(view -> AppTheme.of(pager).navigate(target));
         }
         UiViews.end(composer);
         return Unit.INSTANCE;

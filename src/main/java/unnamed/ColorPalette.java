@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The two ear-state bytes reported by the earbuds (primary and secondary bud); -1 is unknown.
- * Values 0 and 1 mean the bud is in an ear; 2 out of the ear; 3 in the case.
+ * The two ear-state bytes reported by the earbuds (primary and secondary bud), as {@link EarState}
+ * values; -1 is unknown.
  */
 public class ColorPalette {
     public final byte primary;
@@ -18,7 +18,7 @@ public class ColorPalette {
     }
 
     public static boolean inEar(byte state) {
-        return state == 0 || state == 1;
+        return state == EarState.IN_EAR;
     }
 
     @Override

@@ -582,7 +582,7 @@ abstract class ComposeHelpers {
                 val permissionChanged = (stateBits == 4) or composer.h(context)
                 var permissionLauncher = composer.K()
                 if (permissionChanged || permissionLauncher == cw.a) {
-                    permissionLauncher = rp0(
+                    permissionLauncher = HeartbeatLambda(
                         state,
                         permissionRequester,
                         hasPermission,
@@ -596,7 +596,7 @@ abstract class ComposeHelpers {
                     composer.g0(permissionLauncher)
                 }
 
-                val requestPermission = permissionLauncher as cm0
+                val requestPermission = permissionLauncher as Function2
                 val permissionKeys = composer.R
 
                 // Any change among these four keys replaces the stored x61. Unchanged keys keep

@@ -19,9 +19,9 @@ public final class HeaderAndPressHoldSection extends ItemSection {
     public final Object[] v;
 
     public HeaderAndPressHoldSection(HeaderData header, DeviceTypeInfo type, DeviceCapabilities device, Bundle extras, SystemInfo info,
-            String title, ComposeFunction onRename, Set pending) {
+            String title, ComposeFunction onRename, Set pending, Map messages) {
         this.kind = 0;
-        this.v = new Object[]{header, type, device, extras, info, title, onRename, pending};
+        this.v = new Object[]{header, type, device, extras, info, title, onRename, pending, messages};
     }
 
     public HeaderAndPressHoldSection(ComposeFunction onSelect, UiModifier top, UiModifier side, Map values, Set allowedModes,
@@ -41,6 +41,7 @@ public final class HeaderAndPressHoldSection extends ItemSection {
         HeaderData header = (HeaderData) v[0];
         String model = ((DeviceTypeInfo) v[1]).modelId;
         String name = (String) v[5];
+        Set pending = (Set) v[7];
         MutableStateCell dialog = (MutableStateCell) remember(c, () -> StateUtils.mutableStateOf(false));
         MutableStateCell typed = (MutableStateCell) remember(c, () -> StateUtils.mutableStateOf(""));
         Context context = c.getContext();
@@ -49,6 +50,7 @@ public final class HeaderAndPressHoldSection extends ItemSection {
         UiViews.text(c, name.isEmpty() ? text(c, R.string.earbuds) : name, null, 0L, TextUnits.sp(26), null);
         if (header.connected) {
             FrameLayout edit = UiViews.add(c, new FrameLayout(context), null);
+            edit.setEnabled(!pending.contains("rename"));
             edit.setOnClickListener(view -> {
                 typed.setValue(name);
                 dialog.setValue(true);
@@ -60,6 +62,11 @@ public final class HeaderAndPressHoldSection extends ItemSection {
         UiViews.end(c);
         String status = text(c, header.connected ? R.string.connected : R.string.disconnected);
         UiViews.text(c, model == null ? status : status + " · " + model, null, 0L, TextUnits.sp(14), null);
+        String rename = pending.contains("rename") ? text(c, R.string.setting_applying)
+                : SettingsPageHelpers.resolveErrorMessage((Map) v[8], pending, "rename", c);
+        if (rename != null) {
+            UiViews.text(c, rename, null, 0L, TextUnits.sp(14), null);
+        }
         String battery = batteryLine(context, header.battery);
         if (!battery.isEmpty()) {
             UiViews.text(c, battery, null, 0L, TextUnits.sp(14), null);
@@ -117,6 +124,6 @@ public final class HeaderAndPressHoldSection extends ItemSection {
     }
 
     static String earText(Context context, byte state) {
-        return context.getString(ColorPalette.inEar(state) ? R.string.in_ear : state == 3 ? R.string.in_case : R.string.out_of_ear);
+        return context.getString(ColorPalette.inEar(state) ? R.string.in_ear : state == EarState.IN_CASE ? R.string.in_case : R.string.out_of_ear);
     }
 }

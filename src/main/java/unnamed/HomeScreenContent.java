@@ -101,13 +101,17 @@ public final class HomeScreenContent implements ComposeFunction {
 
     public final ComposeFunction $singlePodContent;
 
+    public final boolean $pauseMedia;
+
+    public final ComposeFunction $pauseMediaContent;
+
     /**
      * Stores every argument unchanged for use in invoke.
      */
     public HomeScreenContent(int pageType, DeviceCapabilities deviceSupportedFeatures, HeaderData headerInfo, DeviceTypeInfo deviceTypeInfo, Bundle extras, SystemInfo systemInfo, String title, ComposeFunction headerContent, Set supportedFeatureKeys, TransportState txState, ComposeFunction noiseContent, Set gestureFeatureKeys, Map stringResources, boolean trackingEnabled,
             ComposeFunction trackingContent, boolean anotherFlag, ComposeFunction anotherContent, Map texts, boolean earDetectionEnabled, ComposeFunction batteryContent, AppTheme theme, String subtitle, boolean showGestures, boolean showSleep, ComposeFunction sleepContent,
             ColorPalette colorScheme, LowBatterySettings settings, ComposeFunction batteryReminder, ComposeFunction pressHoldContent, boolean pressHoldEnabled, ComposeFunction timingContent, boolean audioEnabled, ComposeFunction audioContent, boolean earEnabled, ComposeFunction earContent, ComposeFunction microphoneContent,
-            DragMeasure leftDragMeasure, DragMeasure rightAnc, ComposeFunction leftAnc, boolean singleAncEnabled, ComposeFunction extraContent, int currentSettings, ComposeFunction levelContent, boolean singlePodEnabled, ComposeFunction singlePodContent) {
+            DragMeasure leftDragMeasure, DragMeasure rightAnc, ComposeFunction leftAnc, boolean singleAncEnabled, ComposeFunction extraContent, int currentSettings, ComposeFunction levelContent, boolean singlePodEnabled, ComposeFunction singlePodContent, boolean pauseMedia, ComposeFunction pauseMediaContent) {
         this.$pageType = pageType;
         this.$deviceSupportedFeatures = deviceSupportedFeatures;
         this.$headerInfo = headerInfo;
@@ -153,6 +157,8 @@ public final class HomeScreenContent implements ComposeFunction {
         this.$levelContent = levelContent;
         this.$singlePodEnabled = singlePodEnabled;
         this.$singlePodContent = singlePodContent;
+        this.$pauseMedia = pauseMedia;
+        this.$pauseMediaContent = pauseMediaContent;
     }
 
     @Override
@@ -174,7 +180,7 @@ public final class HomeScreenContent implements ComposeFunction {
         // Header, operation and support always appear on the home page. Noise only appears with
         // "noise_mode".
         if (pageType == 0) {
-            HeaderAndPressHoldSection header = new HeaderAndPressHoldSection(this.$headerInfo, this.$deviceTypeInfo, deviceFeatures, bundle, systemInfo, this.$title, this.$headerContent, supportedKeys);
+            HeaderAndPressHoldSection header = new HeaderAndPressHoldSection(this.$headerInfo, this.$deviceTypeInfo, deviceFeatures, bundle, systemInfo, this.$title, this.$headerContent, supportedKeys, texts);
             // Each item has a string key that is distinct within its page, plus a fixed integer
             // literal of its own.
             ItemListScope.addItem(scope, "home_header", new KeyedComposable(383031837, header, true));
@@ -240,7 +246,7 @@ public final class HomeScreenContent implements ComposeFunction {
                             ItemListScope.addItem(scope, "more_timing", new KeyedComposable(930558778, timing, true));
 
 
-                            AudioSection audio = new AudioSection(squareTopPadding, squareSidePadding, deviceFeatures, this.$pressHoldEnabled, this.$timingContent, this.$audioEnabled, this.$audioContent, txState, this.$earEnabled, this.$earContent, stringResources, this.$microphoneContent, supportedKeys, this.$leftDragMeasure, colorScheme, bundle3, texts, this.$rightAnc, this.$leftAnc);
+                            AudioSection audio = new AudioSection(squareTopPadding, squareSidePadding, deviceFeatures, this.$pressHoldEnabled, this.$timingContent, this.$audioEnabled, this.$audioContent, txState, this.$earEnabled, this.$earContent, stringResources, this.$microphoneContent, supportedKeys, this.$leftDragMeasure, colorScheme, bundle3, texts, this.$rightAnc, this.$leftAnc, this.$pauseMedia, this.$pauseMediaContent);
                             ItemListScope.addItem(scope, "more_audio", new KeyedComposable(258994043, audio, true));
                             EarDetectionSection earDetectionSection = new EarDetectionSection(squareTopPadding, squareSidePadding, earDetection, this.$singleAncEnabled, this.$extraContent);
                             ItemListScope.addItem(scope, "more_ear_detection", new KeyedComposable(-412570692, earDetectionSection, true));

@@ -27,7 +27,6 @@ public final class PageInfoContent extends ItemSection {
             row(c, R.string.device_name, info.name.isEmpty() ? unknown : info.name);
             row(c, R.string.device_model, info.modelId == null ? unknown : info.modelId);
             row(c, R.string.device_connection, text(c, "connected".equals(extras.getString("connection")) ? R.string.connected : R.string.disconnected));
-            row(c, R.string.device_firmware, extras.getString("firmware", unknown));
             return p23.a;
         });
     }

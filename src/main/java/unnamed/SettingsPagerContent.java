@@ -26,7 +26,7 @@ public final class SettingsPagerContent implements kotlin.jvm.functions.Function
         Context context = c.getContext();
         Object held = c.rememberedValue();
         if (!(held instanceof AppTheme)) {
-            held = new AppTheme(StateUtils.mutableStateOf(0), (ThemeSource) v[3]);
+            held = AppTheme.of((ThemeSource) v[3]);
             if (context instanceof BaseActivity) {
                 ((BaseActivity) context).getBackDispatcher().addCallback((AppTheme) held);
             }
@@ -53,7 +53,7 @@ public final class SettingsPagerContent implements kotlin.jvm.functions.Function
                 (LowBatterySettings) v[30], (ComposeFunction) v[31], (ComposeFunction) v[18], (Boolean) v[12], (ComposeFunction) v[13],
                 (Boolean) v[32], (ComposeFunction) v[33], (Boolean) v[14], (ComposeFunction) v[15], (ComposeFunction) v[38], chimeLevel,
                 adaptiveLevel, (ComposeFunction) v[17], (Boolean) v[8], (ComposeFunction) v[9], (Integer) v[22], (ComposeFunction) v[23],
-                (Boolean) v[24], (ComposeFunction) v[25]);
+                (Boolean) v[24], (ComposeFunction) v[25], (Boolean) v[36], (ComposeFunction) v[37]);
         UiViews.open(composer, androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, v[1]), false);
         c.startReplaceGroup(pageType);
         items.invoke(new ItemListScope(composer));

@@ -26,8 +26,10 @@ public final class VolumeSettingsContent implements ThreeArgFunction {
     public final Map values;
     public final ComposeFunction onChime;
     public final Bundle extras;
+    public final boolean isPauseMediaEnabled;
+    public final ComposeFunction pauseMediaToggle;
 
-    public VolumeSettingsContent(DeviceSettings settings, boolean isChimeEnabled, ComposeFunction chimeToggle, boolean isAdjustSwiperEnabled, ComposeFunction adjustSwiperToggle, AudioLevelMode audioLevel, boolean isAdaptiveAudioLevelEnabled, ComposeFunction adaptiveAudioLevelToggle, Map flags, ComposeFunction offOptionToggle, Set enabledFeatures, DragMeasure chimeVolumeValue, TwoArgFunction chimeVolumeChangeCallback, Bundle extras, Map values, DragMeasure level, ComposeFunction onChime) {
+    public VolumeSettingsContent(DeviceSettings settings, boolean isChimeEnabled, ComposeFunction chimeToggle, boolean isAdjustSwiperEnabled, ComposeFunction adjustSwiperToggle, AudioLevelMode audioLevel, boolean isAdaptiveAudioLevelEnabled, ComposeFunction adaptiveAudioLevelToggle, Map flags, ComposeFunction offOptionToggle, Set enabledFeatures, DragMeasure chimeVolumeValue, TwoArgFunction chimeVolumeChangeCallback, Bundle extras, Map values, DragMeasure level, ComposeFunction onChime, boolean isPauseMediaEnabled, ComposeFunction pauseMediaToggle) {
         this.settings = settings;
         this.isChimeEnabled = isChimeEnabled;
         this.chimeToggle = chimeToggle;
@@ -45,6 +47,8 @@ public final class VolumeSettingsContent implements ThreeArgFunction {
         this.values = values;
         this.level = level;
         this.onChime = onChime;
+        this.isPauseMediaEnabled = isPauseMediaEnabled;
+        this.pauseMediaToggle = pauseMediaToggle;
     }
 
 
@@ -73,6 +77,8 @@ public final class VolumeSettingsContent implements ThreeArgFunction {
                 // is editable only while that toggle is off.
                 String secondSummary = StringResources.get(chimeEnabled ? 2131755095 : 2131755096, composer);
                 SideSheetHelper.labeledField(this.isAdjustSwiperEnabled, this.adjustSwiperToggle, secondTitle, null, secondSummary, null, null, null, null, null, !chimeEnabled, composer, 0, 0, 8168);
+                SideSheetHelper.labeledField(this.isPauseMediaEnabled, this.pauseMediaToggle, StringResources.get(org.example.hyperpods.R.string.conversation_pause_media_title, composer), null,
+                        StringResources.get(org.example.hyperpods.R.string.conversation_pause_media_summary, composer), null, null, null, null, null, true, composer, 0, 0, 8168);
             } else {
                 composer.startReplaceGroup(-779146178);
             }
