@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import java.io.File;
 import java.nio.file.Files;
@@ -189,6 +190,95 @@ public class AppScreenTest {
         assertEquals("com.android.bluetooth", sent.getPackage());
         assertEquals("start", sent.getStringExtra("command"));
         assertFalse(sent.getStringExtra("session").isEmpty());
+    }
+
+    // Settings-screen jobs of issue 10: header, tabs, press-and-hold, timing, chime, single pod, device info, credits.
+
+    @Test
+    public void earStatesShowInTheHeaderAsSent() {
+        connect(Process.BLUETOOTH_UID);
+        deliver(new Intent(ACTION + "ear_state").putExtra("primary", (byte) 1).putExtra("secondary", (byte) 2), Process.BLUETOOTH_UID);
+        assertNotNull(find("Primary: out of ear, secondary: in the case"));
+    }
+
+    @Test
+    public void tabLeavesAnOpenedPage() {
+        click("Diagnostics");
+        click("More");
+        assertNotNull(find("Low battery reminders"));
+    }
+
+    @Test
+    public void pendingRenameShowsAsPending() {
+        connect(Process.BLUETOOTH_UID);
+        deliver(new Intent(ACTION + "result").putExtra("key", "rename").putExtra("pending", true), Process.BLUETOOTH_UID);
+        assertNotNull(find("Applying…"));
+        assertFalse(((View) find("Rename").getParent()).isEnabled());
+    }
+
+    @Test
+    public void pressAndHoldDialogSendsTheChosenModesMask() {
+        connect(Process.BLUETOOTH_UID);
+        click("More");
+        click("Modes");
+        click("Noise cancellation");
+        assertFalse(find("OK").isEnabled());
+        click("Transparency");
+        click("OK");
+        Intent sent = sent("preference_changed");
+        assertEquals("listening_mode_byte", sent.getStringExtra("key"));
+        assertEquals(6, sent.getIntExtra("value", -1));
+    }
+
+    @Test
+    public void timingChoiceSendsItsKeyAndValue() {
+        connect(Process.BLUETOOTH_UID);
+        click("More");
+        click("Slower");
+        Intent sent = sent("preference_changed");
+        assertEquals("press_speed", sent.getStringExtra("key"));
+        assertEquals(1, sent.getIntExtra("value", -1));
+    }
+
+    @Test
+    public void chimeSliderSendsChimeVolume() {
+        connect(Process.BLUETOOTH_UID);
+        click("More");
+        ViewGroup column = (ViewGroup) find("Tone volume").getParent();
+        SeekBar bar = (SeekBar) column.getChildAt(column.getChildCount() - 1);
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 800, true);
+        shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent sent = sent("preference_changed");
+        assertEquals("chime_volume", sent.getStringExtra("key"));
+        assertEquals(80, sent.getIntExtra("value", -1));
+    }
+
+    @Test
+    public void singlePodNoiseControlSendsPreference() {
+        connect(Process.BLUETOOTH_UID);
+        click("More");
+        click("Noise control with one earbud");
+        Intent sent = sent("preference_changed");
+        assertEquals("single_pod_anc", sent.getStringExtra("key"));
+        assertEquals(1, sent.getIntExtra("value", -1));
+    }
+
+    @Test
+    public void deviceInfoPageShowsTheNameAndModelSent() {
+        connect(Process.BLUETOOTH_UID);
+        click("Device information");
+        assertNull(find("Support"));
+        assertNotNull(find("Buds"));
+        assertNotNull(find("A3055"));
+    }
+
+    @Test
+    public void creditLinkRowOpensItsUrl() {
+        click("GitHub");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://code.example/dev-one/project", opened.getDataString());
     }
 
     /** The Bluetooth side's connection_state for model A3055 (noise control, personalized volume). */
