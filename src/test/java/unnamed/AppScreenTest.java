@@ -107,7 +107,7 @@ public class AppScreenTest {
         type("  ");
         click("OK");
         assertNull(find("Rename earbuds"));
-        assertTrue(String.valueOf(shadowOf(app).getBroadcastIntents()), shadowOf(app).getBroadcastIntents().isEmpty());
+        assertTrue(all("rename").isEmpty());
     }
 
     @Test
