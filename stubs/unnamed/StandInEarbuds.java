@@ -4,6 +4,8 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,7 +18,9 @@ import java.util.Map;
  * handshake starts 00 00 04 00, and the earbuds acknowledge it with 01 00 04 00. The notification
  * request (0F) is answered with the device information (1D: NUL-separated name and model number),
  * the battery (04), the ear state (06) and each control value (09: id, value, three zero bytes).
- * A control command or a rename (1A: 01, length, 00, name) is applied and reported back. Every
+ * A control command or a rename (1A: 01, length, 00, name) is applied and reported back. From
+ * the head-tracking start (17, byte 10 is 10) to its stop (byte 10 is 11) they stream motion
+ * packets. Ear-state changes (06) and conversation levels (4B) are reported as they happen. Every
  * packet the host writes is kept in {@link #received}.
  */
 public final class StandInEarbuds {
@@ -30,6 +34,9 @@ public final class StandInEarbuds {
     private final byte[] ears = {0, 0};
     private final Map<Integer, Integer> controls = new LinkedHashMap<>();
     public final List<byte[]> received = new ArrayList<>();
+    private volatile short horizontal;
+    private volatile short vertical;
+    private volatile boolean streaming;
     private OutputStream toHost;
     private Thread reader;
 
@@ -47,10 +54,25 @@ public final class StandInEarbuds {
         return this;
     }
 
-    /** Primary and secondary bud: 0 in the ear, 1 out of the ear, 2 in the case. */
-    public StandInEarbuds ears(int primary, int secondary) {
+    /** Primary and secondary bud: 0 in the ear, 1 out of the ear, 2 in the case; told to the host once connected. */
+    public synchronized StandInEarbuds ears(int primary, int secondary) throws IOException {
         ears[0] = (byte) primary;
         ears[1] = (byte) secondary;
+        if (toHost != null) {
+            send(packet(0x06, ears));
+        }
+        return this;
+    }
+
+    /** Conversation awareness (4B: 02 00 01, the level): 1..3 the wearer speaks, 6..9 quiet again. */
+    public void conversation(int level) throws IOException {
+        send(packet(0x4B, new byte[]{2, 0, 1, (byte) level}));
+    }
+
+    /** Moves the head: the horizontal and vertical motion readings that streamed motion packets carry. */
+    public StandInEarbuds head(int horizontal, int vertical) {
+        this.horizontal = (short) horizontal;
+        this.vertical = (short) vertical;
         return this;
     }
 
@@ -70,17 +92,12 @@ public final class StandInEarbuds {
             byte[] buffer = new byte[1024];
             try {
                 for (int length; (length = fromHost.read(buffer)) >= 0; ) {
-                    for (int start = 0, i = 1; i <= length; i++) {
-                        if (i == length || i - start >= 6 && i + 4 <= length && buffer[i] == 4 && buffer[i + 1] == 0
-                                && buffer[i + 2] == 4 && buffer[i + 3] == 0) {
-                            answer(Arrays.copyOfRange(buffer, start, i));
-                            start = i;
-                        }
-                    }
+                    answer(Arrays.copyOf(buffer, length));
                 }
             } catch (IOException ended) {
                 // The link is gone.
             }
+            streaming = false;
         }, "stand-in earbuds");
         reader.setDaemon(true);
         reader.start();
@@ -127,6 +144,27 @@ public final class StandInEarbuds {
         } else if (p.length >= 9 && p[4] == 0x1A && p.length >= 9 + (p[7] & 0xFF)) {
             name = new String(p, 9, p[7] & 0xFF, StandardCharsets.UTF_8);
             send(info());
+        } else if (p.length >= 11 && p[4] == 0x17 && (p[10] == 0x10) != streaming) {
+            streaming = !streaming;
+            if (streaming) {
+                Thread stream = new Thread(this::stream, "stand-in earbuds motion");
+                stream.setDaemon(true);
+                stream.start();
+            }
+        }
+    }
+
+    /** While streaming, a motion packet (17) every 20 ms: the head's readings, little-endian at offsets 51 and 53. */
+    private void stream() {
+        try {
+            while (streaming) {
+                byte[] motion = packet(0x17, new byte[49]);
+                ByteBuffer.wrap(motion).order(ByteOrder.LITTLE_ENDIAN).putShort(51, horizontal).putShort(53, vertical);
+                send(motion);
+                Thread.sleep(20);
+            }
+        } catch (IOException | InterruptedException ended) {
+            // The link is gone.
         }
     }
 
@@ -152,7 +190,7 @@ public final class StandInEarbuds {
         return packet;
     }
 
-    private void send(byte[] packet) throws IOException {
+    private synchronized void send(byte[] packet) throws IOException {
         toHost.write(packet);
         toHost.flush();
     }

@@ -14,6 +14,8 @@ import android.media.session.MediaSession;
 import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.ParcelUuid;
 import android.os.SystemClock;
 import android.util.Log;
@@ -87,7 +89,6 @@ public final class AirPodsSessionManager {
     public static boolean phoneVolumeEnabled;
     public static boolean pauseMediaEnabled;
     public static boolean conversationActive;
-    public static boolean manualVolumeMode;
     public static boolean adaptiveVolumeMode;
     static ConversationMediaController media;
     public static String savedVolumeState;
@@ -316,7 +317,7 @@ public final class AirPodsSessionManager {
             }
             switch (p[4] & 0xFF) {
                 case 0x04:
-                    onBattery(BatteryState.parse(p, earState));
+                    onBattery(ProtocolState.isValidPacket(p) ? BatteryState.parse(p, earState) : null);
                     break;
                 case 0x06:
                     onEarState(EarState.parse(p));
@@ -435,7 +436,7 @@ public final class AirPodsSessionManager {
     public void setPreference(String key, int value) {
         ConfigKey configKey = (ConfigKey) ((Map) AncSettings.keyMap).get(key);
         if (configKey == null || !AncSettings.isValidValue(key, value, currentDevice, settings)) {
-            sendResult(this, key, false, false, "invalid_value", 8);
+            sendResult(this, key, false, false, "invalid_value", 0);
             return;
         }
         settingKey = key;
@@ -443,7 +444,7 @@ public final class AirPodsSessionManager {
         if (link == null || !link.sendControl(configKey.code, value)) {
             syncError = "write_failed";
             logEvent("setting", "write_failed");
-            sendResult(this, key, false, false, "write_failed", 8);
+            sendResult(this, key, false, false, "write_failed", 0);
             return;
         }
         if (AncSettings.persistedKeys.contains(key) && device != null) {
@@ -558,8 +559,7 @@ public final class AirPodsSessionManager {
     }
 
     public static boolean isStreaming() {
-        AudioManager audio = audioManager();
-        return audio != null && audio.isMusicActive();
+        return (Boolean) new DefaultLocalProvider(14).b();
     }
 
     public static boolean isWorn() {
@@ -572,7 +572,6 @@ public final class AirPodsSessionManager {
 
     public static void setPauseMedia(boolean enabled) {
         pauseMediaEnabled = enabled;
-        manualVolumeMode = phoneVolumeEnabled;
         adaptiveVolumeMode = enabled;
         if (!enabled && media != null) {
             media.resumePlayback(true);
@@ -597,7 +596,7 @@ public final class AirPodsSessionManager {
             media.controller = controller;
             media.callback = callback;
             media.wasPlaying = true;
-            controller.registerCallback(callback);
+            controller.registerCallback(callback, new Handler(Looper.getMainLooper()));
             controller.getTransportControls().pause();
         }
     }
@@ -609,15 +608,17 @@ public final class AirPodsSessionManager {
         }
     }
 
+    /** The volume from before the conversation: the saved one while it is current, else the music volume now. */
     public static String captureVolumeState() {
-        AudioManager audio = audioManager();
-        return audio == null ? null : String.valueOf(audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        if (savedVolumeState != null && isVolumeStateCurrent()) {
+            return savedVolumeState;
+        }
+        return audioManager() == null ? null : String.valueOf(new DefaultLocalProvider(13).b());
     }
 
     /** False once the user changed the volume that was lowered, so it is not restored over them. */
     public static boolean isVolumeStateCurrent() {
-        AudioManager audio = audioManager();
-        return audio != null && (volumeController.lastSet < 0 || audio.getStreamVolume(AudioManager.STREAM_MUSIC) == volumeController.lastSet);
+        return audioManager() != null && (volumeController.lastSet < 0 || (Integer) new DefaultLocalProvider(13).b() == volumeController.lastSet);
     }
 
     public static void clearVolumeState() {
@@ -634,7 +635,6 @@ public final class AirPodsSessionManager {
     }
 
     public static void restoreVolume() {
-        manualVolumeMode = phoneVolumeEnabled;
         String saved = savedVolumeState;
         AudioManager audio = audioManager();
         if (saved != null && audio != null && isVolumeStateCurrent()) {
@@ -643,7 +643,7 @@ public final class AirPodsSessionManager {
         clearVolumeState();
         cancel(restoreJob);
         restoreJob = null;
-        conversationActive = false;
+        new DefaultLocalProvider(15).b();
     }
 
     // Broadcasts to the app

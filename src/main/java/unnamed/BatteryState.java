@@ -1,30 +1,23 @@
 package unnamed;
 
-/** The last battery packet, kept raw so the in-ear flags can follow later ear-state packets. */
+/** The last battery packet, as ProtocolState holds it, with the in-ear flags of the last ear-state packet. */
 public final class BatteryState {
-    private final int[] levels;
-    private final int[] statuses;
     public final boolean leftPrimary;
     public final BatteryParams params;
 
-    private BatteryState(int[] levels, int[] statuses, boolean leftPrimary, EarState ear) {
-        this.levels = levels;
-        this.statuses = statuses;
+    private BatteryState(boolean leftPrimary, EarState ear) {
         this.leftPrimary = leftPrimary;
         this.params = new BatteryParams(part(0, ear), part(1, ear), part(2, ear));
     }
 
     /**
-     * Battery packet (opcode 0x04): a count, then per component its id (4 left, 2 right, 8 case),
-     * 1, the level, the status (1 charging, 2 discharging, 4 disconnected) and 1. The primary bud
-     * comes first.
+     * Battery packet (opcode 0x04, checked by ProtocolState.isValidPacket): a count, then per
+     * component its id (4 left, 2 right, 8 case), 1, the level, the status (1 charging, 2
+     * discharging, 4 disconnected) and 1. The primary bud comes first; ProtocolState keeps the
+     * components.
      */
     public static BatteryState parse(byte[] p, EarState ear) {
-        if (p.length < 7 || (p[4] & 0xFF) != 0x04 || p.length < 7 + 5 * (p[6] & 0xFF)) {
-            return null;
-        }
-        int[] levels = {-1, -1, -1};
-        int[] statuses = {0, 0, 0};
+        ProtocolState.reset();
         Boolean leftPrimary = null;
         for (int i = 0, off = 7; i < (p[6] & 0xFF); i++, off += 5) {
             int id = p[off] == 4 ? 0 : p[off] == 2 ? 1 : p[off] == 8 ? 2 : -1;
@@ -34,31 +27,38 @@ public final class BatteryState {
             if (id < 2 && leftPrimary == null) {
                 leftPrimary = id == 0;
             }
-            levels[id] = p[off + 2] & 0xFF;
-            statuses[id] = p[off + 3] & 0xFF;
+            ProtocolConfig config = new ProtocolConfig(p[off], p[off + 2] & 0xFF, p[off + 3] & 0xFF);
+            if (id == 0) {
+                ProtocolState.primaryConfig = config;
+            } else if (id == 1) {
+                ProtocolState.secondaryConfig = config;
+            } else {
+                ProtocolState.tertiaryConfig = config;
+            }
         }
-        return new BatteryState(levels, statuses, leftPrimary == null || leftPrimary, ear);
+        return new BatteryState(leftPrimary == null || leftPrimary, ear);
     }
 
     public BatteryState withEar(EarState ear) {
-        return new BatteryState(levels, statuses, leftPrimary, ear);
+        return new BatteryState(leftPrimary, ear);
     }
 
     private EarbudState part(int id, EarState ear) {
-        if (statuses[id] == 0) {
+        ProtocolConfig config = id == 0 ? ProtocolState.primaryConfig : id == 1 ? ProtocolState.secondaryConfig : ProtocolState.tertiaryConfig;
+        if (config.level < 0) {
             return null;
         }
-        boolean charging = statuses[id] == 1;
+        boolean charging = config.mode == 1;
         boolean inCase;
         boolean inEar;
         if (id == 2) {
-            inCase = ear != null ? ear.bothInCase() : statuses[0] == 1 && statuses[1] == 1;
+            inCase = ear != null ? ear.bothInCase() : ProtocolState.primaryConfig.mode == 1 && ProtocolState.secondaryConfig.mode == 1;
             inEar = inCase;
         } else {
             byte state = ear == null ? -1 : (id == 0) == leftPrimary ? ear.primary : ear.secondary;
             inCase = ear != null ? state == EarState.IN_CASE : charging;
             inEar = state == EarState.IN_EAR;
         }
-        return new EarbudState(levels[id], charging, statuses[id] != 4, statuses[id], inCase, inEar);
+        return new EarbudState(config.level, charging, config.mode != 4, config.mode, inCase, inEar);
     }
 }

@@ -115,7 +115,7 @@ public final class PodsBroadcastReceiver extends BroadcastReceiver {
                                                 if (AirPodsSessionManager.battery != null) {
                                                     ChannelHolder channelHolder = NotificationHelper.channels;
                                                     PodsInfo info = AirPodsSessionManager.info;
-                                                    NotificationHelper.showLowBatteryNotification(AirPodsSessionManager.context, AirPodsSessionManager.battery, AirPodsSessionManager.device, AirPodsSessionManager.lowBatterySettings, info != null ? info.name : null);
+                                                    NotificationHelper.showLowBatteryNotification(AirPodsSessionManager.context, AirPodsSessionManager.battery, AirPodsSessionManager.device, AirPodsSessionManager.lowBatterySettings, info != null ? info.modelId : null);
                                                 }
                                             }
                                         } else if (intent.hasExtra("value")) {
@@ -148,7 +148,7 @@ public final class PodsBroadcastReceiver extends BroadcastReceiver {
                                     }
                                 }
                                 AirPodsSessionManager.sendAncState(AirPodsSessionManager.ancState);
-                                AirPodsSessionManager.sendConnectionState(true);
+                                AirPodsSessionManager.sendConnectionState(AirPodsSessionManager.connection != null);
                                 PodsConnection connection = AirPodsSessionManager.connection;
                                 if (connection != null) {
                                     connection.requestStatus(false);

@@ -76,25 +76,14 @@ public class PodsConnection {
         return write(on ? TRACKING_START : TRACKING_STOP);
     }
 
-    /**
-     * Hands each packet to sink until the stream ends. One read is one L2CAP packet; reads that
-     * carry several are split where the next 04 00 04 00 header starts.
-     */
+    /** Hands each packet to sink until the stream ends. One read is one L2CAP packet. */
     public void readLoop(zl0 sink) throws IOException {
         byte[] buffer = new byte[1024];
         int length;
         while ((length = in.read(buffer)) >= 0) {
-            int start = 0;
-            for (int i = 1; i <= length; i++) {
-                if (i == length || i - start >= 6 && i + 4 <= length && buffer[i] == 4 && buffer[i + 1] == 0 && buffer[i + 2] == 4 && buffer[i + 3] == 0) {
-                    if (i > start) {
-                        received++;
-                        lastPacketAt = System.currentTimeMillis();
-                        sink.k(Arrays.copyOfRange(buffer, start, i));
-                    }
-                    start = i;
-                }
-            }
+            received++;
+            lastPacketAt = System.currentTimeMillis();
+            sink.k(Arrays.copyOf(buffer, length));
         }
     }
 }

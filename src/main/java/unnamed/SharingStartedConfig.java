@@ -246,7 +246,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 				AirPodsSessionManager.applyAdaptiveVolume(level, wasActive);
 				return;
 			}
-			if (AirPodsSessionManager.manualVolumeMode) {
+			if (AirPodsSessionManager.phoneVolumeEnabled) {
 				if (AirPodsSessionManager.savedVolumeState != null && !AirPodsSessionManager.isVolumeStateCurrent()) {
 					AirPodsSessionManager.clearVolumeState();
 				}
