@@ -18,8 +18,12 @@ import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.media.AudioManager;
+import android.media.session.MediaSession;
+import android.media.session.PlaybackState;
 import android.os.Looper;
 import android.os.Process;
+import android.telephony.TelephonyManager;
 import com.android.bluetooth.a2dp.A2dpService;
 import com.android.systemui.shared.plugins.PluginInstance;
 import dalvik.system.PathClassLoader;
@@ -34,6 +38,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import moe.chenxy.hyperpods.hook.HeadsetStateDispatcher;
 import org.junit.Test;
@@ -202,6 +207,170 @@ public class HookModuleTest {
             assertTrue(replay.get(5).getBundleExtra("extras").getString("events").contains("\"ready\""));
         }
         earbuds.disconnect();
+    }
+
+    // Jobs the worn earbuds drive in the Bluetooth process
+
+    @Test
+    @Config(shadows = EarbudsInRange.class)
+    public void refusedSettingReachesTheAppWithItsReason() throws Throwable {
+        Application app = loadInNewProcess("com.android.bluetooth");
+        StandInEarbuds earbuds = connect(app, "AC:90:85:00:01:01", new StandInEarbuds("Buds", "A3055"));
+        awaitSent(app, "connection_state", sent -> "A3055".equals(sent.getStringExtra("model")));
+
+        deliver(app, new Intent(ACTION + "preference_changed").putExtra("key", "chime_volume").putExtra("value", 150), APP);
+        Intent result = awaitSent(app, "result", sent -> "chime_volume".equals(sent.getStringExtra("key")));
+        assertFalse(result.getBooleanExtra("success", true));
+        assertEquals("invalid_value", result.getStringExtra("error"));
+        earbuds.disconnect();
+    }
+
+    @Test
+    @Config(shadows = EarbudsInRange.class)
+    public void conversationLowersTheVolumeAndRestoresTheLevelFromBeforeIt() throws Throwable {
+        Application app = loadInNewProcess("com.android.bluetooth");
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 12, 0);
+        StandInEarbuds earbuds = connect(app, "AC:90:85:00:01:02",
+                new StandInEarbuds("Buds", "A3055").control(CONVERSATION_AWARENESS, 1));
+        awaitSent(app, "settings", sent -> sent.getBundleExtra("values").getInt("conversation_awareness") == 1);
+        deliver(app, new Intent(ACTION + "preference_changed").putExtra("key", "conversation_pause_media").putExtra("enabled", false), APP);
+        deliver(app, new Intent(ACTION + "preference_changed").putExtra("key", "conversation_phone_volume").putExtra("enabled", true), APP);
+
+        earbuds.conversation(1);
+        earbuds.conversation(2);
+        await(() -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 2);
+        earbuds.conversation(9);
+        await(() -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 12);
+        earbuds.disconnect();
+    }
+
+    @Test
+    @Config(shadows = {EarbudsInRange.class, PlayerInFront.class, PlayerInFront.Controller.class, PlayerInFront.Controls.class})
+    public void pauseMediaPausesThePlayerWhileTheWearerSpeaksAndResumesIt() throws Throwable {
+        Application app = loadInNewProcess("com.android.bluetooth");
+        PlayerInFront.holdMediaKeys(new MediaSession(app, "player"), PlaybackState.STATE_PLAYING);
+        StandInEarbuds earbuds = connect(app, "AC:90:85:00:01:03",
+                new StandInEarbuds("Buds", "A3055").control(CONVERSATION_AWARENESS, 1));
+        awaitSent(app, "settings", sent -> sent.getBundleExtra("values").getInt("conversation_awareness") == 1);
+        deliver(app, new Intent(ACTION + "preference_changed").putExtra("key", "conversation_pause_media").putExtra("enabled", true), APP);
+
+        earbuds.conversation(2);
+        await(() -> PlayerInFront.state() == PlaybackState.STATE_PAUSED);
+        earbuds.conversation(8);
+        await(() -> PlayerInFront.state() == PlaybackState.STATE_PLAYING);
+        earbuds.disconnect();
+    }
+
+    @Test
+    @Config(shadows = {EarbudsInRange.class, PlayerInFront.class, PlayerInFront.Keys.class})
+    public void earbudTakenOutPausesAndPutBackPlaysWhileEarDetectionIsOn() throws Throwable {
+        Application app = loadInNewProcess("com.android.bluetooth");
+        PlayerInFront.holdMediaKeys(new MediaSession(app, "player"), PlaybackState.STATE_PLAYING);
+        StandInEarbuds earbuds = connect(app, "AC:90:85:00:01:04", new StandInEarbuds("Buds", "A3055"));
+        awaitSent(app, "ear_state", sent -> true);
+        deliver(app, new Intent(ACTION + "ear_detection_switch_changed").putExtra("ear_detection", true), APP);
+
+        earbuds.ears(0, 1);
+        await(() -> PlayerInFront.state() == PlaybackState.STATE_PAUSED);
+        earbuds.ears(0, 0);
+        await(() -> PlayerInFront.state() == PlaybackState.STATE_PLAYING);
+        deliver(app, new Intent(ACTION + "ear_detection_switch_changed").putExtra("ear_detection", false), APP);
+        shadowOf(app).clearBroadcastIntents();
+        earbuds.ears(0, 1);
+        awaitSent(app, "ear_state", sent -> sent.getByteExtra("secondary", (byte) 0) == 1);
+        synchronized (AirPodsSessionManager.INSTANCE) { // the session handles each packet under this lock
+            assertEquals(PlaybackState.STATE_PLAYING, PlayerInFront.state());
+        }
+        earbuds.disconnect();
+    }
+
+    @Test
+    @Config(shadows = EarbudsInRange.class)
+    public void headTrackingFromTheAppStreamsPosesUntilItStops() throws Throwable {
+        Application app = loadInNewProcess("com.android.bluetooth");
+        StandInEarbuds earbuds = connect(app, "AC:90:85:00:01:05", new StandInEarbuds("Buds", "A3055"));
+        awaitSent(app, "ear_state", sent -> true);
+
+        deliver(app, new Intent(ACTION + "head_tracking_command").putExtra("session", "t1").putExtra("command", "start"), APP);
+        Intent pose = awaitSent(app, "head_tracking_status", sent -> sent.hasExtra("pitch"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Intent later = awaitSent(app, "head_tracking_status", sent -> sent.getIntExtra("packets", 0) > pose.getIntExtra("packets", 0));
+        assertTrue(later.getLongExtra("sequence", 0) > pose.getLongExtra("sequence", 0));
+        synchronized (earbuds) {
+            earbuds.received.clear();
+        }
+        deliver(app, new Intent(ACTION + "head_tracking_command").putExtra("session", "t1").putExtra("command", "stop"), APP);
+        awaitSent(app, "head_tracking_status", sent -> "stopped".equals(sent.getStringExtra("state")));
+        assertArrayEquals(PodsConnection.TRACKING_STOP, earbuds.await(0x17, 5000));
+        earbuds.disconnect();
+    }
+
+    @Test
+    @Config(shadows = {EarbudsInRange.class, CallRinging.class})
+    public void nodDuringARingingCallAcceptsItAndShakeRejectsIt() throws Throwable {
+        Application app = loadInNewProcess("com.android.bluetooth");
+        StandInEarbuds earbuds = connect(app, "AC:90:85:00:01:06", new StandInEarbuds("Buds", "A3055"));
+        awaitSent(app, "ear_state", sent -> true);
+        deliver(app, new Intent(ACTION + "app_settings_changed").putExtra("app_settings",
+                new AppSettings(true, true, false, new LowBatterySettings(), true, false).toJson()), APP);
+
+        ring(app, earbuds, 0, 1000);
+        assertEquals("answered", CallRinging.call);
+        ring(app, earbuds, 1000, 0);
+        assertEquals("rejected", CallRinging.call);
+        earbuds.disconnect();
+    }
+
+    @Test
+    @Config(shadows = EarbudsInRange.class)
+    public void stemConfigurationIsSentOnceToAModelWithItAndNeverToOneWithout() throws Throwable {
+        Application app = loadInNewProcess("com.android.bluetooth");
+        StandInEarbuds withStem = connect(app, "AC:90:85:00:01:07", new StandInEarbuds("Buds", "A3055"));
+        awaitSent(app, "connection_state", sent -> "Buds".equals(sent.getStringExtra("name")));
+        deliver(app, new Intent(ACTION + "rename").putExtra("name", "Desk Buds"), APP); // the earbuds report their info again
+        awaitSent(app, "connection_state", sent -> "Desk Buds".equals(sent.getStringExtra("name")));
+        assertEquals(1, received(withStem, 0x39));
+        withStem.disconnect();
+
+        app = loadInNewProcess("com.android.bluetooth");
+        StandInEarbuds without = connect(app, "AC:90:85:00:01:08", new StandInEarbuds("Buds", "A2096"));
+        awaitSent(app, "connection_state", sent -> "A2096".equals(sent.getStringExtra("model")));
+        assertEquals(0, received(without, 0x39));
+        without.disconnect();
+    }
+
+    /** Waits up to 10 s for the condition, running the main looper's due tasks meanwhile. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !condition.getAsBoolean(); Thread.sleep(20)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A call rings while the wearer moves the head back and forth by (dx, dy), 250 ms each way,
+     * until the call is answered or rejected; then it ends.
+     */
+    private static void ring(Application app, StandInEarbuds earbuds, int dx, int dy) throws Exception {
+        CallRinging.call = "ringing";
+        deliver(app, new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING), APP);
+        for (int i = 0; i < 12 && CallRinging.call.equals("ringing"); i++) {
+            earbuds.head(i % 2 == 0 ? dx : -dx, i % 2 == 0 ? dy : -dy);
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+        deliver(app, new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE), APP);
+    }
+
+    /** How many packets with this opcode the earbuds received. */
+    private static long received(StandInEarbuds earbuds, int opcode) {
+        synchronized (earbuds) {
+            return earbuds.received.stream().filter(p -> p[0] == 4 && p[4] == opcode).count();
+        }
     }
 
     @Test
