@@ -412,6 +412,20 @@ public class HookModuleTest {
         assertEquals(0, notifications.size());
     }
 
+    @Test
+    public void connectingAfterAChargingDeviceShowsConnectingWithTheBluetoothIcon() throws Throwable {
+        Application app = loadInNewProcess("com.android.systemui");
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BatteryParams charging = new BatteryParams(null, null, new EarbudState(60, true, true, 1, true, false));
+        deliver(app, new Intent(ACTION + "updatepodsnotification").putExtra("batteryParams", charging)
+                .putExtra("device", adapter.getRemoteDevice("AC:90:85:00:00:08")), BLUETOOTH);
+        BluetoothDevice next = adapter.getRemoteDevice("AC:90:85:00:00:09");
+        deliver(app, new Intent(ACTION + "podconnecting").putExtra("device", next), BLUETOOTH);
+        Notification shown = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(next.getAddress(), HeadsetNotifier.STATUS_ID);
+        assertEquals("Connecting…", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(android.R.drawable.stat_sys_data_bluetooth, shown.getSmallIcon().getResId());
+    }
+
     /** Left, right and case levels of parts that report and do not charge. */
     private static BatteryParams battery(int left, int right, int caseLevel) {
         return new BatteryParams(new EarbudState(left, false, true, 2, false, true), new EarbudState(right, false, true, 2, false, true),
