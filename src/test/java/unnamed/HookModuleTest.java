@@ -564,4 +564,67 @@ public class HookModuleTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
         assertNull(shadowOf(manager).getNotification(HeadsetNotifier.REMINDER_TAG, HeadsetNotifier.REMINDER_ID));
     }
+
+    // Jobs from the app's diagnostics page and from SystemUI
+
+    @Test
+    @Config(shadows = EarbudsInRange.class)
+    public void diagnosticsRequestGetsTheSessionsCountersAndEvents() throws Throwable {
+        Application app = loadInNewProcess("com.android.bluetooth");
+        StandInEarbuds earbuds = connect(app, "AC:90:85:00:02:01", new StandInEarbuds("Buds", "A3055"));
+        awaitSent(app, "ear_state", sent -> true);
+        shadowOf(app).clearBroadcastIntents();
+
+        deliver(app, new Intent(ACTION + "diagnostics_request"), APP);
+        Bundle extras = awaitSent(app, "diagnostics", sent -> true).getBundleExtra("extras");
+        assertEquals("connected", extras.getString("connection"));
+        assertEquals("READY", extras.getString("stage"));
+        assertEquals(AirPodsSessionManager.connection.received, extras.getInt("received"));
+        assertEquals(AirPodsSessionManager.syncAttempts, extras.getInt("retries"));
+        assertTrue(extras.getString("events").contains("\"connected\""));
+        earbuds.disconnect();
+    }
+
+    @Test
+    @Config(shadows = EarbudsInRange.class)
+    public void statusRetryAsksTheEarbudsAgainAndWithoutALinkReconnects() throws Throwable {
+        Application app = loadInNewProcess("com.android.bluetooth");
+        StandInEarbuds earbuds = connect(app, "AC:90:85:00:02:02", new StandInEarbuds("Buds", "A3055"));
+        awaitSent(app, "connection_state", sent -> "A3055".equals(sent.getStringExtra("model")));
+        long requests = received(earbuds, 0x0F);
+        int retries = AirPodsSessionManager.syncAttempts;
+
+        deliver(app, new Intent(ACTION + "status_retry"), APP);
+        Bundle extras = awaitSent(app, "diagnostics", sent -> sent.getBundleExtra("extras").getInt("retries") == retries + 1)
+                .getBundleExtra("extras");
+        assertEquals("", extras.getString("failure"));
+        await(() -> received(earbuds, 0x0F) == requests + 1);
+        shadowOf(app).clearBroadcastIntents();
+        earbuds.disconnect();
+        awaitSent(app, "connection_state", sent -> !sent.getBooleanExtra("connected", true));
+        deliver(app, new Intent(ACTION + "status_retry"), APP);
+        awaitSent(app, "connection_state", sent -> sent.getBooleanExtra("connected", false));
+        earbuds.disconnect();
+    }
+
+    @Test
+    @Config(shadows = EarbudsInRange.class)
+    public void podsMacRequestFromSystemUiGetsTheDevicesAddress() throws Throwable {
+        Application app = loadInNewProcess("com.android.bluetooth");
+        PackageInfo systemUi = new PackageInfo();
+        systemUi.packageName = "com.android.systemui";
+        systemUi.applicationInfo = new ApplicationInfo();
+        systemUi.applicationInfo.packageName = systemUi.packageName;
+        systemUi.applicationInfo.uid = 10077;
+        shadowOf(app.getPackageManager()).installPackage(systemUi);
+        StandInEarbuds earbuds = connect(app, "AC:90:85:00:02:03", new StandInEarbuds("Buds", "A3055"));
+        awaitSent(app, "connection_state", sent -> sent.getBooleanExtra("connected", false));
+
+        deliver(app, new Intent(ACTION + "get_pods_mac").putExtra("request_id", "r-3"), systemUi.packageName);
+        Intent reply = awaitSent(app, "got_pods_mac", sent -> true);
+        assertEquals("AC:90:85:00:02:03", reply.getStringExtra("mac"));
+        assertEquals("r-3", reply.getStringExtra("request_id"));
+        assertEquals(systemUi.packageName, reply.getPackage());
+        earbuds.disconnect();
+    }
 }
