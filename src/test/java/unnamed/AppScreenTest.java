@@ -281,6 +281,47 @@ public class AppScreenTest {
         assertEquals("https://code.example/dev-one/project", opened.getDataString());
     }
 
+    // Diagnostics page and the head-tracking page's live status.
+
+    @Test
+    public void diagnosticsPageAsksForAndShowsTheReport() {
+        connect(Process.BLUETOOTH_UID);
+        click("Diagnostics");
+        click("Request a report");
+        sent("diagnostics_request");
+        Bundle report = new Bundle();
+        report.putString("stage", "STATUS");
+        report.putString("failure", "status_timeout");
+        report.putInt("retries", 2);
+        report.putString("events", "[{\"at\":1000,\"kind\":\"sync\",\"detail\":\"request\",\"setting\":\"\"}]");
+        deliver(new Intent(ACTION + "diagnostics").putExtra("extras", report), Process.BLUETOOTH_UID);
+        assertNotNull(find("stage: STATUS"));
+        assertNotNull(find("status_timeout at STATUS, 2 retries"));
+        assertNotNull(find("sync: request"));
+    }
+
+    @Test
+    public void retryStatusRowSendsStatusRetry() {
+        click("Diagnostics");
+        click("Retry status sync");
+        sent("status_retry");
+    }
+
+    @Test
+    public void headTrackingPageShowsItsSessionsLiveStatus() {
+        connect(Process.BLUETOOTH_UID);
+        click("More settings");
+        click("Test head tracking");
+        click("Start");
+        String session = sent("head_tracking_command").getStringExtra("session");
+        deliver(new Intent(ACTION + "head_tracking_status").putExtra("session", session).putExtra("sequence", 1L).putExtra("state", "tracking")
+                .putExtra("packets", 70).putExtra("nods", 2).putExtra("gesture", "nod").putExtra("pitch", 10f).putExtra("yaw", -20f)
+                .putExtra("calibrated", true), Process.BLUETOOTH_UID);
+        assertNotNull(find("State: tracking\nPitch 10.0°, yaw -20.0° · calibrated"));
+        assertNotNull(find("70 packets · 2 nods · 0 shakes"));
+        assertNotNull(find("Last gesture: nod"));
+    }
+
     /** The Bluetooth side's connection_state for model A3055 (noise control, personalized volume). */
     void connect(int senderUid) {
         connect(senderUid, "A3055");
