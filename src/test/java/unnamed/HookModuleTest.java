@@ -315,6 +315,23 @@ public class HookModuleTest {
     }
 
     @Test
+    @Config(shadows = EarbudsInRange.class)
+    public void phoneCallInterruptsHeadTracking() throws Throwable {
+        Application app = loadInNewProcess("com.android.bluetooth");
+        StandInEarbuds earbuds = connect(app, "AC:90:85:00:01:08", new StandInEarbuds("Buds", "A3055"));
+        awaitSent(app, "ear_state", sent -> true);
+        deliver(app, new Intent(ACTION + "head_tracking_command").putExtra("session", "t2").putExtra("command", "start"), APP);
+        awaitSent(app, "head_tracking_status", sent -> sent.hasExtra("pitch"));
+        synchronized (earbuds) {
+            earbuds.received.clear();
+        }
+        deliver(app, new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING), BLUETOOTH);
+        awaitSent(app, "head_tracking_status", sent -> "interrupted".equals(sent.getStringExtra("state")));
+        assertArrayEquals(PodsConnection.TRACKING_STOP, earbuds.await(0x17, 5000));
+        earbuds.disconnect();
+    }
+
+    @Test
     @Config(shadows = {EarbudsInRange.class, CallRinging.class})
     public void nodDuringARingingCallAcceptsItAndShakeRejectsIt() throws Throwable {
         Application app = loadInNewProcess("com.android.bluetooth");
