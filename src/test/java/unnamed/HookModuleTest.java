@@ -301,6 +301,7 @@ public class HookModuleTest {
         awaitSent(app, "ear_state", sent -> true);
 
         deliver(app, new Intent(ACTION + "head_tracking_command").putExtra("session", "t1").putExtra("command", "start"), APP);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // poses go out at most every 100 ms
         Intent pose = awaitSent(app, "head_tracking_status", sent -> sent.hasExtra("pitch"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Intent later = awaitSent(app, "head_tracking_status", sent -> sent.getIntExtra("packets", 0) > pose.getIntExtra("packets", 0));
@@ -321,11 +322,11 @@ public class HookModuleTest {
         StandInEarbuds earbuds = connect(app, "AC:90:85:00:01:08", new StandInEarbuds("Buds", "A3055"));
         awaitSent(app, "ear_state", sent -> true);
         deliver(app, new Intent(ACTION + "head_tracking_command").putExtra("session", "t2").putExtra("command", "start"), APP);
-        awaitSent(app, "head_tracking_status", sent -> sent.hasExtra("pitch"));
+        assertArrayEquals(PodsConnection.TRACKING_START, earbuds.await(0x17, 5000));
         synchronized (earbuds) {
             earbuds.received.clear();
         }
-        deliver(app, new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING), BLUETOOTH);
+        deliver(app, new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_OFFHOOK), BLUETOOTH);
         awaitSent(app, "head_tracking_status", sent -> "interrupted".equals(sent.getStringExtra("state")));
         assertArrayEquals(PodsConnection.TRACKING_STOP, earbuds.await(0x17, 5000));
         earbuds.disconnect();
