@@ -11,8 +11,7 @@ public final class BatteryTextFormatter {
     public static String format(Resources resources, BatteryParams params, Integer lowestLevel) {
         String text = NotificationHelper.describe(params);
         if (lowestLevel == null) return text;
-        int id = resources.getIdentifier("low_battery_reminder_title", "string", "org.example.hyperpods");
-        String note = (id != 0 ? resources.getString(id) : "Earbud battery low") + " (" + lowestLevel + "%)";
+        String note = resources.getString(org.example.hyperpods.R.string.low_battery_reminder_title) + " (" + lowestLevel + "%)";
         return text.isEmpty() ? note : text + " · " + note;
     }
 

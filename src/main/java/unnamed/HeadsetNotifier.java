@@ -77,8 +77,7 @@ public final class HeadsetNotifier {
                 text.append(text.length() == 0 ? "" : " · ").append(names[id]).append(' ').append(part.battery).append('%');
             }
         }
-        int titleId = resources.getIdentifier("low_battery_reminder_title", "string", APP);
-        post(context, REMINDER_TAG, REMINDER_ID, titleId != 0 ? resources.getString(titleId) : "Earbud battery low", text.toString(), null, params);
+        post(context, REMINDER_TAG, REMINDER_ID, resources.getString(R.string.low_battery_reminder_title), text.toString(), null, params);
     }
 
     public static Uri getDefaultUri(Context context) {
