@@ -154,12 +154,17 @@ public final class StandInEarbuds {
         }
     }
 
-    /** While streaming, a motion packet (17) every 20 ms: the head's readings, little-endian at offsets 51 and 53. */
+    /**
+     * While streaming, a motion packet (17) every 20 ms, little-endian: at offsets 45 and 47 the
+     * head's orientation readings, whose half sum follows its vertical and half difference its
+     * horizontal reading; at 51 and 53 the head's motion readings.
+     */
     private void stream() {
         try {
             while (streaming) {
                 byte[] motion = packet(0x17, new byte[49]);
-                ByteBuffer.wrap(motion).order(ByteOrder.LITTLE_ENDIAN).putShort(51, horizontal).putShort(53, vertical);
+                ByteBuffer.wrap(motion).order(ByteOrder.LITTLE_ENDIAN).putShort(45, (short) (vertical + horizontal))
+                        .putShort(47, (short) (vertical - horizontal)).putShort(51, horizontal).putShort(53, vertical);
                 send(motion);
                 Thread.sleep(20);
             }

@@ -6,9 +6,11 @@ import android.app.NotificationManager;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.Icon;
 import android.net.Uri;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,13 +89,25 @@ public final class NotificationHelper {
 
     /** SystemUI: the bud images chosen by in-ear state, with each part's battery. */
     public static void showStrongToast(Context context, Uri left, Uri right, Uri fallback, BatteryParams params) {
-        popup(context, HeadsetNotifier.text(context, R.string.earbuds_connected), describe(params), Icon.createWithContentUri(fallback),
-                new Notification.BigPictureStyle().bigPicture(Icon.createWithContentUri(left)).bigLargeIcon(Icon.createWithContentUri(right)));
+        popup(context, HeadsetNotifier.text(context, R.string.earbuds_connected), describe(params), picture(context, fallback),
+                new Notification.BigPictureStyle().bigPicture(picture(context, left)).bigLargeIcon(picture(context, right)));
     }
 
     /** SystemUI: the case pop-up shown when both buds sit in the open case. */
     public static void showCaseNotification(Context context, int level, int charging, Uri image) {
-        popup(context, HeadsetNotifier.text(context, R.string.charging_case), "Case " + level + "%" + (charging != 0 ? ", charging" : ""), Icon.createWithContentUri(image), null);
+        popup(context, HeadsetNotifier.text(context, R.string.charging_case), "Case " + level + "%" + (charging != 0 ? ", charging" : ""), picture(context, image), null);
+    }
+
+    /**
+     * The app's picture behind an android.resource URI, read through the resolver (an Icon made
+     * from the URI itself would open only content: and file: URIs); null when it does not load.
+     */
+    static Icon picture(Context context, Uri uri) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return Icon.createWithBitmap(BitmapFactory.decodeStream(in));
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     private static void popup(Context context, String title, String text, Icon icon, Notification.Style style) {

@@ -19,7 +19,8 @@ import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.graphics.drawable.Icon;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.media.AudioManager;
 import android.media.session.MediaSession;
 import android.media.session.PlaybackState;
@@ -49,6 +50,7 @@ import java.util.function.Predicate;
 import miui.systemui.dynamicisland.DynamicIslandData;
 import miui.systemui.dynamicisland.window.content.DynamicIslandBaseContentView;
 import moe.chenxy.hyperpods.hook.HeadsetStateDispatcher;
+import org.example.hyperpods.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -306,6 +308,9 @@ public class HookModuleTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Intent later = awaitSent(app, "head_tracking_status", sent -> sent.getIntExtra("packets", 0) > pose.getIntExtra("packets", 0));
         assertTrue(later.getLongExtra("sequence", 0) > pose.getLongExtra("sequence", 0));
+        await(() -> posed(app, sent -> sent.getBooleanExtra("calibrated", false))); // steady readings set the head's zero
+        earbuds.head(0, 3200); // the wearer looks up: 3200 of 32000 units is 18 degrees
+        await(() -> posed(app, sent -> Math.abs(sent.getFloatExtra("pitch", 0) - 18) < 0.5f && Math.abs(sent.getFloatExtra("yaw", 1)) < 0.5f));
         synchronized (earbuds) {
             earbuds.received.clear();
         }
@@ -390,6 +395,16 @@ public class HookModuleTest {
         }
         deliver(app, new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
                 .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE), APP);
+    }
+
+    /** Lets the 100 ms between poses pass on the module's clock; whether a pose that matches went out. */
+    private static boolean posed(Application app, Predicate<Intent> matches) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        synchronized (sent) {
+            return sent.stream().anyMatch(intent -> (ACTION + "head_tracking_status").equals(intent.getAction()) && intent.hasExtra("pitch")
+                    && matches.test(intent));
+        }
     }
 
     /** How many packets with this opcode the earbuds received. */
@@ -548,12 +563,15 @@ public class HookModuleTest {
         deliver(app, new Intent(ACTION + "sendstrongtoast").putExtra("batteryParams",
                 new BatteryParams(inCase, inCase, new EarbudState(60, true, true, 2, true, true))), BLUETOOTH);
         ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
-        assertEquals("Charging case", notifications.getNotification(NotificationHelper.POPUP_ID).extras.getString(Notification.EXTRA_TITLE));
+        Notification popup = notifications.getNotification(NotificationHelper.POPUP_ID);
+        assertEquals("Charging case", popup.extras.getString(Notification.EXTRA_TITLE));
+        assertNotNull(popup.getLargeIcon().loadDrawable(app));
         deliver(app, new Intent(ACTION + "sendstrongtoast").putExtra("batteryParams", battery(80, 75, 60)), BLUETOOTH);
         Notification toast = notifications.getNotification(NotificationHelper.POPUP_ID);
         assertEquals("Earbuds connected", toast.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("android.resource://" + APP + "/drawable/earphone_left_inear",
-                toast.extras.getParcelable(Notification.EXTRA_PICTURE_ICON, Icon.class).getUri().toString());
+        Bitmap left = toast.extras.getParcelable(Notification.EXTRA_PICTURE, Bitmap.class); // a loaded picture goes as a bitmap
+        assertTrue(left.sameAs(BitmapFactory.decodeResource(app.getResources(), R.drawable.earphone_left_inear)));
+        assertNotNull(toast.getLargeIcon().loadDrawable(app));
     }
 
     @Test
