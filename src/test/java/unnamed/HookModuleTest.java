@@ -400,11 +400,7 @@ public class HookModuleTest {
     /** Lets the 100 ms between poses pass on the module's clock; whether a pose that matches went out. */
     private static boolean posed(Application app, Predicate<Intent> matches) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        List<Intent> sent = shadowOf(app).getBroadcastIntents();
-        synchronized (sent) {
-            return sent.stream().anyMatch(intent -> (ACTION + "head_tracking_status").equals(intent.getAction()) && intent.hasExtra("pitch")
-                    && matches.test(intent));
-        }
+        return sent(app, "head_tracking_status", intent -> intent.hasExtra("pitch") && matches.test(intent)) != null;
     }
 
     /** How many packets with this opcode the earbuds received. */
@@ -495,17 +491,26 @@ public class HookModuleTest {
 
     /** The first broadcast to the app with this action that matches, waiting up to 10 s for it. */
     private static Intent awaitSent(Application app, String action, Predicate<Intent> matches) throws InterruptedException {
-        List<Intent> sent = shadowOf(app).getBroadcastIntents();
         for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            synchronized (sent) {
-                for (Intent intent : sent) {
-                    if ((ACTION + action).equals(intent.getAction()) && matches.test(intent)) {
-                        return intent;
-                    }
-                }
+            Intent intent = sent(app, action, matches);
+            if (intent != null) {
+                return intent;
             }
         }
         throw new AssertionError("no " + action + " broadcast");
+    }
+
+    /** The first broadcast sent so far with this action that matches, or null. */
+    private static Intent sent(Application app, String action, Predicate<Intent> matches) {
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        synchronized (sent) {
+            for (Intent intent : sent) {
+                if ((ACTION + action).equals(intent.getAction()) && matches.test(intent)) {
+                    return intent;
+                }
+            }
+        }
+        return null;
     }
 
     /**
