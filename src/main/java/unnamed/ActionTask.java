@@ -404,7 +404,7 @@ public final class ActionTask implements Action0 {
                                     if (currentHolder != null) {
                                         AnnotatedText layoutText = currentHolder.textDelegate.text;
                                         if (layoutText != null) {
-                                            controller.offsetMap.mapOffset(textOffset);
+                                            textOffset = controller.offsetMap.mapOffset(textOffset);
                                             // The offset is clamped into 0 to the text length
                                             // before the line lookup. For example, offset 12 in a
                                             // 10-character text uses 10.

@@ -139,9 +139,9 @@ public abstract class AnimatorTransition implements Cloneable {
             if (view.getParent() instanceof ViewGroup) {
                 ViewValues viewValues = new ViewValues(view);
                 if (z) {
-                    captureEndValues(viewValues);
-                } else {
                     captureStartValues(viewValues);
+                } else {
+                    captureEndValues(viewValues);
                 }
                 // createAnimators treats values without this mark as absent.
                 viewValues.targetedTransitions.add(this);
@@ -551,9 +551,9 @@ public abstract class AnimatorTransition implements Cloneable {
             if (findViewById != null) {
                 ViewValues viewValues = new ViewValues(findViewById);
                 if (z) {
-                    captureEndValues(viewValues);
-                } else {
                     captureStartValues(viewValues);
+                } else {
+                    captureEndValues(viewValues);
                 }
                 viewValues.targetedTransitions.add(this);
                 captureExtra(viewValues);
@@ -568,9 +568,9 @@ public abstract class AnimatorTransition implements Cloneable {
             View view = (View) targetViews.get(i);
             ViewValues targetValues = new ViewValues(view);
             if (z) {
-                captureEndValues(targetValues);
-            } else {
                 captureStartValues(targetValues);
+            } else {
+                captureEndValues(targetValues);
             }
             targetValues.targetedTransitions.add(this);
             captureExtra(targetValues);

@@ -19,15 +19,21 @@ class DragSettleLambda(val animatable: FloatStateCell, val dragTracker: DragTrac
         val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         val done = Unit.INSTANCE
         when (label) {
-            0 -> {
+            0, 4 -> {
                 ResultKt.throwOnFailure(result)
-                animatable.setFloat(0.0F)
-                // Both animations run in the caller's scope and are not awaited here.
-                Coroutines.launch(scope, null, AnimationLambda(openSpec, null, 12), 3)
-                Coroutines.launch(scope, null, AnimationLambda(closeSpec, null, 13), 3)
+                if (label == 0) {
+                    animatable.setFloat(0.0F)
+                    // Both animations run in the caller's scope and are not awaited here.
+                    Coroutines.launch(scope, null, AnimationLambda(openSpec, null, 12), 3)
+                    Coroutines.launch(scope, null, AnimationLambda(closeSpec, null, 13), 3)
+                }
 
-                // Busy-waits until the tracker reports the settled state.
+                // Suspends a frame at a time until the tracker reports the settled state.
                 while (dragTracker.currentState() !is Settled) {
+                    label = 4
+                    if (HeartbeatUtils.delay(16L, this) === suspended) {
+                        return suspended
+                    }
                 }
 
                 // Decay snaps to the threshold before deciding how the release ends.

@@ -664,7 +664,7 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
             if (wrappedType.getKind() != 2) {
                 break;
             }
-            declaration = (WrappedType) CollectionUtils.firstOrNull((Iterable) wrappedType.getArguments());
+            declaration = (Declaration) CollectionUtils.firstOrNull((Iterable) wrappedType.getArguments());
             if (declaration == null) {
                 return null;
             }

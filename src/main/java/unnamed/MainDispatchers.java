@@ -19,7 +19,7 @@ public abstract class MainDispatchers {
             IoDispatcher io = DispatcherDefaults.IO;
             MainDispatcher main = MainDispatcherLoader.dispatcher;
             selected = main;
-            MainDispatcher immediate = main.immediate;
+            MainDispatcher immediate = main != null ? main.immediate : null;
             if (selected == null) {
                 selected = DefaultDispatchers.INSTANCE;
             }

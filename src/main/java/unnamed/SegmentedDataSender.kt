@@ -176,10 +176,12 @@ class SegmentedDataSender : MemberAnnotationVisitor, ClassRecordFinder, Argument
             // -1.
             return runCatching {
                 val parcel = Parcel.obtain()
-                parcel.writeBundle(bundle)
-                val dataSize = parcel.dataSize()
-                parcel.recycle()
-                dataSize
+                try {
+                    parcel.writeBundle(bundle)
+                    parcel.dataSize()
+                } finally {
+                    parcel.recycle()
+                }
             }.getOrNull() ?: -1
         }
     }

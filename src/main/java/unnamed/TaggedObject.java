@@ -446,10 +446,10 @@ public final class TaggedObject implements ResultSource, SpecProvider, Horizonta
 
     @Override
     public CharSequence provideSummary(Preference preference) {
-        Preference editText = (EditTextPreference) preference;
-        // isEmpty(null) is always true, so the summary is always the string resource. A
+        EditTextPreference editText = (EditTextPreference) preference;
+        // An empty or unset text shows the not-set string, any other text shows itself. A
         // non-EditTextPreference argument throws ClassCastException.
-        return TextUtils.isEmpty(null) ? editText.mContext.getString(2131755408) : null;
+        return TextUtils.isEmpty(editText.getText()) ? editText.mContext.getString(2131755408) : editText.getText();
     }
 
     @Override
