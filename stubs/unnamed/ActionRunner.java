@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class ActionRunner {
     private static ImageVector check;

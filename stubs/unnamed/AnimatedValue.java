@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's Animatable: a value state, its target and running flag; animations end at their target at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public class AnimatedValue {
     public final ValueConverter converter;
     public final AnimationProgress progress;

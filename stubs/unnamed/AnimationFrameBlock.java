@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's per-frame block of Animatable.runAnimation: copies, clamps, reports.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationFrameBlock implements Function1 {
     public final AnimatedValue owner;
     public final AnimationProgress state;

@@ -1,6 +1,8 @@
 // Stand-in for Compose animation's SuspendAnimationKt.animate: the animation ends at its target at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationRunner {
     /** Sets the state to the target, gives the one frame to block, and marks the state finished. */
     public static Object animate(AnimationProgress state, TargetAnimation animation, long startTimeNanos,

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx's CancellableContinuationImpl under the renamed name CancellableCall (see co).
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 public class CancellableCall extends co implements ResumableContinuation {

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import kotlin.Unit;
 
 public final class Channel {
     public final int capacity;

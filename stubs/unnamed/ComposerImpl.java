@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
 
 public class ComposerImpl extends Composer {
     static final List<ComposerImpl> roots = new CopyOnWriteArrayList<>();
@@ -132,7 +133,7 @@ public class ComposerImpl extends Composer {
 
         @Override
         public void d(long timeMillis, co continuation) {
-            handler().postDelayed(() -> continuation.resumeWith(p23.a), timeMillis);
+            handler().postDelayed(() -> continuation.resumeWith(Unit.INSTANCE), timeMillis);
         }
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's SnapshotKt globals: lock, next id, the thread's current snapshot, observer merging.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoordinateDefaults {
     public static final Object lock = new Object();
     public static long nextId = 1;

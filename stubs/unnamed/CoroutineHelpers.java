@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's tap-gesture helpers: first down, up or cancel, the no-op press handler, launch-after.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineHelpers {
     public static final StepHandler noOpHandler = (scope, offset, continuation) -> Unit.INSTANCE;
 

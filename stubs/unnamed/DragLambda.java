@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's merged lambdas (kind 18: a pager fling's remaining-offset update).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DragLambda implements Function1 {
     public final int kind;
     public final Object first;

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Function1 lambda; kind 1 writes the slider value into the float state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DragStateLambda implements ComposeFunction {
     final DragMeasure state;
     final int kind;
@@ -13,6 +15,6 @@ public final class DragStateLambda implements ComposeFunction {
     @Override
     public Object invoke(Object value) {
         state.setFloatValue(((Number) value).floatValue());
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

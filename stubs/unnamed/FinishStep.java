@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's merged suspend lambdas: kind 3 cancels, kind 4 releases the press scope.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FinishStep implements Function2 {
     public final RequestTag tag;
     public final Object completion;

@@ -3,6 +3,8 @@
 // hasNext, 2 after emit).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowEmitter {
     public static Object emitAll(FlowCollector collector, ChannelSource channel, boolean consume, Continuation continuation) {
         CollectContinuation f;

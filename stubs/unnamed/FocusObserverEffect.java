@@ -1,6 +1,7 @@
 // Stand-in for the UI kit's focus collector (R8-merged suspend lambda, kind 1): focused follows the tracker's interactions.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class FocusObserverEffect implements Action2 {
@@ -18,6 +19,6 @@ public final class FocusObserverEffect implements Action2 {
     public Object call(Object scope, Object continuation) {
         Boolean now = interactions.focused;
         if (!now.equals(focused.getValue())) focused.setValue(now);
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
 
 public final class HandlerLambda implements Function1 {
     public final int kind;

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's merged suspend lambda (kind 1): resets the press scope.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InitialStepCoroutine implements Function2 {
     public final RequestTag tag;
     public final Object completion;

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class InputCallback implements Function1 {
     public final EditBuffer buffer;

@@ -4,6 +4,7 @@ package unnamed;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import kotlin.Unit;
 
 public final class InputComposables {
     public static void textField(String value, ComposeFunction onValueChange, Object modifier, boolean enabled, Object textStyle,
@@ -34,7 +35,7 @@ public final class InputComposables {
         });
         Action2 innerTextField = (c, ch) -> {
             UiViews.add(c, edit, modifier);
-            return p23.a;
+            return Unit.INSTANCE;
         };
         if (decorationBox != null) ComposerImpl.call(decorationBox, innerTextField, composer, 0);
         else innerTextField.call(composer, 0);

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class InteractionTracker implements EffectContext, EventSink {
     public final List<Object> interactions = new ArrayList<>();

@@ -1,6 +1,8 @@
 // Stand-in for the UI kit's restart lambda of the text-field decoration box.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledBoxUpdater implements Function2 {
     final FontMetrics modifier, contentModifier;
     final String label;
@@ -28,6 +30,6 @@ public final class LabeledBoxUpdater implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         SideSheetHelper.labeledBox(modifier, contentModifier, label, fontSize, labelColor, labelMode, labelPadding, size, content,
                 (ComposerImpl) composer, changed | 1, changed1);
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the UI kit's text-field decoration: the labelled box around the inner field, at the animated label size and offset.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledFieldDecoration implements ThreeArgFunction {
     final FontMetrics bordered, sized;
     final String label;
@@ -24,6 +26,6 @@ public final class LabeledFieldDecoration implements ThreeArgFunction {
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         SideSheetHelper.labeledBox(bordered, sized, label, ((DimensionValue) fontSize.getValue()).value, labelColor, labelMode,
                 ((DimensionValue) offset.getValue()).value, size, (Action2) innerTextField, (ComposerImpl) composer, 0, 0);
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

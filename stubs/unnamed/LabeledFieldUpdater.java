@@ -1,6 +1,8 @@
 // Stand-in for the UI kit's restart lambda of the labelled text field.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LabeledFieldUpdater implements Function2 {
     final String value, label;
     final ComposeFunction onValueChange, onTextLayout;
@@ -47,6 +49,6 @@ public final class LabeledFieldUpdater implements Function2 {
         SideSheetHelper.labeledTextField(value, onValueChange, modifier, size, containerColor, cornerRadius, label, labelColor,
                 focusedColor, compactLabel, enabled, textStyle, keyOptions, keyActions, singleLine, maxLines, minLines, transform,
                 onTextLayout, cursorBrush, (ComposerImpl) composer, changed | 1);
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

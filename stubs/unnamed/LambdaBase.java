@@ -2,6 +2,8 @@
 // ResumeHandle whose create(completion, value) makes the fresh copy that invoke runs.
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class LambdaBase extends ContinuationImpl2 implements ResumeHandle<Unit> {
     public final int arity;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's merged cancellation lambda (kind 5): a cancelled wait leaves the latch's awaiters.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LatchCancelLambda implements Function1 {
     public final int kind;
     public final Latch latch;

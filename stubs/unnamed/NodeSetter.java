@@ -3,6 +3,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 public final class NodeSetter extends SharedLambda implements SetBlock {
     public static final int MEASURE_POLICY = 0, LOCALS = 1, KEY_HASH = 2, MODIFIER = 3;
@@ -23,6 +24,6 @@ public final class NodeSetter extends SharedLambda implements SetBlock {
             if (kind == MEASURE_POLICY) ((UiNode) node).measurePolicy = value;
             if (kind == MODIFIER) ((UiNode) node).modifier = value;
         }
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

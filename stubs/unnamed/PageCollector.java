@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class PageCollector implements FlowCollector {
     public final ArrayList<Object> interactions;

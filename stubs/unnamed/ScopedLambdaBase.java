@@ -1,6 +1,8 @@
 // Stand-in for kotlin's RestrictedSuspendLambda: like SuspendLambda, typed by ResumeHandle.
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class ScopedLambdaBase extends ContinuationImpl2 implements ResumeHandle<Unit> {
     public ScopedLambdaBase(Object completion) {
         super(completion);

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's merged suspend lambda (kind 2): settles the pager on its current page.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettleLambda implements Function2 {
     public final ThemeSource state;
     public final Object completion;

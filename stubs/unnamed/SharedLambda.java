@@ -1,6 +1,8 @@
 // Stand-in for the merged Kotlin lambda class that holds Compose's ComposeUiNode setters; DEFAULT draws nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class SharedLambda implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final SharedLambda DEFAULT = new SharedLambda() {
         @Override

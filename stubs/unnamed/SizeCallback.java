@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's merged placement lambda (kind 2): places the scrolled child.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizeCallback implements Function1 {
     public final SizeModifierNode node;
     public final int overflow;

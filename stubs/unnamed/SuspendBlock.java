@@ -2,6 +2,7 @@
 // Compose suspend lambda, kind 15 moves a magnifier's animatable to its target state's value.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class SuspendBlock implements SuspendAction {

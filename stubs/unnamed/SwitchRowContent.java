@@ -1,6 +1,8 @@
 // Stand-in for the UI kit's switch-row trailing lambda: the leading slot, then the switch.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchRowContent implements ThreeArgFunction {
     final SlotContent leading;
     final boolean checked;
@@ -20,6 +22,6 @@ public final class SwitchRowContent implements ThreeArgFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         ContentScope rowScope = scope instanceof ContentScope ? (ContentScope) scope : RowContentScope.INSTANCE;
         SideSheetHelper.switchTrailing(rowScope, leading, checked, onCheckedChange, enabled, colors, (ComposerImpl) composer, (Integer) changed & 14);
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the UI kit's restart lambda of the switch row: composes the row again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchRowUpdater implements Function2 {
     final boolean checked, enabled;
     final ComposeFunction onCheckedChange;
@@ -35,6 +37,6 @@ public final class SwitchRowUpdater implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         SideSheetHelper.labeledField(checked, onCheckedChange, title, titleStyle, subtitle, subtitleStyle, leading, colors, modifier,
                 padding, enabled, (ComposerImpl) composer, changed | 1, changed1, defaults);
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the UI kit's restart lambda of the switch trailing: composes it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchTrailingUpdater implements Function2 {
     final ContentScope scope;
     final SlotContent leading;
@@ -23,6 +25,6 @@ public final class SwitchTrailingUpdater implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         SideSheetHelper.switchTrailing(scope, leading, checked, onCheckedChange, enabled, colors, (ComposerImpl) composer, changed | 1);
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a Compose lambda class: kind 1 is the empty onTextLayout callback.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLayoutCallback implements ComposeFunction {
     public final int kind;
 
@@ -9,6 +11,6 @@ public final class TextLayoutCallback implements ComposeFunction {
     }
 
     public Object invoke(Object layoutResult) {
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

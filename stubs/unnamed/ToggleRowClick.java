@@ -1,6 +1,8 @@
 // Stand-in for the UI kit's switch-row click: when enabled, asks for the opposite of checked.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleRowClick implements Action0 {
     final ComposeFunction onCheckedChange;
     final boolean enabled;
@@ -15,6 +17,6 @@ public final class ToggleRowClick implements Action0 {
     @Override
     public Object call() {
         if (enabled) onCheckedChange.invoke(!checked);
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ class f81(
             changed or 1, defaults, overscroll, arrangement, alignment, composer as jw, fling, content, state, modifier,
             padding, enabled
         )
-        return p23.a
+        return Unit
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Switch;
+import kotlin.Unit;
 
 public final class v73 {
     public static long p(int start, int end) {
@@ -41,7 +42,7 @@ public final class v73 {
         // Like the kit's switch row, a click anywhere on the row flips the switch.
         LinearLayout row = g30.b(title, null, summary, null, null, null, null, null, (pl0) () -> {
             toggle1[0].toggle();
-            return p23.a;
+            return Unit.INSTANCE;
         }, false, on, null, composer, 0, 0, 0);
         Switch toggle = toggle1[0] = new Switch(row.getContext());
         toggle.setChecked(checked);

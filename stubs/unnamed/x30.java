@@ -5,6 +5,7 @@ package unnamed;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 public final class x30 {
     private static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(task -> {
@@ -14,5 +15,5 @@ public final class x30 {
     });
 
     public static final e50 a = (timeMillis, continuation) ->
-            TIMER.schedule(() -> continuation.resumeWith(p23.a), timeMillis, TimeUnit.MILLISECONDS);
+            TIMER.schedule(() -> continuation.resumeWith(Unit.INSTANCE), timeMillis, TimeUnit.MILLISECONDS);
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
 import moe.chenxy.hyperpods.MainActivity;
 
 /**
@@ -62,7 +63,7 @@ public final class ActionHandler2 implements pl0 {
                     requestContext.sendBroadcast(intent, null, options.toBundle());
                 }
 
-                return p23.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 intent = new Intent("org.example.hyperpods.action.status_retry");
@@ -74,7 +75,7 @@ public final class ActionHandler2 implements pl0 {
                     requestContext.sendBroadcast(intent, null, options.toBundle());
                 }
 
-                return p23.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context ctx = this.context;
@@ -88,11 +89,11 @@ public final class ActionHandler2 implements pl0 {
                     }
                 }
 
-                return p23.a;
+                return Unit.INSTANCE;
             }
         }
 
         // Reached after any of the four link cases.
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

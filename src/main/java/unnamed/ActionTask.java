@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Runs one of several captured actions picked by kind. first and second hold the two captured
@@ -30,11 +31,11 @@ public final class ActionTask implements Action0 {
         int kind = this.kind;
         SlotPosition found = null;
         Object parsed = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Kinds 5, 6, 9, 10, 11 and 12 and the last branch return a computed value; every other
-        // kind returns UnitValue.
+        // kind returns Unit.
         switch (kind) {
             case 0:
                 ((ValueRef) first).value = ((Action0) second).call();

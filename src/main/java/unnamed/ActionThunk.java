@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A deferred action selected by kind. The four slots hold arguments whose types depend on kind.
  */
@@ -34,7 +36,7 @@ public final class ActionThunk implements Thunk {
                 // The drag task is launched only after the wait above ends. Until then this call
                 // does not return.
                 MiscUtils.launch(scope, null, new DragTask(item, measure, null, 0), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -54,7 +56,7 @@ public final class ActionThunk implements Thunk {
                     zoomState.dirty = true;
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -70,7 +72,7 @@ public final class ActionThunk implements Thunk {
                     listener.apply(StringHelpers.trim((String) cases.getValue()).toString());
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable content for the adaptive audio level setting. It builds an outer row holding a
@@ -165,6 +166,6 @@ public final class AdaptiveAudioLevelContent implements ThreeArgFunction {
       composer.end(true);
       composer.end(true);
       composer.end(true);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

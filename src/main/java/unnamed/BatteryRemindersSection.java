@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.example.hyperpods.R;
 
 /** More-page item: low-battery reminders for the earbuds and the case, each with its threshold. */
@@ -34,7 +35,7 @@ public final class BatteryRemindersSection extends ItemSection {
                     (zl0) on -> onChange.invoke(s.with(s.earsThreshold, s.caseThreshold, s.ears, (Boolean) on)), true, c, 0, 0);
             choices(c, labels, java.util.Arrays.asList(thresholds).indexOf(s.caseThreshold), s.caseEnabled,
                     i -> onChange.invoke(s.with(s.earsThreshold, thresholds[i], s.ears, s.caseEnabled)));
-            return p23.a;
+            return Unit.INSTANCE;
         });
     }
 }

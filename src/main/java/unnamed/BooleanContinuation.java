@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same way. The boolean goes to next first, then 21 is sent for true or 22
  * for false.
@@ -33,6 +35,6 @@ public final class BooleanContinuation implements ComposeFunction {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import kotlin.Unit;
 import org.example.hyperpods.R;
 
 /** Bottom bar with one tab per pager page (home, more settings); a tab closes an open page. */

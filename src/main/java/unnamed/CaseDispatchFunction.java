@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by kind. target and context are captured arguments
@@ -32,7 +33,7 @@ public final class CaseDispatchFunction implements ComposeFunction {
 
     /**
      * Depending on kind, the result is a Boolean, a Category, a descriptor or null, a list, or
-     * VoidResult. Any kind outside 0 to 11 takes the D-pad branch.
+     * Unit. Any kind outside 0 to 11 takes the D-pad branch.
      */
     @Override
     public final Object apply(final Object value) {
@@ -188,7 +189,7 @@ public final class CaseDispatchFunction implements ComposeFunction {
                 synchronized (pathBuilder.start) {
                     ((ArrayList) pathBuilder.segments).remove(segment);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -602,7 +603,7 @@ public final class CaseDispatchFunction implements ComposeFunction {
             case 11: {
                 final Annotated node = (Annotated) value;
                 ((ObjectUtils) this.target).connect((Annotated) this.context, node);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // D-pad navigation applies only to a physical device that supports SOURCE_DPAD, when

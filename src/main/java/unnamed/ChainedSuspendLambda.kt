@@ -12,7 +12,7 @@ class ChainedSuspendLambda(first: Awaitable, second: Function2, completion: Cont
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as CoroutineScope?
-        return (this.create(completion as Continuation?, scope) as ChainedSuspendLambda).invokeSuspend(Unit.INSTANCE)
+        return (this.create(completion as Continuation?, scope) as ChainedSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation?, value: Any?): Continuation {
@@ -57,7 +57,7 @@ class ChainedSuspendLambda(first: Awaitable, second: Function2, completion: Cont
 
             2 -> {
                 ResultKt.throwOnFailure(result)
-                return Unit.INSTANCE
+                return Unit
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -68,6 +68,6 @@ class ChainedSuspendLambda(first: Awaitable, second: Function2, completion: Cont
         // The field was cleared first so that this lambda no longer holds the scope while the
         // second block runs.
         label = 2
-        return if ((nextRef as Function2).invoke(scope, this) === suspended) suspended else Unit.INSTANCE
+        return if ((nextRef as Function2).invoke(scope, this) === suspended) suspended else Unit
     }
 }

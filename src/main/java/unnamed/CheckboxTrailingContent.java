@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.CheckBox;
+import kotlin.Unit;
 
 /** Trailing checkbox of a styledSurface row, checked while all bits of flag are set in flags. */
 public final class CheckboxTrailingContent implements dm0 {
@@ -19,6 +20,6 @@ public final class CheckboxTrailingContent implements dm0 {
         CheckBox box = UiViews.add(composer, new CheckBox(UiViews.context(composer)), null);
         box.setChecked((((Number) flags.getValue()).byteValue() & flag) == flag);
         box.setOnClickListener(view -> SideSheetHelper.toggleFlag(flags, flag));
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

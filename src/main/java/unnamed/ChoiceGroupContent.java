@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.example.hyperpods.R;
 
 /**
@@ -38,8 +39,8 @@ public final class ChoiceGroupContent implements dm0 {
                 (Action0) () -> {
                     selection.setValue((byte) bits);
                     dialogVisible.setValue(true);
-                    return p23.a;
+                    return Unit.INSTANCE;
                 }, false, enabled, null, composer, 0, 0, 0);
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

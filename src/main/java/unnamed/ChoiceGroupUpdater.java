@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /** Restart block of SideSheetHelper.choiceGroup. */
 public final class ChoiceGroupUpdater implements Function2 {
@@ -27,6 +28,6 @@ public final class ChoiceGroupUpdater implements Function2 {
     public Object invoke(Object composer, Object flags) {
         SideSheetHelper.choiceGroup(onSelect, modifier, cardModifier, selected, choices, enabled, (ComposerImpl) composer,
                 ModeUtils.updateChangedFlags(changed | 1));
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.Button;
+import kotlin.Unit;
 
 /** Confirm button of the mode-cycle dialog: sends the chosen modes (two or more of the allowed ones). */
 public final class ChoiceLabelContent implements Function2 {
@@ -28,6 +29,6 @@ public final class ChoiceLabelContent implements Function2 {
             onSelect.invoke(chosen);
             dialogVisible.setValue(false);
         });
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

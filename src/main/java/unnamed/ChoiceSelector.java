@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.Button;
+import kotlin.Unit;
 
 /** Dismiss button of the mode-cycle dialog (kind 0). */
 public final class ChoiceSelector implements Function2 {
@@ -17,6 +18,6 @@ public final class ChoiceSelector implements Function2 {
         Button button = UiViews.add(composer, new Button(UiViews.context(composer)), null);
         button.setText(android.R.string.cancel);
         button.setOnClickListener(view -> dialogVisible.setValue(false));
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CollectorAdapter implements FlowCollector {
     public final DelegateFlow delegate;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposableSection implements ComposeFunction3 {
     public final List items;
@@ -60,7 +61,7 @@ public final class ComposableSection implements ComposeFunction3 {
             } else {
                 composer.skipRemaining();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes setupWizardLayout with every captured argument and the given Composer.
  */

@@ -194,7 +194,7 @@ abstract class ComposeHelpers {
             try {
                 val collector = mr0.o(value, finalError, collect)
                 val intercepted = mr0.A(collector)
-                w6.G(intercepted, p23.a)
+                w6.G(intercepted, Unit)
             } catch (throwable: Throwable) {
                 finalError.h(kc2(throwable))
                 throw throwable
@@ -1046,7 +1046,7 @@ abstract class ComposeHelpers {
         ): Any? {
             // A zero or negative amount returns right away without suspending.
             if (amount <= 0L) {
-                return p23.a
+                return Unit
             }
 
             val scheduled = co(1, mr0.A(continuation))
@@ -1061,9 +1061,9 @@ abstract class ComposeHelpers {
             }
 
             val result = scheduled.r()
-            // If the continuation completed without suspending, the unit marker p23.a is returned
+            // If the continuation completed without suspending, Unit is returned
             // instead of the raw result.
-            return if (result == k10.COROUTINE_SUSPENDED) result else p23.a
+            return if (result == k10.COROUTINE_SUSPENDED) result else Unit
         }
 
         @JvmStatic

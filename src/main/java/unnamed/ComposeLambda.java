@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies; kind picks the body and fixes how argument is cast.
@@ -44,7 +45,7 @@ public final class ComposeLambda implements TripleArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ModifierChain modifier = (ModifierChain) arg1;
@@ -82,7 +83,7 @@ public final class ComposeLambda implements TripleArgFunction {
                     t = new SuspendBlock(ioSource, item, null, 15);
                     composer.writeSlot(t);
                 }
-                BatteryTextFormatter.runEffect(composer, (SuspendAction) t, VoidValue.INSTANCE);
+                BatteryTextFormatter.runEffect(composer, (SuspendAction) t, Unit.INSTANCE);
                 ValueCell state = item.state;
                 boolean stateChanged = composer.changed(state);
                 t = composer.readSlot();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two kinds share these fields. Kind 0 treats target as a VectorImage and renders an image. Kind 1
  * treats target as a Padding and renders a label.
@@ -46,10 +48,10 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 int updatedFlags2 = ModeUtils.updateFlags(this.flags | 1);
                 int i2 = this.index;
                 LabelRenderer.render(str2, metrics2, seedValue2, eventQueue, (UiComposer) obj, updatedFlags2, i2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Receives padding, composer and change flags as plain Objects, reads every state cell, and passes
@@ -341,7 +342,7 @@ public final class ContentRenderer implements TriFunction {
             composer.skipToGroupEnd();
         }
 
-        // Returns the same VoidResult.INSTANCE on both paths.
-        return VoidResult.INSTANCE;
+        // Returns the same Unit.INSTANCE on both paths.
+        return Unit.INSTANCE;
     }
 }

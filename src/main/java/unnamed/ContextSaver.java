@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Sends one device setting (key, int value) to the Bluetooth process. */
 public final class ContextSaver implements SuspendFunction2, TwoArgFunction, Action2, cm0 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Saves one app setting and, once saved, shows it: kind 0 the phone volume option, 1 head

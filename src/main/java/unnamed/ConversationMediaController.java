@@ -10,6 +10,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fields hold different kinds of objects depending on the constructor: media objects for playback,
@@ -82,7 +83,7 @@ public final class ConversationMediaController {
 
     public synchronized void resumePlayback(boolean resoom) {
         MediaController mediaController = (MediaController) this.controller;
-        p23 unit = null;
+        Unit unit = null;
         Object value;
         try {
             AudioManager audioManager = (AudioManager) ((Context) this.context).getSystemService(AudioManager.class);
@@ -124,7 +125,7 @@ public final class ConversationMediaController {
                         .getTransportControls();
                 if (transportControls != null) {
                     transportControls.play();
-                    unit = p23.a;
+                    unit = Unit.INSTANCE;
                 }
 
                 // Stays null when there are no transport controls; that is not a failure, so

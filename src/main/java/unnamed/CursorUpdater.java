@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tap handler for a text field. It takes the tapped position and either places the cursor or
  * updates the selection.

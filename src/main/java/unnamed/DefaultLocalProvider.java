@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Build;
+import kotlin.Unit;
 
 /* Supplies a default value, chosen by kind. */
 public final class DefaultLocalProvider implements pl0 {
@@ -15,7 +16,7 @@ public final class DefaultLocalProvider implements pl0 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        p23 unit = p23.a;
+        Unit unit = Unit.INSTANCE;
         int kind2 = 0;
         // Kinds outside 0 to 28 fall through to the unit value instead of failing.
         switch (kind) {

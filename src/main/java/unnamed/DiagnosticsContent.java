@@ -9,6 +9,7 @@ import android.text.format.DateUtils;
 
 import java.util.List;
 
+import kotlin.Unit;
 import moe.chenxy.hyperpods.utils.DiagnosticsHistory;
 import org.example.hyperpods.R;
 
@@ -46,7 +47,7 @@ public final class DiagnosticsContent extends ItemSection {
             new LambdaAdapter(0, null, status).invoke(c, 0);
             v73.f(text(c, R.string.diagnostics_request), text(c, R.string.diagnostics_request_summary), new ContextCallback(context, 4), c, 0);
             v73.f(text(c, R.string.diagnostics_retry), text(c, R.string.diagnostics_retry_summary), new ContextCallback(context, 5), c, 0);
-            return p23.a;
+            return Unit.INSTANCE;
         });
         heading(c, R.string.diagnostics_history, null);
         card(c, null, (dm0) (scope, composer, changed) -> {
@@ -59,19 +60,19 @@ public final class DiagnosticsContent extends ItemSection {
                         DateUtils.formatDateTime(context, event.at, DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE), null, null, null,
                         null, null, null, false, true, null, c, 0, 0, 4090);
             }
-            return p23.a;
+            return Unit.INSTANCE;
         });
         card(c, null, (dm0) (scope, composer, changed) -> {
             ComposeHelpers.diagnosticsSection((zl0) text -> {
                 report.setValue(text);
-                return p23.a;
+                return Unit.INSTANCE;
             }, (jw) c, 0);
             v73.f(text(c, R.string.diagnostics_copy), text(c, R.string.diagnostics_copy_summary), (pl0) () -> {
                 ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
                 clipboard.setPrimaryClip(ClipData.newPlainText("HyperPods", (String) report.getValue()));
-                return p23.a;
+                return Unit.INSTANCE;
             }, c, 0);
-            return p23.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -5,7 +5,7 @@ class DragSettleLambda(val animatable: FloatStateCell, val dragTracker: DragTrac
     var scope: Any? = null
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as CoroutineScope?
-        return (this.create(completion as Continuation?, scope) as DragSettleLambda).invokeSuspend(Unit.INSTANCE)
+        return (this.create(completion as Continuation?, scope) as DragSettleLambda).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation?, value: Any?): Continuation {
@@ -17,7 +17,7 @@ class DragSettleLambda(val animatable: FloatStateCell, val dragTracker: DragTrac
     override fun invokeSuspend(result: Any?): Any? {
         val scope = this.scope as CoroutineScope?
         val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
-        val done = Unit.INSTANCE
+        val done = Unit
         when (label) {
             0, 4 -> {
                 ResultKt.throwOnFailure(result)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.example.hyperpods.R;
 
 /** More-page item: switching to the phone speaker when the buds come out (needs ear detection). */
@@ -25,7 +26,7 @@ public final class EarDetectionSection extends ItemSection {
             SideSheetHelper.labeledField(speaker, onSpeaker, text(c, R.string.switch_speaker), null,
                     text(c, earDetection ? R.string.switch_speaker_summary : R.string.switch_speaker_needs_ear_detection), null, null, null, null,
                     null, earDetection, c, 0, 0, 8168);
-            return p23.a;
+            return Unit.INSTANCE;
         });
     }
 }

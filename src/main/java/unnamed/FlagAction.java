@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the action. 0 and the default set the target's flag and run its callback, 1 signals
  * an event channel, and 2 passes the inverted flag on.

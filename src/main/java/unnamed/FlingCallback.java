@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * state.value holds the last value already forwarded, so each call scrolls only the increment:
@@ -41,7 +42,7 @@ public final class FlingCallback implements ComposeFunction {
           FlingMath.scrollStep(ctx, this.animation, this.next, ((Number) valueState.getValue()).floatValue() - this.state.value);
           this.state.value = ((Number) valueState.getValue()).floatValue();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         float f3 = FlingMath.limitTo(((Number) ((ViewContext) obj).valueState.getValue()).floatValue(), this.target);
         float f4 = f3 - this.state.value;
@@ -62,7 +63,7 @@ public final class FlingCallback implements ComposeFunction {
 
         // Advances by what was consumed, not by what was asked.
         this.state.value += consumed;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

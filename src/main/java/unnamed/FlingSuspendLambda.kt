@@ -6,7 +6,7 @@ class FlingSuspendLambda(val gestureState: GestureNode, val velocityX: Float, va
     var label: Int = 0
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as CoroutineScope?
-        return (this.create(completion as Continuation?, scope) as FlingSuspendLambda).invokeSuspend(Unit.INSTANCE)
+        return (this.create(completion as Continuation?, scope) as FlingSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation?, value: Any?): Continuation {
@@ -36,6 +36,6 @@ class FlingSuspendLambda(val gestureState: GestureNode, val velocityX: Float, va
             }
         }
 
-        return Unit.INSTANCE
+        return Unit
     }
 }

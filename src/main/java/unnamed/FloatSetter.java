@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes a float into target. Both kinds mark the scope dirty first and then store the value, so
  * they behave the same.
@@ -21,13 +23,13 @@ public final class FloatSetter implements Action2 {
                 float floatValue = (Float) value;
                 updateScope.markDirty();
                 this.target.value = floatValue;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UpdateScope otherScope = (UpdateScope) scope;
                 float otherValue = (Float) value;
                 otherScope.markDirty();
                 this.target.value = otherValue;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: writes a slider's new value into its float state. */
 public final class FloatStateSetter implements zl0 {
     public final DragMeasure state;
@@ -13,6 +15,6 @@ public final class FloatStateSetter implements zl0 {
     @Override
     public Object k(Object value) {
         state.setFloatValue(((Number) value).floatValue());
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

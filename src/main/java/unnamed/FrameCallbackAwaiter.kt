@@ -91,7 +91,7 @@ class FrameCallbackAwaiter : FrameClock {
                         }
                         var awaited: Any?
                         if (isOpen) {
-                            awaited = Unit.INSTANCE
+                            awaited = Unit
                         } else {
                             val call = CancellableCall(1, ContinuationUtils.intercepted(cont))
                             call.initCancellability()
@@ -103,7 +103,7 @@ class FrameCallbackAwaiter : FrameClock {
                             awaited = call.getResult()
                             // Any result other than suspended counts as the latch having opened.
                             if (awaited !== suspended) {
-                                awaited = Unit.INSTANCE
+                                awaited = Unit
                             }
                         }
 

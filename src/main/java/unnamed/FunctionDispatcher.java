@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import moe.chenxy.hyperpods.hook.HeadsetStateDispatcher;
 
 /**

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import org.example.hyperpods.R;
 
 /**
@@ -88,15 +89,15 @@ public final class HeaderAndPressHoldSection extends ItemSection {
                     dialog.setValue(false);
                 }), 0L, true, 0f, 0f, () -> {
                     dialog.setValue(false);
-                    return p23.a;
+                    return Unit.INSTANCE;
                 }, 0L, 0L, false, 0L, false,
                 (Function2) (composer, changed) -> {
                     SideSheetHelper.labeledTextField((String) typed.getValue(), (zl0) value -> {
                         typed.setValue(value);
-                        return p23.a;
+                        return Unit.INSTANCE;
                     }, UiModifier.of(null), 0L, 0L, 12f,
                             text(c, R.string.rename_label), 0L, 0L, false, true, null, null, null, true, 1, 1, null, null, null, c, 0);
-                    return p23.a;
+                    return Unit.INSTANCE;
                 }, c, 0, 0);
     }
 
@@ -107,7 +108,7 @@ public final class HeaderAndPressHoldSection extends ItemSection {
         c.pushParent(frame);
         new FunctionDispatcher(icon).invoke(c, 0);
         c.popParent();
-        return p23.a;
+        return Unit.INSTANCE;
     }
 
     static String batteryLine(Context context, BatteryParams battery) {

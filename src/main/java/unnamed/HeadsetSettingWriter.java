@@ -3,6 +3,7 @@ package unnamed;
 import android.app.BroadcastOptions;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * Applies one settings change chosen by type. Each case casts the argument to the type it expects,

@@ -12,7 +12,7 @@ class HeartbeatLambda(val isActive: Boolean, val monitor: SnapshotList, val isVi
     var label: Int = 0
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as CoroutineScope?
-        return (this.create(completion as Continuation?, scope) as HeartbeatLambda).invokeSuspend(Unit.INSTANCE)
+        return (this.create(completion as Continuation?, scope) as HeartbeatLambda).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation?, value: Any?): Continuation {
@@ -20,7 +20,7 @@ class HeartbeatLambda(val isActive: Boolean, val monitor: SnapshotList, val isVi
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val done = Unit.INSTANCE
+        val done = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val id: String?
         if (label != 0) {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Fills a lazy item list for one page. pageType 0 is the home page. 4, 3 and 2 each show a title

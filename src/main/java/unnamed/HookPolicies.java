@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public class HookPolicies implements Lockable, MemberProvider, AnnotationProvider, NullabilityProvider, Clearable, SessionFactory, EqualityPolicy, Cancellable, TypeEqualityChecker, ResettableState {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class HyperPodsContent implements dm0 {
     public final int kind;
@@ -74,7 +75,7 @@ public final class HyperPodsContent implements dm0 {
                         composer.Q();
                     }
 
-                    return p23.a;
+                    return Unit.INSTANCE;
 
             }
             default: {
@@ -91,7 +92,7 @@ public final class HyperPodsContent implements dm0 {
                         composer.Q();
                     }
 
-                    return p23.a;
+                    return Unit.INSTANCE;
 
             }
         }

@@ -10,6 +10,7 @@ import de.robv.android.xposed.XposedHelpers;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Implements zl0 with one method whose behaviour is chosen by kind; the cases share nothing except
@@ -28,7 +29,7 @@ public final class HyperPodsHook implements zl0 {
 
    @Override
    public final Object k(final Object obj) {
-      p23 unit = p23.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             String text = null;

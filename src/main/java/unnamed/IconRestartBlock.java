@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.Unit;
 
 /** Restart block of TaggedObject.drawIcon. */
 public final class IconRestartBlock implements SuspendFunction2, Function2 {

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import de.robv.android.xposed.XposedHelpers;
+import kotlin.Unit;
 
 /**
  * After-hook on the island image/text holders' bind (kind 6): for this module's notification the
@@ -39,7 +40,7 @@ public final class ImageTextHook implements zl0 {
         } catch (Throwable e) {
             Log.w("SampleDev", "Unable to align HyperPods island " + position + " content");
         }
-        return p23.a;
+        return Unit.INSTANCE;
     }
 
     /** A StatusBarNotification argument, or the "miui.sbn" extra of an argument's getExtras(). */

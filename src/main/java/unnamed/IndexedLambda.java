@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A change callback that ignores the change (kind 7: the fixed loud-sound-reduction row). */
 public final class IndexedLambda implements ComposeFunction, zl0 {
     public final int kind;

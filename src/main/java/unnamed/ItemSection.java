@@ -6,6 +6,7 @@ import android.widget.RadioButton;
 
 import java.util.function.IntConsumer;
 import java.util.function.Supplier;
+import kotlin.Unit;
 
 /**
  * Base of the settings list items: an item's content (lazy item scope, composer, changed) is
@@ -15,7 +16,7 @@ public abstract class ItemSection implements dm0 {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         draw(ComposerImpl.of(composer));
-        return p23.a;
+        return Unit.INSTANCE;
     }
 
     abstract void draw(ComposerImpl c);

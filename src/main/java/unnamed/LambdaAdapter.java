@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose behavior is chosen by kind; first and second are fixed at
@@ -35,7 +36,7 @@ public final class LambdaAdapter implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object obj3 = this.first;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import org.example.hyperpods.R;
 
 /** Home item with the personalized-volume and conversation-awareness switches. */
@@ -42,7 +43,7 @@ public final class ListeningSection extends ItemSection {
                     SettingsPageHelpers.resolveStatusText(values, messages, pending, "personlized_volume", R.string.personalized_volume_summary, c));
             row(c, "conversation_awareness", awareness, onAwareness, text(c, 2131755094),
                     SettingsPageHelpers.resolveStatusText(values, messages, pending, "conversation_awareness", 2131755093, c));
-            return p23.a;
+            return Unit.INSTANCE;
         });
     }
 

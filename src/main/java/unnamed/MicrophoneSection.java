@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import org.example.hyperpods.R;
 
 /** More-page item: which bud's microphone is used. */
@@ -29,7 +30,7 @@ public final class MicrophoneSection extends ItemSection {
             if (error != null) {
                 UiViews.text(c, error, androidx.compose.foundation.layout.b.e(null, 16f, 4f), 0L, TextUnits.sp(12), null);
             }
-            return p23.a;
+            return Unit.INSTANCE;
         });
     }
 }

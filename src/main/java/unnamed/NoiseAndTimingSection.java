@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import org.example.hyperpods.R;
 
 /**
@@ -49,7 +50,7 @@ public final class NoiseAndTimingSection extends ItemSection {
             }
             card(c, null, (dm0) (scope, composer, changed) -> {
                 choices(c, labels, options.indexOf(mode), enabled, index -> ((ComposeFunction) v[1]).invoke(options.get(index)));
-                return p23.a;
+                return Unit.INSTANCE;
             });
             return;
         }
@@ -72,7 +73,7 @@ public final class NoiseAndTimingSection extends ItemSection {
                             SettingsPageHelpers.isSettingEnabled(device, pending, values, (Bundle) v[6], key), index -> writer.invoke(key, index + first));
                 }
             }
-            return p23.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback whose behaviour is picked by kind. Kinds 0, 3, 4 and any unknown value place
  * relative to the origin. Kinds 2 and 5 place at the origin without mirroring.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.example.hyperpods.R;
 
 /** Home item: the ear-detection switch and the way to the more-settings page. */
@@ -26,9 +27,9 @@ public final class OperationSection extends ItemSection {
             v73.d(androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, 16, 0f, 2), c, 6, 0);
             v73.f(text(c, R.string.page_more), text(c, R.string.more_settings_summary), (pl0) () -> {
                 theme.navigate(1);
-                return p23.a;
+                return Unit.INSTANCE;
             }, c, 0);
-            return p23.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaddedBoxContent implements SuspendFunction2 {
     public final ContentComposable $content;
     public final Padding $modifier;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlin.Unit;
 import org.example.hyperpods.R;
 
 /** Kind 3: the title of an opened page. Kind 4: the device-info page's rows. */
@@ -27,7 +28,7 @@ public final class PageInfoContent extends ItemSection {
             row(c, R.string.device_name, info.name.isEmpty() ? unknown : info.name);
             row(c, R.string.device_model, info.modelId == null ? unknown : info.modelId);
             row(c, R.string.device_connection, text(c, "connected".equals(extras.getString("connection")) ? R.string.connected : R.string.disconnected));
-            return p23.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -11,7 +11,7 @@ class PageSyncLambda(context: EffectContext, val pageCache: MutableStateCell, co
     var label: Int = 0
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as CoroutineScope?
-        return (this.create(completion as Continuation?, scope) as PageSyncLambda).invokeSuspend(Unit.INSTANCE)
+        return (this.create(completion as Continuation?, scope) as PageSyncLambda).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation?, value: Any?): Continuation {
@@ -52,7 +52,7 @@ class PageSyncLambda(context: EffectContext, val pageCache: MutableStateCell, co
             }
 
             ResultKt.throwOnFailure(result)
-            return Unit.INSTANCE
+            return Unit
         }
 
         ResultKt.throwOnFailure(result)

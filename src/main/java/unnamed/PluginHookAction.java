@@ -6,6 +6,7 @@ import de.robv.android.xposed.XposedHelpers;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function type, picked by kind. 0 stores the hook context, 1 collects prefetch states, and

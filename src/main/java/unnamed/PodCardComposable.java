@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class PodCardComposable implements dm0 {
     public final boolean enabled;
@@ -39,10 +40,10 @@ public final class PodCardComposable implements dm0 {
             boolean statusVisible = SettingsPageHelpers.isSettingVisible(this.action, this.keys, this.labels, this.args, "single_pod_anc");
             SideSheetHelper.labeledField(this.enabled, this.model, statusTitleText, null, statusText, null, null, null, null, null, statusVisible, composer, 0, 0, 8168);
             // Both paths return the same unit value.
-            return p23.a;
+            return Unit.INSTANCE;
         }
 
         composer.Q();
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

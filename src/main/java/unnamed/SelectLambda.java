@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 8: closes the dialog whose visibility the cell holds. */
 public final class SelectLambda implements Action0 {
     public final MutableStateCell dialogVisible;
@@ -13,6 +15,6 @@ public final class SelectLambda implements Action0 {
     @Override
     public Object call() {
         dialogVisible.setValue(false);
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 import java.util.TreeSet;
 
+import kotlin.Unit;
 import org.example.hyperpods.R;
 
 /** Body of the mode-cycle dialog (kind 3): one checkbox row per allowed mode, on the selection's bits. */
@@ -26,6 +27,6 @@ public final class SelectionDialogContent implements Function2 {
             int mode = ((Number) choice).intValue();
             SideSheetHelper.styledSurface(names[mode - 1], null, 0L, selection, (byte) (1 << mode - 1), (ComposerImpl) composer, 0);
         }
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import de.robv.android.xposed.XposedHelpers;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Member;
 
+import kotlin.Unit;
 import moe.chenxy.hyperpods.hook.HeadsetStateDispatcher;
 
 /**
@@ -39,7 +40,7 @@ public final class SessionSink implements zl0 {
             return text.append(')').toString();
         }
         submit((HookRecord) o);
-        return p23.a;
+        return Unit.INSTANCE;
     }
 
     public void submit(HookRecord record) {
@@ -74,7 +75,7 @@ public final class SessionSink implements zl0 {
                     @Override
                     public Object k(Object o) {
                         respond((Context) XposedHelpers.getObjectField(((HookParam2) o).getThisObject(), "mContext"), pkg);
-                        return p23.a;
+                        return Unit.INSTANCE;
                     }
                 });
                 break;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /** Restart block of SettingsUi.SettingsContent: calls it again with the same 41 arguments. */
 public final class SettingsContentRestarter implements SuspendFunction2, Function2 {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import org.example.hyperpods.R;
 
 /**

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SettingsSectionContent implements dm0 {
     public final u4 deviceInfo;
@@ -114,6 +115,6 @@ public final class SettingsSectionContent implements dm0 {
             composer.Q();
         }
 
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

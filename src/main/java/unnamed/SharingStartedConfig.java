@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 public class SharingStartedConfig implements PointerTargetSource, ObserverCallbacks, DispatchProvider {
 	public final int variant;
@@ -117,7 +118,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 				if (device.setAlias(name) != 0) {
 					Log.w("HyperPods-L2CAPController", "Bluetooth alias update was rejected");
 				}
-				outcome = UnitValue.INSTANCE;
+				outcome = Unit.INSTANCE;
 			} catch (Throwable th) {
 				// Failures are captured and logged, not thrown, so refresh, notification and
 				// publish still run.
@@ -270,7 +271,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 				Object outcome;
 				try {
 					AirPodsSessionManager.volumeController.setLevel(level);
-					outcome = UnitValue.INSTANCE;
+					outcome = Unit.INSTANCE;
 				} catch (Throwable th) {
 					outcome = new Failure(th);
 				}

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Static helpers for composables, type inspection and class loading, plus offset arithmetic for a
@@ -35,9 +36,9 @@ public final class SideSheetHelper {
 
     // Maps a boxed or primitive class to its primitive class; other classes are returned unchanged.
     public static final Class toPrimitiveClass(Class cls) throws Throwable {
-        // UnitMarker, Void and void all map to void.class. Each later pair maps both the boxed and
+        // Unit, Void and void all map to void.class. Each later pair maps both the boxed and
         // the primitive form to the primitive.
-        boolean isUnit = ObjectUtils.areEqual(cls, UnitMarker.class);
+        boolean isUnit = ObjectUtils.areEqual(cls, Unit.class);
         Class<Void> voidType = void.class;
         if (!isUnit && !ObjectUtils.areEqual(cls, Void.class)
                 && !ObjectUtils.areEqual(cls, voidType == null ? classForName("void", null, 3) : voidType)) {

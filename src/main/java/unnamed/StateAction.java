@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions picked by kind over four captured values. The call argument is used
@@ -30,13 +31,13 @@ public final class StateAction implements Action1 {
     @Override
     public final Object call(Object event) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         // Kinds 1, 3 and 5 return a disposal handle, kind 4 returns the match result, and the rest
-        // return UnitValue.
+        // return Unit.
         switch (kind) {
             case 0: {
                 AnimatedHolder holder = (AnimatedHolder) first;

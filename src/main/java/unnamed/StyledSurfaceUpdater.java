@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of SideSheetHelper.styledSurface. */
 public final class StyledSurfaceUpdater implements Function2 {
     public final String text;
@@ -21,6 +23,6 @@ public final class StyledSurfaceUpdater implements Function2 {
     @Override
     public Object invoke(Object composer, Object flagsArg) {
         SideSheetHelper.styledSurface(text, contentSlot, color, flags, flag, (ComposerImpl) composer, ModeUtils.updateChangedFlags(changed | 1));
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.example.hyperpods.R;
 
 /** Home item: links to the device-info and diagnostics pages, then the credits. */
@@ -20,7 +21,7 @@ public final class SupportSection extends ItemSection {
         card(c, null, (dm0) (scope, composer, changed) -> {
             v73.f(text(c, R.string.page_device_info), info.modelId == null ? text(c, R.string.disconnected) : info.modelId, open(2), c, 0);
             v73.f(text(c, R.string.page_diagnostics), text(c, R.string.diagnostics_summary), open(3), c, 0);
-            return p23.a;
+            return Unit.INSTANCE;
         });
         new HyperPodsContent(c.getContext(), 1).g(ColumnContentScope.INSTANCE, c, 0);
     }
@@ -28,7 +29,7 @@ public final class SupportSection extends ItemSection {
     pl0 open(int pageType) {
         return () -> {
             theme.navigate(pageType);
-            return p23.a;
+            return Unit.INSTANCE;
         };
     }
 }

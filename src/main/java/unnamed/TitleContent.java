@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Leading slot of a styledSurface row: draws the caller's slot content, if any, beside the title text. */
 public final class TitleContent implements Function2 {
     public final ContentSlot contentSlot;
@@ -17,6 +19,6 @@ public final class TitleContent implements Function2 {
         if (contentSlot != null) {
             ComposerImpl.call(contentSlot, composer, 0);
         }
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Row click of a styledSurface: toggles its flag bits. */
 public final class ToggleLambda implements Action0 {
     public final MutableStateCell flags;
@@ -13,6 +15,6 @@ public final class ToggleLambda implements Action0 {
     @Override
     public Object call() {
         SideSheetHelper.toggleFlag(flags, flag);
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

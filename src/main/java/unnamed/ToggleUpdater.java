@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Writes the ear-detection pair of switches. Kind 1 sets ear detection (third cell) and keeps the

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable content rendering the volume-related settings rows.
@@ -227,7 +228,7 @@ public final class VolumeSettingsContent implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

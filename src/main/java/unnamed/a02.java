@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 3: opens the head-tracking page through the captured navigator. */
 public final class a02 implements pl0 {
     public final Object captured;
@@ -13,6 +15,6 @@ public final class a02 implements pl0 {
     @Override
     public Object b() {
         ((AppTheme) captured).navigate(4);
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 1: sends the sleep-detection switch (1 on, 2 off) through the captured handler. */
 public final class ba0 implements zl0 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ba0 implements zl0 {
     @Override
     public Object k(Object value) {
         ((cm0) captured).j("sleep_detection", (Boolean) value ? 1 : 2);
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

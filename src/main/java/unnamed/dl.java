@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Head-tracking panel buttons: kind 3 resets the counters and pose history, kind 4 stops the session. */
 public final class dl implements pl0 {
@@ -30,6 +31,6 @@ public final class dl implements pl0 {
                 session.setValue(up0.a(state, 0L, "background", 0, null, 0, 0, null, 235));
             }
         }
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

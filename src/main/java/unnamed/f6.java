@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import kotlin.Unit;
 
 /**
  * Mode 0 handles the last hover event. Any other mode returns i6.f(j).

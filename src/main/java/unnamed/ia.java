@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /** Kind 5: starts a new module check by giving it a new request id. */
 public final class ia implements pl0 {
@@ -15,6 +16,6 @@ public final class ia implements pl0 {
     @Override
     public Object b() {
         session.setValue(UUID.randomUUID().toString());
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.example.hyperpods.R;
 
 /** Pose card of the head-tracking panel: how many poses are kept and the range they cover. */
@@ -35,6 +36,6 @@ public final class ip0 implements dm0 {
                 : context.getString(R.string.ht_range, range[0], range[1], range[2], range[3]);
         g30.b(context.getString(R.string.ht_poses, poses.size()), null, summary, null, null, null, null, null, null, false, true, null,
                 composer, 0, 0, 4090);
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

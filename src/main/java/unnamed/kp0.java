@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /** Start button of the head-tracking panel: a new session in the "starting" state. */
 public final class kp0 implements pl0 {
@@ -27,6 +28,6 @@ public final class kp0 implements pl0 {
         ((ActivityTimer) timer).recordActivity(SystemClock.elapsedRealtime());
         session.setValue(new up0(UUID.randomUUID().toString(), "starting"));
         tracking.setValue(true);
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

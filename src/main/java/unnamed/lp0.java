@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ComposeHelpers.headTrackingSection. */
 public final class lp0 implements Function2 {
     public final int changed;
@@ -13,6 +15,6 @@ public final class lp0 implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         ComposeHelpers.headTrackingSection(connected, (jw) composer, ModeUtils.updateChangedFlags(changed | 1));
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import org.example.hyperpods.R;
 
 /** Controls card of the head-tracking panel: state, pose preview and the start, reset and stop buttons. */
@@ -52,6 +53,6 @@ public final class mp0 implements dm0 {
         ItemSection.button(composer, context.getString(R.string.ht_reset), active, reset);
         ItemSection.button(composer, context.getString(R.string.ht_stop), active, stop);
         UiViews.end(composer);
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

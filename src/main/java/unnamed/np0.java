@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import org.example.hyperpods.R;
 
 /** Counter card of the head-tracking panel: packets, nods, shakes and the last gesture. */
@@ -20,6 +21,6 @@ public final class np0 implements dm0 {
         g30.b(context.getString(R.string.ht_counts, state.sampleCount, state.nodCount, state.shakeCount), null,
                 context.getString(R.string.ht_gesture, state.lastGesture.isEmpty() ? "–" : state.lastGesture), null, null, null, null, null,
                 null, false, true, null, composer, 0, 0, 4090);
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

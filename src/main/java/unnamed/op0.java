@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of ComposeHelpers.buildStatusPanel. */
 public final class op0 implements Function2 {
@@ -27,6 +28,6 @@ public final class op0 implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         ComposeHelpers.buildStatusPanel(state, poses, stalled, ready, start, reset, stop, (jw) composer, ModeUtils.updateChangedFlags(changed | 1));
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** Effect on the connection: a session still running when the earbuds disconnect is stopped. */
 public final class uq implements cm0 {
@@ -23,6 +24,6 @@ public final class uq implements cm0 {
         if (!connected && (Boolean) tracking.getValue()) {
             ComposeHelpers.stopHeadTracking(poses, (qn1) session, context, (qn1) tracking);
         }
-        return p23.a;
+        return Unit.INSTANCE;
     }
 }

@@ -192,7 +192,7 @@ public class AppScreenTest {
         assertFalse(sent.getStringExtra("session").isEmpty());
     }
 
-    // Settings-screen jobs of issue 10: header, tabs, press-and-hold, timing, chime, single pod, device info, credits.
+    // Settings-screen jobs: header, tabs, press-and-hold, timing, chime, single pod, device info, credits.
 
     @Test
     public void earStatesShowInTheHeaderAsSent() {

@@ -11,7 +11,7 @@ import unnamed.HeadsetNotifier;
 import unnamed.HookBuilder;
 import unnamed.HookHandle;
 import unnamed.HookParam2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Bluetooth-process hooker: watches the headset and A2DP profile services' connection-state
