@@ -1,5 +1,5 @@
 // Stand-in for Compose's Brush.
 package unnamed;
 
-public abstract class FillBrush extends i93 {
+public abstract class FillBrush extends Brush {
 }

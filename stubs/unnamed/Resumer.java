@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines class (probably) whose suspend function a continuation (ResumeContinuation2) re-enters.
+// Stand-in for a kotlinx.coroutines class (probably) whose suspend function a continuation (ResumerContinuation) re-enters.
 package unnamed;
 
 public abstract class Resumer {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose-side owner a StateHolder2 is built with.
+// Stand-in for the Compose-side owner a SourceOwnerState is built with.
 package unnamed;
 
 public interface StateOwner {

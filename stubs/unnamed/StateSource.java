@@ -1,4 +1,4 @@
-// Stand-in for the Compose-side source value a StateHolder2 is built from.
+// Stand-in for the Compose-side source value a SourceOwnerState is built from.
 package unnamed;
 
 public interface StateSource {

@@ -8,7 +8,7 @@ public final class km1 {
     public float height;
 
     /** paint: each paragraph is drawn, then the canvas moves down by its height. */
-    public void f(go canvas, i93 brush, float alpha, ej2 shadow, ku2 decoration, w6 drawStyle) {
+    public void f(go canvas, Brush brush, float alpha, ej2 shadow, ku2 decoration, w6 drawStyle) {
         for (hv1 info : h) {
             info.a.f(canvas, brush, alpha, shadow, decoration, drawStyle);
             canvas.f(0f, info.a.a());

@@ -22,7 +22,7 @@ public abstract class AbstractContextElement implements a10 {
 
     @Override
     public a10 k(b10 key) {
-        return i93.x(this, key);
+        return Brush.x(this, key);
     }
 
     @Override
@@ -33,6 +33,6 @@ public abstract class AbstractContextElement implements a10 {
 
     @Override
     public c10 s(b10 key) {
-        return i93.D(this, key);
+        return Brush.D(this, key);
     }
 }

@@ -145,7 +145,7 @@ public final class AirPodsSessionManager {
                 ((nx0) currentSession).a(null);
             }
             if (socket != null) {
-                BuildersKt.z(ObjectUtils.f(s80.b), null, new w10(socket, null, 1), 3);
+                BuildersKt.z(ObjectUtils.f(s80.b), null, new SocketCloseOrReportLambda(socket, null, 1), 3);
                 socket = null;
             }
             stage = "CONNECTING";
@@ -285,7 +285,7 @@ public final class AirPodsSessionManager {
     static void startStatusTimeout() {
         statusRequestedAt = SystemClock.elapsedRealtime();
         cancel(statusJob);
-        statusJob = BuildersKt.z(ObjectUtils.f(s80.a), null, new k61(5, null, 1), 3);
+        statusJob = BuildersKt.z(ObjectUtils.f(s80.a), null, new SessionWatchdogLambda(5, null, 1), 3);
     }
 
     /** End of the status wait: no battery or ear packet since the request means a timeout. */

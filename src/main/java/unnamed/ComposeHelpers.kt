@@ -337,7 +337,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun buildStatusPanel(
-            state: up0,
+            state: HeadTrackingSession,
             state1: List<Any?>,
             state2: Boolean,
             state3: Boolean,
@@ -419,7 +419,7 @@ abstract class ComposeHelpers {
                     null,
                     t30.J0(
                         2093242231,
-                        mp0(state2, trackingActive, state, typography, state5, state4, state3, previewBitmapProvider, colorScheme, state6),
+                        HeadTrackingControlsCard(state2, trackingActive, state, typography, state5, state4, state3, previewBitmapProvider, colorScheme, state6),
                         composer
                     ),
                     composer,
@@ -431,7 +431,7 @@ abstract class ComposeHelpers {
                     null,
                     t30.J0(
                         -1410627680,
-                        ip0(typography, raiseToWake, state1, colorScheme),
+                        HeadTrackingPoseCard(typography, raiseToWake, state1, colorScheme),
                         composer
                     ),
                     composer,
@@ -443,7 +443,7 @@ abstract class ComposeHelpers {
                     null,
                     t30.J0(
                         -1837897409,
-                        np0(state, colorScheme),
+                        HeadTrackingCountsCard(state, colorScheme),
                         composer
                     ),
                     composer,
@@ -461,7 +461,7 @@ abstract class ComposeHelpers {
             val scopeUpdate = composer.r()
             if (scopeUpdate != null) {
                 scopeUpdate.d =
-                    op0(state, state1, state2, state3, state4, state5, state6, index)
+                    StatusPanelRestart(state, state1, state2, state3, state4, state5, state6, index)
             }
         }
 
@@ -499,7 +499,7 @@ abstract class ComposeHelpers {
                 val latestState = effectiveFlow as qn1
                 var activeState = composer.K()
                 if (activeState == cw.a) {
-                    activeState = qu1.z(up0("", "idle"))
+                    activeState = qu1.z(HeadTrackingSession("", "idle"))
                     composer.g0(activeState)
                 }
 
@@ -537,7 +537,7 @@ abstract class ComposeHelpers {
                 val sendCommandChanged = composer.h(context) or composer.h(trackerOwner)
                 var sendCommand = composer.K()
                 if (sendCommandChanged || sendCommand == cw.a) {
-                    sendCommand = o20(
+                    sendCommand = HeadTrackingStatusEffect(
                         context,
                         trackerOwner,
                         permissionRequester,
@@ -550,7 +550,7 @@ abstract class ComposeHelpers {
                     composer.g0(sendCommand)
                 }
 
-                jv0.b(context, trackerOwner, sendCommand as zl0, composer)
+                EffectHelpers.b(context, trackerOwner, sendCommand as zl0, composer)
 
                 // bits of the "state" parameter that tell whether it changed
                 val stateBits = maskedIndex and 0xe
@@ -568,13 +568,13 @@ abstract class ComposeHelpers {
                     composer.g0(lifecycleObserver)
                 }
 
-                jv0.e(
+                EffectHelpers.e(
                     composer,
                     lifecycleObserver as cm0,
                     state
                 )
 
-                val aliasOne = (currentState.getValue() as up0).a
+                val aliasOne = (currentState.getValue() as HeadTrackingSession).a
                 val aliasTwo = hasPermission.getValue() as Boolean
                 val aliasThree = state
                 val aliasFour = latestState.getValue() as Boolean
@@ -612,27 +612,27 @@ abstract class ComposeHelpers {
                     composer.g0(x61(permissionKeys, requestPermission))
                 }
 
-                val permissionKey = (currentState.getValue() as up0).c
+                val permissionKey = (currentState.getValue() as HeadTrackingSession).c
                 var refreshPermissionState = composer.K()
                 if (refreshPermissionState == cw.a) {
                     refreshPermissionState = sp0(currentState, null, 0)
                     composer.g0(refreshPermissionState)
                 }
 
-                jv0.e(
+                EffectHelpers.e(
                     composer,
                     refreshPermissionState as cm0,
                     permissionKey
                 )
 
-                val panelState = currentState.getValue() as up0
+                val panelState = currentState.getValue() as HeadTrackingSession
                 val panelPermission = awaitingPermission.getValue() as Boolean
                 val panelPermissionGranted = state && (latestState.getValue() as Boolean)
 
                 var permissionLauncherState = composer.K()
                 if (permissionLauncherState == cw.a) {
                     permissionLauncherState =
-                        kp0(currentState, awaitingPermission, hasPermission, pendingCommand, permissionRequester)
+                        HeadTrackingStartAction(currentState, awaitingPermission, hasPermission, pendingCommand, permissionRequester)
                     composer.g0(permissionLauncherState)
                 }
 
@@ -680,7 +680,7 @@ abstract class ComposeHelpers {
 
             val scopeUpdate = composer.r()
             if (scopeUpdate != null) {
-                scopeUpdate.d = lp0(index, state)
+                scopeUpdate.d = HeadTrackingSectionRestart(index, state)
             }
         }
 
@@ -706,12 +706,12 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun stopHeadTracking(requester: bn2, uiState: qn1, context: Context?, awaiting: qn1) {
-            sendHeadTrackingCommand(context, (uiState.getValue() as up0).a, "stop")
+            sendHeadTrackingCommand(context, (uiState.getValue() as HeadTrackingSession).a, "stop")
             awaiting.setValue(false)
             // The state is only moved to "background" when it is one of the active tracking
             // states, so an idle or already stopped state is left as is.
-            if (isActiveTrackingState((uiState.getValue() as up0).c)) {
-                uiState.setValue(up0.a(uiState.getValue() as up0, 0L, "background", 0, null, 0, 0, null, 235))
+            if (isActiveTrackingState((uiState.getValue() as HeadTrackingSession).c)) {
+                uiState.setValue(HeadTrackingSession.a(uiState.getValue() as HeadTrackingSession, 0L, "background", 0, null, 0, 0, null, 235))
             }
             // clear() runs last, after the stop command has gone out and the flags are reset.
             requester.clear()
@@ -869,7 +869,7 @@ abstract class ComposeHelpers {
                     probe = ab(context, reportsState, waitingState, sessionState, 5)
                     composer.g0(probe)
                 }
-                jv0.b(context, session, probe as zl0, composer)
+                EffectHelpers.b(context, session, probe as zl0, composer)
 
                 val currentSession = sessionState.getValue() as String
                 var waitTimeout = composer.K()
@@ -877,7 +877,7 @@ abstract class ComposeHelpers {
                     waitTimeout = sp0(waitingState, null, 1)
                     composer.g0(waitTimeout)
                 }
-                jv0.e(composer, waitTimeout as cm0, currentSession)
+                EffectHelpers.e(composer, waitTimeout as cm0, currentSession)
 
                 val title = qu1.L(2131755336, composer)
                 // The expected version and commit shown here must match the pair checked in
@@ -888,11 +888,11 @@ abstract class ComposeHelpers {
                 g30.b(title, null, summary, null, null, null, null, null, null, false, false, null, composer, 0, 0, 4090)
 
                 composer.W(1541351307)
-                val packages: Iterable<*> = nl1.a
+                val packages: Iterable<*> = HookedPackageNames.a
                 val rows = ArrayList<gv1>(jt.P(packages))
                 for (entry in packages) {
                     val packageName = entry as String
-                    val report = (reportsState.getValue() as Map<*, *>)[packageName] as ml1?
+                    val report = (reportsState.getValue() as Map<*, *>)[packageName] as ModuleCheckReport?
                     val label = qu1.L(
                         if (t30.o(packageName, "com.android.bluetooth")) 2131755321
                         else if (t30.o(packageName, "com.android.systemui")) 2131755337
@@ -944,7 +944,7 @@ abstract class ComposeHelpers {
 
                 var rowFormatter = composer.K()
                 if (rowFormatter == cw.a) {
-                    rowFormatter = bk1(3)
+                    rowFormatter = DiagnosticsRowFormatter(3)
                     composer.g0(rowFormatter)
                 }
                 val reportText = ht.i0(rows, "\n", null, null, rowFormatter as zl0, 30)
@@ -953,10 +953,10 @@ abstract class ComposeHelpers {
                 val reportChanged = composer.f(reportText)
                 var reportEffect = composer.K()
                 if (reportChanged || reportEffect == cw.a) {
-                    reportEffect = w10(onReport, reportText, null, 3)
+                    reportEffect = SocketCloseOrReportLambda(onReport, reportText, null, 3)
                     composer.g0(reportEffect)
                 }
-                jv0.e(composer, reportEffect as cm0, reportText)
+                EffectHelpers.e(composer, reportEffect as cm0, reportText)
 
                 val refreshLabel = qu1.L(2131755322, composer)
                 var refreshAction = composer.K()
@@ -974,7 +974,7 @@ abstract class ComposeHelpers {
 
             val scopeUpdate = composer.r()
             if (scopeUpdate != null) {
-                scopeUpdate.d = n8(changed, 10, onReport)
+                scopeUpdate.d = DiagnosticsSectionRestart(changed, 10, onReport)
             }
         }
 
@@ -1070,7 +1070,7 @@ abstract class ComposeHelpers {
         fun drawLayoutNodes(
             node: km1,
             info: go,
-            lookaheadSize: i93,
+            lookaheadSize: Brush,
             epoch1: Float,
             epoch2: ej2,
             epoch3: ku2,
@@ -1161,7 +1161,7 @@ abstract class ComposeHelpers {
                 // A node without coordinates yields the shared j82.e and not null.
                 j82.e
             } else {
-                jv0.z(layoutCoordinates)
+                EffectHelpers.z(layoutCoordinates)
                     .M(layoutCoordinates, false)
             }
         }

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-/** ActionHandler2 of the same kind, as a no-argument function. */
+/** ContextActionLambda of the same kind, as a no-argument function. */
 public final class ContextCallback implements NoArgFunction, pl0 {
-    public final ActionHandler2 handler;
+    public final ContextActionLambda handler;
 
     public ContextCallback(Context context, int kind) {
-        this.handler = new ActionHandler2(context, kind);
+        this.handler = new ContextActionLambda(context, kind);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class DiagnosticsContent extends ItemSection {
         card(c, null, (dm0) (scope, composer, changed) -> {
             PageInfoContent.row(c, R.string.device_connection,
                     text(c, "connected".equals(status.getString("connection")) ? R.string.connected : R.string.disconnected));
-            PageInfoContent.row(c, 2131755225, text(c, i93.A(status.getString("head_gestures"))));
+            PageInfoContent.row(c, 2131755225, text(c, Brush.A(status.getString("head_gestures"))));
             new LambdaAdapter(0, null, status).invoke(c, 0);
             v73.f(text(c, R.string.diagnostics_request), text(c, R.string.diagnostics_request_summary), new ContextCallback(context, 4), c, 0);
             v73.f(text(c, R.string.diagnostics_retry), text(c, R.string.diagnostics_retry_summary), new ContextCallback(context, 5), c, 0);

@@ -19,7 +19,7 @@ public final class GesturesSleepSection extends ItemSection {
     @Override
     void draw(ComposerImpl c) {
         heading(c, R.string.gestures, v[0]);
-        card(c, v[1], new SettingsSectionContent((u4) v[2], (Bundle) v[3], (Boolean) v[4], fn((ComposeFunction) v[5]), (AppTheme) v[6],
+        card(c, v[1], new SettingsSectionContent((DeviceModel) v[2], (Bundle) v[3], (Boolean) v[4], fn((ComposeFunction) v[5]), (AppTheme) v[6],
                 (Map) v[7], new ContextSaver(8, c.getContext()), (Set) v[9], (Map) v[10]));
     }
 }

@@ -17,9 +17,9 @@ class sp0(@JvmField val state: qn1, completion: Any?, @JvmField val kind: Int) :
             state.setValue(false)
             return
         }
-        val before = state.getValue() as up0
+        val before = state.getValue() as HeadTrackingSession
         if (before.c != "background" && before.c != "unavailable") return
         delay(5000L)
-        if (state.getValue() === before) state.setValue(up0.a(before, 0L, "idle", 0, null, 0, 0, null, 251))
+        if (state.getValue() === before) state.setValue(HeadTrackingSession.a(before, 0L, "idle", 0, null, 0, 0, null, 251))
     }
 }

@@ -139,7 +139,7 @@ public final class HeadsetBroadcastReceiver extends BroadcastReceiver {
                             if (stringExtra4 == null) {
                                 stringExtra4 = "";
                             }
-                            currentSession.setValue(new up0(stringExtra3, longExtra, stringExtra2, intExtra, headPoseData, intExtra2, intExtra3, stringExtra4));
+                            currentSession.setValue(new HeadTrackingSession(stringExtra3, longExtra, stringExtra2, intExtra, headPoseData, intExtra2, intExtra3, stringExtra4));
                             ((ActivityTimer) obj5).recordActivity(SystemClock.elapsedRealtime());
                             ObservableValue connectionLost = (ObservableValue) obj4;
                             Boolean valueOf = Boolean.FALSE;

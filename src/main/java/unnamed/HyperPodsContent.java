@@ -33,9 +33,9 @@ public final class HyperPodsContent implements dm0 {
                         zf2 empty = cw.a;
                         Object onClick = composer.K();
                         if(contextChanged || onClick == empty) {
-                            // The index passed to ActionHandler2, here 0 to 3, selects the action
+                            // The index passed to ContextActionLambda, here 0 to 3, selects the action
                             // for each row. Renumbering changes what a click does.
-                            onClick = new ActionHandler2(context, 0);
+                            onClick = new ContextActionLambda(context, 0);
                             composer.g0(onClick);
                         }
 
@@ -47,7 +47,7 @@ public final class HyperPodsContent implements dm0 {
                         boolean contextChanged1 = composer.h(context);
                         Object onClick1 = composer.K();
                         if(contextChanged1 || onClick1 == empty) {
-                            onClick1 = new ActionHandler2(context, 1);
+                            onClick1 = new ContextActionLambda(context, 1);
                             composer.g0(onClick1);
                         }
 
@@ -57,7 +57,7 @@ public final class HyperPodsContent implements dm0 {
                         boolean contextChanged2 = composer.h(context);
                         Object onClick2 = composer.K();
                         if(contextChanged2 || onClick2 == empty) {
-                            onClick2 = new ActionHandler2(context, 2);
+                            onClick2 = new ContextActionLambda(context, 2);
                             composer.g0(onClick2);
                         }
 
@@ -66,7 +66,7 @@ public final class HyperPodsContent implements dm0 {
                         boolean contextChanged3 = composer.h(context);
                         Object onClick3 = composer.K();
                         if(contextChanged3 || onClick3 == empty) {
-                            onClick3 = new ActionHandler2(context, 3);
+                            onClick3 = new ContextActionLambda(context, 3);
                             composer.g0(onClick3);
                         }
 

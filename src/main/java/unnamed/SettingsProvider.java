@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public abstract class SettingsProvider extends u4 {
+public abstract class SettingsProvider extends DeviceModel {
     protected SettingsProvider(String name, String modelId, Set features) {
         super(name, modelId, features);
     }

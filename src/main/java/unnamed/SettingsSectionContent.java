@@ -8,7 +8,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 public final class SettingsSectionContent implements dm0 {
-    public final u4 deviceInfo;
+    public final DeviceModel deviceInfo;
     public final Bundle extras;
     public final boolean connected;
     public final zl0 onSleepToggle;
@@ -18,7 +18,7 @@ public final class SettingsSectionContent implements dm0 {
     public final Set supportedFeatures;
     public final Map stringsMap;
 
-    public SettingsSectionContent(u4 deviceInfo, Bundle extras, boolean connected, zl0 onSleepToggle, sv1 onHeadGestureChange, Map settingValues, cm0 settingsHandler, Set supportedFeatures, Map stringsMap) {
+    public SettingsSectionContent(DeviceModel deviceInfo, Bundle extras, boolean connected, zl0 onSleepToggle, sv1 onHeadGestureChange, Map settingValues, cm0 settingsHandler, Set supportedFeatures, Map stringsMap) {
         this.deviceInfo = deviceInfo;
         this.extras = extras;
         this.connected = connected;
@@ -38,7 +38,7 @@ public final class SettingsSectionContent implements dm0 {
         // When N returns false, the whole body is skipped through Q.
         if(composer.N(changed & 1, (changed & 17) != 16)) {
             uk1 modifier = uk1.a;
-            u4 deviceInfo = this.deviceInfo;
+            DeviceModel deviceInfo = this.deviceInfo;
             BaseBundle extras = this.extras;
             zf2 empty = cw.a;
             Set features;
@@ -47,8 +47,8 @@ public final class SettingsSectionContent implements dm0 {
                 // Each branch opens a group with its own key. The p(false) after the branches
                 // closes it, so both branches must open exactly one group.
                 composer.W(-253567333);
-                // With null extras, null is passed to i93.A for the second summary line.
-                v73.k(qu1.L(2131755225, composer), qu1.L(2131755223, composer) + "\n" + qu1.L(i93.A(extras != null?extras.getString("head_gestures"):null), composer), this.connected, this.onSleepToggle, false, composer, 0, 16);
+                // With null extras, null is passed to Brush.A for the second summary line.
+                v73.k(qu1.L(2131755225, composer), qu1.L(2131755223, composer) + "\n" + qu1.L(Brush.A(extras != null?extras.getString("head_gestures"):null), composer), this.connected, this.onSleepToggle, false, composer, 0, 16);
                 v73.d(androidx.compose.foundation.layout.b.f(modifier, 16, 0.0F, 2), composer, 6, 0);
                 String title = qu1.L(2131755260, composer);
                 String summary = qu1.L(2131755259, composer);
@@ -58,7 +58,7 @@ public final class SettingsSectionContent implements dm0 {
                 boolean handlerChanged = composer.f(onHeadGestureChange);
                 Object onClick = composer.K();
                 if(handlerChanged || onClick == empty) {
-                    onClick = new a02(onHeadGestureChange, 3);
+                    onClick = new HeadTrackingPageOpener(onHeadGestureChange, 3);
                     composer.g0(onClick);
                 }
 
@@ -91,7 +91,7 @@ public final class SettingsSectionContent implements dm0 {
                 boolean handlerChanged = composer.f(handler);
                 Object onCheckedChange = composer.K();
                 if(handlerChanged || onCheckedChange == empty) {
-                    onCheckedChange = new ba0(1, handler);
+                    onCheckedChange = new SleepDetectionToggle(1, handler);
                     composer.g0(onCheckedChange);
                 }
 

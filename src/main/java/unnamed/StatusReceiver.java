@@ -33,7 +33,7 @@ public final class StatusReceiver extends BroadcastReceiver {
             return;
         }
         Map map = new LinkedHashMap((Map) reports.getValue());
-        map.put(pkg, new ml1(new Report(pkg, intent.getIntExtra("version", 0), intent.getStringExtra("commit"), intent.getStringExtra("status"))));
+        map.put(pkg, new ModuleCheckReport(new Report(pkg, intent.getIntExtra("version", 0), intent.getStringExtra("commit"), intent.getStringExtra("status"))));
         reports.setValue(map);
     }
 }

@@ -22,13 +22,13 @@ public final class dl implements pl0 {
         ((bn2) first).clear();
         if (kind == 3) {
             MutableState session = (MutableState) third;
-            session.setValue(up0.a((up0) session.getValue(), 0L, null, 0, null, 0, 0, "", 22));
+            session.setValue(HeadTrackingSession.a((HeadTrackingSession) session.getValue(), 0L, null, 0, null, 0, 0, "", 22));
         } else {
             MutableState session = (MutableState) second;
-            up0 state = (up0) session.getValue();
+            HeadTrackingSession state = (HeadTrackingSession) session.getValue();
             ComposeHelpers.sendHeadTrackingCommand((Context) third, state.a, "stop");
             if (ComposeHelpers.isActiveTrackingState(state.c)) {
-                session.setValue(up0.a(state, 0L, "background", 0, null, 0, 0, null, 235));
+                session.setValue(HeadTrackingSession.a(state, 0L, "background", 0, null, 0, 0, null, 235));
             }
         }
         return Unit.INSTANCE;

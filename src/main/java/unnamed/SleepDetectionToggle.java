@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 1: sends the sleep-detection switch (1 on, 2 off) through the captured handler. */
-public final class ba0 implements zl0 {
+public final class SleepDetectionToggle implements zl0 {
     public final int kind;
     public final Object captured;
 
-    public ba0(int kind, Object captured) {
+    public SleepDetectionToggle(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
-public abstract class u4 extends DeviceInfo {
+public abstract class DeviceModel extends DeviceInfo {
     public final Set g;
 
-    protected u4(String name, String modelId, Set features) {
+    protected DeviceModel(String name, String modelId, Set features) {
         super(name, modelId, features);
         this.g = features;
     }

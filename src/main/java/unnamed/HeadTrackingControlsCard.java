@@ -6,10 +6,10 @@ import kotlin.Unit;
 import org.example.hyperpods.R;
 
 /** Controls card of the head-tracking panel: state, pose preview and the start, reset and stop buttons. */
-public final class mp0 implements dm0 {
+public final class HeadTrackingControlsCard implements dm0 {
     public final boolean stalled;
     public final boolean active;
-    public final up0 state;
+    public final HeadTrackingSession state;
     public final Object typography;
     public final pl0 reset;
     public final pl0 start;
@@ -18,7 +18,7 @@ public final class mp0 implements dm0 {
     public final Object colors;
     public final pl0 stop;
 
-    public mp0(boolean stalled, boolean active, up0 state, Object typography, pl0 reset, pl0 start, boolean ready, Object preview, Object colors,
+    public HeadTrackingControlsCard(boolean stalled, boolean active, HeadTrackingSession state, Object typography, pl0 reset, pl0 start, boolean ready, Object preview, Object colors,
             pl0 stop) {
         this.stalled = stalled;
         this.active = active;
@@ -42,7 +42,7 @@ public final class mp0 implements dm0 {
             status += "\n" + context.getString(R.string.ht_waiting);
         }
         if (preview != null) {
-            HeadPoseData pose = ((up0.Preview) preview).pose;
+            HeadPoseData pose = ((HeadTrackingSession.Preview) preview).pose;
             status += "\n" + context.getString(R.string.ht_pose, pose.pitch, pose.yaw)
                     + (pose.calibrated ? " · " + context.getString(R.string.ht_calibrated) : "");
         }

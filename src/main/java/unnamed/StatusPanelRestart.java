@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Restart block of ComposeHelpers.buildStatusPanel. */
-public final class op0 implements Function2 {
-    public final up0 state;
+public final class StatusPanelRestart implements Function2 {
+    public final HeadTrackingSession state;
     public final List poses;
     public final boolean stalled;
     public final boolean ready;
@@ -14,7 +14,7 @@ public final class op0 implements Function2 {
     public final pl0 stop;
     public final int changed;
 
-    public op0(up0 state, List poses, boolean stalled, boolean ready, pl0 start, pl0 reset, pl0 stop, int changed) {
+    public StatusPanelRestart(HeadTrackingSession state, List poses, boolean stalled, boolean ready, pl0 start, pl0 reset, pl0 stop, int changed) {
         this.state = state;
         this.poses = poses;
         this.stalled = stalled;

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
  * Effect of the head-tracking page: listens for the Bluetooth process's head-tracking status
  * while the page is shown; leaving the page stops a running session.
  */
-public final class o20 implements zl0 {
+public final class HeadTrackingStatusEffect implements zl0 {
     public final Context context;
     public final Object owner;
     public final bn2 poses;
@@ -17,7 +17,7 @@ public final class o20 implements zl0 {
     public final MutableState stalled;
     public final MutableState resumed;
 
-    public o20(Context context, Object owner, bn2 poses, MutableState session, MutableState tracking, Object timer, MutableState stalled,
+    public HeadTrackingStatusEffect(Context context, Object owner, bn2 poses, MutableState session, MutableState tracking, Object timer, MutableState stalled,
             MutableState resumed) {
         this.context = context;
         this.owner = owner;

@@ -1,9 +1,9 @@
-// R8-merged class (R8 name i93): A, the head-gesture status text lookup, is the app's own; as Compose's Brush and with CoroutineContext.Element's get/minusKey it stands in for those libraries.
+// R8-merged class: A, the head-gesture status text lookup, is the app's own; as Compose's Brush and with CoroutineContext.Element's get/minusKey it stands in for those libraries.
 package unnamed;
 
 import org.example.hyperpods.R;
 
-public class i93 {
+public class Brush {
     /** String id for the "head_gestures" status sent in the hook's diagnostics. */
     public static int A(String status) {
         if (status == null) return 2131755220;

@@ -4,12 +4,12 @@ package unnamed;
  * invokeSuspend stores the result and hands this continuation back to owner.resumeWith. The caller
  * always gets COROUTINE_SUSPENDED.
  */
-public final class ResumeContinuation2 extends ContinuationImpl2 {
+public final class ResumerContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final Resumer owner;
 
-    public ResumeContinuation2(final Resumer owner, final ContinuationImpl2 completion) {
+    public ResumerContinuation(final Resumer owner, final ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

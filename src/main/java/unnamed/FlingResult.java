@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FlingResult2 {
+public final class FlingResult {
     public final float distanceCoefficient;
     public final float velocityCoefficient;
 
-    public FlingResult2(
+    public FlingResult(
             float distanceCoefficient, float velocityCoefficient) {
         this.distanceCoefficient = distanceCoefficient;
         this.velocityCoefficient = velocityCoefficient;
@@ -18,10 +18,10 @@ public final class FlingResult2 {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof FlingResult2)) {
+        } else if (!(other instanceof FlingResult)) {
             return false;
         } else {
-            FlingResult2 otherResult = (FlingResult2)other;
+            FlingResult otherResult = (FlingResult)other;
             if (Float.compare(this.distanceCoefficient, otherResult.distanceCoefficient) != 0) {
                 return false;
             } else {

@@ -7,11 +7,11 @@ import kotlin.Unit;
 /**
  * Mode 0 handles the last hover event. Any other mode returns i6.f(j).
  */
-public final class f6 extends v61 implements pl0 {
+public final class AndroidComposeViewLambda extends v61 implements pl0 {
     public final int i;
     public final i6 j;
 
-    public f6(i6 owner, int mode) {
+    public AndroidComposeViewLambda(i6 owner, int mode) {
         super(0);
         this.i = mode;
         this.j = owner;

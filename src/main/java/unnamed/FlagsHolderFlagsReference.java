@@ -4,15 +4,15 @@ package unnamed;
  * Property reference that reads the int flags field of a FlagsHolder and returns it boxed as an
  * Integer.
  */
-public final class FlagsPropertyReference2 extends PropertyReferenceBase {
+public final class FlagsHolderFlagsReference extends PropertyReferenceBase {
     public static final int ARITY;
 
     static {
         ARITY = 0;
-        new FlagsPropertyReference2(FlagsHolder.class, "flags", "getFlags$kotlin_metadata()I", 0);
+        new FlagsHolderFlagsReference(FlagsHolder.class, "flags", "getFlags$kotlin_metadata()I", 0);
     }
 
-    public FlagsPropertyReference2(Class cls, String str, String str2, int i) {
+    public FlagsHolderFlagsReference(Class cls, String str, String str2, int i) {
         super(cls, str, str2, i);
     }
 

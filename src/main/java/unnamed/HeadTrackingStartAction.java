@@ -6,14 +6,14 @@ import java.util.UUID;
 import kotlin.Unit;
 
 /** Start button of the head-tracking panel: a new session in the "starting" state. */
-public final class kp0 implements pl0 {
+public final class HeadTrackingStartAction implements pl0 {
     public final MutableState session;
     public final MutableState stalled;
     public final MutableState tracking;
     public final Object timer;
     public final bn2 poses;
 
-    public kp0(MutableState session, MutableState stalled, MutableState tracking, Object timer, bn2 poses) {
+    public HeadTrackingStartAction(MutableState session, MutableState stalled, MutableState tracking, Object timer, bn2 poses) {
         this.session = session;
         this.stalled = stalled;
         this.tracking = tracking;
@@ -26,7 +26,7 @@ public final class kp0 implements pl0 {
         poses.clear();
         stalled.setValue(false);
         ((ActivityTimer) timer).recordActivity(SystemClock.elapsedRealtime());
-        session.setValue(new up0(UUID.randomUUID().toString(), "starting"));
+        session.setValue(new HeadTrackingSession(UUID.randomUUID().toString(), "starting"));
         tracking.setValue(true);
         return Unit.INSTANCE;
     }

@@ -12,12 +12,12 @@ import kotlinx.coroutines.DelayKt;
  * Timed jobs, picked by kind, waiting seconds at a time: 0 watches the head-tracking session
  * until it ends, 1 waits once for the earbuds to answer a status request.
  */
-public final class k61 extends SuspendLambda implements cm0 {
+public final class SessionWatchdogLambda extends SuspendLambda implements cm0 {
     private final int seconds;
     private final int kind;
     private int label;
 
-    public k61(int seconds, Continuation completion, int kind) {
+    public SessionWatchdogLambda(int seconds, Continuation completion, int kind) {
         super(2, completion);
         this.seconds = seconds;
         this.kind = kind;
@@ -25,12 +25,12 @@ public final class k61 extends SuspendLambda implements cm0 {
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new k61(seconds, completion, kind);
+        return (Continuation) new SessionWatchdogLambda(seconds, completion, kind);
     }
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((k61) (Object) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SessionWatchdogLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -12,30 +12,30 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambdas picked by kind: 1 closes an old socket (first), 3 hands the diagnostics text
  * (second) to the report callback (first).
  */
-public final class w10 extends SuspendLambda implements cm0 {
+public final class SocketCloseOrReportLambda extends SuspendLambda implements cm0 {
     private final Object first;
     private final Object second;
     private final int kind;
 
-    public w10(Object first, Object second, Continuation completion, int kind) {
+    public SocketCloseOrReportLambda(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
         this.kind = kind;
     }
 
-    public w10(Object first, Continuation completion, int kind) {
+    public SocketCloseOrReportLambda(Object first, Continuation completion, int kind) {
         this(first, null, completion, kind);
     }
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new w10(first, second, completion, kind);
+        return (Continuation) new SocketCloseOrReportLambda(first, second, completion, kind);
     }
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((w10) (Object) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SocketCloseOrReportLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import org.example.hyperpods.R;
 
 /** Pose card of the head-tracking panel: how many poses are kept and the range they cover. */
-public final class ip0 implements dm0 {
+public final class HeadTrackingPoseCard implements dm0 {
     public final Object typography;
     public final boolean live;
     public final List poses;
     public final Object colors;
 
-    public ip0(Object typography, boolean live, List poses, Object colors) {
+    public HeadTrackingPoseCard(Object typography, boolean live, List poses, Object colors) {
         this.typography = typography;
         this.live = live;
         this.poses = poses;

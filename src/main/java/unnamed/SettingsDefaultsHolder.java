@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultsHolder2 {
+public abstract class SettingsDefaultsHolder {
     /**
      * One shared defaults instance, built from the DEFAULT key registry when the class loads.
      */

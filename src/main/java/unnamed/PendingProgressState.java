@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class FlagState2 {
+public final class PendingProgressState {
     public final boolean enabled;
     public final AtomicReference pending;
     public final DragMeasure progress;
@@ -10,7 +10,7 @@ public final class FlagState2 {
     /**
      * Only enabled is fixed. pending starts null and progress starts at 0.
      */
-    public FlagState2(boolean enabled) {
+    public PendingProgressState(boolean enabled) {
         this.enabled = enabled;
         this.pending = new AtomicReference(null);
         this.progress = new DragMeasure(0.0f);

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * l selects the helper pair. 0 uses m53, and any other value uses o53.
  */
-public final class f53 extends zg1 {
+public final class AccessibilityTextProperty extends zg1 {
     public final int l;
 
-    public f53(int id, Class type, int changeType, int minSdk, int kind) {
+    public AccessibilityTextProperty(int id, Class type, int changeType, int minSdk, int kind) {
         super(0);
         this.l = kind;
         this.h = id;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import org.example.hyperpods.R;
 
 /** Counter card of the head-tracking panel: packets, nods, shakes and the last gesture. */
-public final class np0 implements dm0 {
-    public final up0 state;
+public final class HeadTrackingCountsCard implements dm0 {
+    public final HeadTrackingSession state;
     public final Object colors;
 
-    public np0(up0 state, Object colors) {
+    public HeadTrackingCountsCard(HeadTrackingSession state, Object colors) {
         this.state = state;
         this.colors = colors;
     }

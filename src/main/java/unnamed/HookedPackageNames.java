@@ -1,6 +1,6 @@
 package unnamed;
 
 /** ModulePackages.names under its short name. */
-public final class nl1 {
+public final class HookedPackageNames {
     public static final Iterable<String> a = ModulePackages.names;
 }

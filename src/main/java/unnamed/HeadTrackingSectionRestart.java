@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of ComposeHelpers.headTrackingSection. */
-public final class lp0 implements Function2 {
+public final class HeadTrackingSectionRestart implements Function2 {
     public final int changed;
     public final boolean connected;
 
-    public lp0(int changed, boolean connected) {
+    public HeadTrackingSectionRestart(int changed, boolean connected) {
         this.changed = changed;
         this.connected = connected;
     }

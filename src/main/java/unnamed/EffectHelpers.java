@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Effect helpers used by the head-tracking and diagnostics sections. */
-public final class jv0 {
+public final class EffectHelpers {
     /** A receiver effect on (context, key); see ContextEffects. */
     public static void b(Context context, Object key, zl0 effect, Object composer) {
         ContextEffects.observe(context, key, effect, composer);

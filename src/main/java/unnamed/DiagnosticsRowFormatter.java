@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Kind 3: one module-check row (label, detail) as a line of the report text. */
-public final class bk1 implements zl0 {
+public final class DiagnosticsRowFormatter implements zl0 {
     public final int kind;
 
-    public bk1(int kind) {
+    public DiagnosticsRowFormatter(int kind) {
         this.kind = kind;
     }
 

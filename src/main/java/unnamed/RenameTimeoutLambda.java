@@ -7,14 +7,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.DelayKt;
 
 /** Rename timeout: when the earbuds have not confirmed the new name in time, the rename fails. */
-public final class l61 extends SuspendLambda implements cm0 {
+public final class RenameTimeoutLambda extends SuspendLambda implements cm0 {
     static final long TIMEOUT_MS = 10000L;
     private final long generation;
     private final String name;
     private final int kind;
     private int label;
 
-    public l61(long generation, String name, Continuation completion, int kind) {
+    public RenameTimeoutLambda(long generation, String name, Continuation completion, int kind) {
         super(2, completion);
         this.generation = generation;
         this.name = name;
@@ -23,12 +23,12 @@ public final class l61 extends SuspendLambda implements cm0 {
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new l61(generation, name, completion, kind);
+        return (Continuation) new RenameTimeoutLambda(generation, name, completion, kind);
     }
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((l61) (Object) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RenameTimeoutLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * A head-tracking session as the status panel reads it: a is the session id, c the state and e
  * the pose preview (its c: calibrated).
  */
-public class up0 extends SessionState {
+public class HeadTrackingSession extends SessionState {
     public static final class Preview {
         public final HeadPoseData pose;
         public final boolean c;
@@ -19,20 +19,20 @@ public class up0 extends SessionState {
     public final String c;
     public final Preview e;
 
-    public up0(String session, long sequence, String state, int packets, HeadPoseData pose, int nods, int shakes, String gesture) {
+    public HeadTrackingSession(String session, long sequence, String state, int packets, HeadPoseData pose, int nods, int shakes, String gesture) {
         super(session, sequence, state, packets, pose, nods, shakes, gesture);
         this.a = session;
         this.c = state;
         this.e = pose == null ? null : new Preview(pose);
     }
 
-    public up0(String session, String state) {
+    public HeadTrackingSession(String session, String state) {
         this(session, 0L, state, 0, null, 0, 0, "");
     }
 
     /** The session id is always kept; bit n of mask (1..7) keeps field n instead of the given value. */
-    public static up0 a(up0 s, long sequence, String state, int packets, HeadPoseData pose, int nods, int shakes, String gesture, int mask) {
+    public static HeadTrackingSession a(HeadTrackingSession s, long sequence, String state, int packets, HeadPoseData pose, int nods, int shakes, String gesture, int mask) {
         SessionState copy = SessionState.copy(s, sequence, state, packets, pose, nods, shakes, gesture, mask);
-        return new up0(copy.session, copy.sequence, copy.state, copy.sampleCount, copy.pose, copy.nodCount, copy.shakeCount, copy.lastGesture);
+        return new HeadTrackingSession(copy.session, copy.sequence, copy.state, copy.sampleCount, copy.pose, copy.nodCount, copy.shakeCount, copy.lastGesture);
     }
 }

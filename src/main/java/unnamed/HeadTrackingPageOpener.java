@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 3: opens the head-tracking page through the captured navigator. */
-public final class a02 implements pl0 {
+public final class HeadTrackingPageOpener implements pl0 {
     public final Object captured;
     public final int kind;
 
-    public a02(Object captured, int kind) {
+    public HeadTrackingPageOpener(Object captured, int kind) {
         this.captured = captured;
         this.kind = kind;
     }

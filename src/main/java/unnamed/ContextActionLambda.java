@@ -11,11 +11,11 @@ import moe.chenxy.hyperpods.MainActivity;
 /**
  * handlerID picks one action; any ID outside 0–5 handles back navigation.
  */
-public final class ActionHandler2 implements pl0 {
+public final class ContextActionLambda implements pl0 {
     public final int handlerID;
     public final Context context;
 
-    public ActionHandler2(Context context, int handlerID) {
+    public ContextActionLambda(Context context, int handlerID) {
         this.handlerID = handlerID;
         this.context = context;
     }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Only state can be replaced after construction; source, owner and density are fixed.
  */
-public final class StateHolder2 {
+public final class SourceOwnerState {
     public final StateSource source;
     public final StateOwner owner;
     public final DragMeasure density;
     public MutableStateHolder state;
 
-    public StateHolder2(StateSource source, StateOwner owner) {
+    public SourceOwnerState(StateSource source, StateOwner owner) {
         // A new holder starts from the shared DEFAULT value, and its density measure starts at 0.
         MutableStateHolder initialState = new MutableStateHolder(SharedLambda.DEFAULT);
         this.source = source;
