@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable under the AnimatedHolder name.
+// Stand-in for Compose animation's Animatable.
 package unnamed;
 
 public class AnimatedHolder extends AnimatedValue {

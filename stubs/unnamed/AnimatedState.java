@@ -1,4 +1,4 @@
-// Stand-in for Compose's State under the AnimatedState name.
+// Stand-in for Compose's State.
 package unnamed;
 
 public interface AnimatedState extends ReadableValue {

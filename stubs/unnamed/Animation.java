@@ -3,11 +3,11 @@ package unnamed;
 
 public class Animation implements TargetAnimation {
     public final AnimationSpec spec;
-    public final e03 typeConverter;
+    public final TwoWayConverterImpl typeConverter;
     public final Object initialValue;
     public final Object targetValue;
 
-    public Animation(AnimationSpec spec, e03 typeConverter, Object initialValue, Object targetValue, Object initialVelocity) {
+    public Animation(AnimationSpec spec, TwoWayConverterImpl typeConverter, Object initialValue, Object targetValue, Object initialVelocity) {
         this.spec = spec;
         this.typeConverter = typeConverter;
         this.initialValue = initialValue;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's FlingBehavior (settle is performFling); AnimationStep(driver, scope) makes a fling's scroll scope.
 package unnamed
 
-interface AnimationStep : yh0 {
+interface AnimationStep : FlingBehavior {
     suspend fun settle(scope: DragState, velocity: Float): Float
 
     companion object {

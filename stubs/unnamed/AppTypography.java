@@ -15,8 +15,8 @@ public class AppTypography extends TypographyHolder {
 
     /** 16 sp body, 17 sp medium title, 12 sp caption; colours unspecified. */
     public AppTypography() {
-        this(new TextStyleSpec(ot.h, TextUnits.sp(16), uk0.i), new TextStyleSpec(ot.h, TextUnits.sp(17), FontWeightSpec.EMPHASIZED),
-                new TextStyleSpec(ot.h, TextUnits.sp(12), uk0.i));
+        this(new TextStyleSpec(ot.h, TextUnits.sp(16), FontWeight.i), new TextStyleSpec(ot.h, TextUnits.sp(17), FontWeightSpec.EMPHASIZED),
+                new TextStyleSpec(ot.h, TextUnits.sp(12), FontWeight.i));
     }
 
     public TextStyleSpec titleStyle() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set under the Applier name.
+// Stand-in for Compose's Updater.set.
 package unnamed;
 
 public final class Applier {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's TrieNode under the ArrayTrieNode name.
+// Stand-in for kotlinx.collections.immutable's TrieNode.
 package unnamed;
 
 public final class ArrayTrieNode extends MapTrieNode {

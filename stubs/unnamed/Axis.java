@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Orientation under the Axis name (its values are Orientation's).
+// Stand-in for Compose foundation's Orientation (its values are Orientation's).
 package unnamed;
 
 public final class Axis {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node under the CallbackBase name.
+// Stand-in for Compose's Modifier.Node.
 package unnamed;
 
 public abstract class CallbackBase extends ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under the ComposeRecorder name (UiComposer implements it).
+// Stand-in for Compose's Composer (UiComposer implements it).
 package unnamed;
 
 public interface ComposeRecorder {

@@ -22,7 +22,7 @@ public abstract class Composer {
     public abstract void startReusableNode();
     public abstract void createNode(Object factory);
     public abstract void useNode();
-    public abstract jx1 currentLocalMap();
+    public abstract PersistentCompositionLocalHashMap currentLocalMap();
 
     public boolean changed(boolean v) { return changed((Object) v); }
     public boolean changed(int v) { return changed((Object) v); }
@@ -31,7 +31,7 @@ public abstract class Composer {
     public boolean N(int skipped, boolean dirty) { return shouldExecute(skipped, dirty); }
     public void Q() { skipToGroupEnd(); }
     public Object K() { return rememberedValue(); }
-    public jx1 l() { return currentLocalMap(); }
+    public PersistentCompositionLocalHashMap l() { return currentLocalMap(); }
     public void Z() { startReusableNode(); }
     public void k(Object factory) { createNode(factory); }
     public void j0() { useNode(); }

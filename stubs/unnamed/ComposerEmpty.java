@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion under the ComposerEmpty name.
+// Stand-in for Compose's Composer.Companion.
 package unnamed;
 
 public class ComposerEmpty extends Markers {

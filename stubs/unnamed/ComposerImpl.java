@@ -28,7 +28,7 @@ public class ComposerImpl extends Composer {
     final Context context;
     final ViewGroup root;
     final Object content;
-    final jx1 locals = new jx1();
+    final PersistentCompositionLocalHashMap locals = new PersistentCompositionLocalHashMap();
     final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     final ArrayList<Group> stack = new ArrayList<>();
     final Group rootGroup = new Group(0);
@@ -51,8 +51,8 @@ public class ComposerImpl extends Composer {
         this.content = content;
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
-        oc1.Lifecycle lifecycle = new oc1.Lifecycle(jc1.RESUMED);
-        locals.put(je1.a, context instanceof oc1 ? context : (oc1) () -> lifecycle);
+        LifecycleOwner.Lifecycle lifecycle = new LifecycleOwner.Lifecycle(LifecycleState.RESUMED);
+        locals.put(LocalLifecycleOwnerKt.a, context instanceof LifecycleOwner ? context : (LifecycleOwner) () -> lifecycle);
     }
 
     public static ComposerImpl of(Object composer) { return (ComposerImpl) composer; }
@@ -116,14 +116,14 @@ public class ComposerImpl extends Composer {
     }
 
     /**
-     * Coroutine context of effects: runs on the main looper, and its delays (e50) wait on the main
+     * Coroutine context of effects: runs on the main looper, and its delays (Delay) wait on the main
      * looper's clock too, so an effect's timer goes with its screen rather than a separate thread.
      */
     public static kotlin.coroutines.CoroutineContext effectContext() {
         return MainDispatcher.INSTANCE;
     }
 
-    static final class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements e50 {
+    static final class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements Delay {
         static final MainDispatcher INSTANCE = new MainDispatcher();
 
         @Override
@@ -225,7 +225,7 @@ public class ComposerImpl extends Composer {
         else {
             Object old = g.slots.set(g.slot - 1, value);
             // A replaced LaunchedEffect is forgotten: its job ends, as Compose's onForgotten does.
-            if (old instanceof x61 && old != value) ((x61) old).job.cancel(null);
+            if (old instanceof LaunchedEffectImpl && old != value) ((LaunchedEffectImpl) old).job.cancel(null);
         }
     }
 
@@ -250,10 +250,10 @@ public class ComposerImpl extends Composer {
 
     public Object consume(Object local) {
         if (locals.containsKey(local)) return locals.get(local);
-        return local instanceof x62 ? ((x62) local).defaultValue() : null;
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
     }
 
-    public jx1 currentLocalMap() { return locals; }
+    public PersistentCompositionLocalHashMap currentLocalMap() { return locals; }
 
     /** Calls a function object of any of the project's function interfaces with these arguments. */
     public static Object call(Object fn, Object... args) {

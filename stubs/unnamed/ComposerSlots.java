@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion under the ComposerSlots name.
+// Stand-in for Compose's Composer.Companion.
 package unnamed;
 
 public class ComposerSlots extends Markers {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's CompositionLocal under the CompositionLocalKey name.
+// Stand-in for Compose's CompositionLocal.
 package unnamed;
 
-public class CompositionLocalKey extends x62 {
+public class CompositionLocalKey extends CompositionLocal {
     public CompositionLocalKey(Object defaultFactory) { super(defaultFactory); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin's ContinuationImpl: resuming runs invokeSuspend and, unless it suspends,
-// hands its outcome to completion (any continuation). Failures reach invokeSuspend as kc2.
+// hands its outcome to completion (any continuation). Failures reach invokeSuspend as KotlinResultFailure.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,10 +23,10 @@ public abstract class ContinuationImpl2 implements Resumable {
         Throwable error = ResultCheck.exceptionOrNull(result);
         Object outcome;
         try {
-            outcome = invokeSuspend(error != null ? new kc2(error) : result);
+            outcome = invokeSuspend(error != null ? new KotlinResultFailure(error) : result);
             if (outcome == k10.COROUTINE_SUSPENDED) return;
         } catch (Throwable e) {
-            outcome = new kc2(e);
+            outcome = new KotlinResultFailure(e);
         }
         Continuation.resume(completion, outcome);
     }

@@ -18,7 +18,7 @@ public final class ControlComposables {
     public static void styledText(String text, Object modifier, Object style, long fontSize, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object composer, int changed, int changed1, int defaults) {
-        m02.h(text, modifier, style, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
+        KitText.h(text, modifier, style, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, composer, changed, changed1, defaults);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's SnapshotIdSet under the CoordinateSource name.
+// Stand-in for Compose's SnapshotIdSet.
 package unnamed;
 
-public class CoordinateSource extends mm2 {
+public class CoordinateSource extends SnapshotIdSet {
 }

@@ -2,7 +2,7 @@
 // minusKey by ContextKey.
 package unnamed;
 
-public interface CoroutineContext extends c10, ContextElement {
+public interface CoroutineContext extends BaseCoroutineContext, ContextElement {
     CoroutineContext plus(CoroutineContext context);
 
     ContextElement get(ContextKey key);

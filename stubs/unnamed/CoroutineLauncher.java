@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CoroutineLauncher {
-    public static nx0 launch(Object scope, Object context, Object block, int mask) {
+    public static CoroutineJob launch(Object scope, Object context, Object block, int mask) {
         return BuildersKt.z(scope, context, block, mask);
     }
 }

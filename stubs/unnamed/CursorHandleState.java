@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's HandleState under the CursorHandleState name (the HandleMode values).
+// Stand-in for Compose foundation's HandleState (the HandleMode values).
 package unnamed;
 
 public final class CursorHandleState {

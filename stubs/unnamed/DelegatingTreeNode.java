@@ -1,6 +1,6 @@
 // Stand-in for Compose's DelegatingNode: firstDelegate heads the chain of delegates.
 package unnamed;
 
-public abstract class DelegatingTreeNode extends wk1 {
+public abstract class DelegatingTreeNode extends ModifierChainNode {
     public TreeNode firstDelegate;
 }

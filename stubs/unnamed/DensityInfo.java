@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density under the DensityInfo name.
+// Stand-in for Compose's Density.
 package unnamed;
 
 public interface DensityInfo extends ScreenDensity {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollScope under the DragState name (scrollBy is transform).
+// Stand-in for Compose foundation's ScrollScope (scrollBy is transform).
 package unnamed;
 
 public interface DragState extends Scroller {

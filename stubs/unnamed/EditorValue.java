@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue under the EditorValue name: copy$default keeps masked fields.
+// Stand-in for Compose's TextFieldValue: copy$default keeps masked fields.
 package unnamed;
 
 public class EditorValue extends TextState {

@@ -6,8 +6,8 @@ public final class Effects {
         boolean changed = composer.changed(key);
         Object held = composer.rememberedValue();
         if (changed || held == EmptyMarker.EMPTY) {
-            if (held instanceof x61) ((x61) held).job.cancel(null);
-            composer.updateRememberedValue(new x61(ComposerImpl.effectContext(), block));
+            if (held instanceof LaunchedEffectImpl) ((LaunchedEffectImpl) held).job.cancel(null);
+            composer.updateRememberedValue(new LaunchedEffectImpl(ComposerImpl.effectContext(), block));
         }
     }
 }

@@ -14,7 +14,7 @@ public final class ElementDefaults {
 
     static Object keyOf(Object element) {
         if (element instanceof Element) return ((Element) element).getKey();
-        if (element instanceof a10) return ((a10) element).getKey();
+        if (element instanceof CoroutineContextElement) return ((CoroutineContextElement) element).getKey();
         return element instanceof CoroutineContext ? ((CoroutineContext) element).getKey() : null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for protobuf's ExtensionRegistryLite as list messages take it.
 package unnamed;
 
-public class ExtensionTable extends zf0 {
+public class ExtensionTable extends ExtensionRegistryLite {
 }

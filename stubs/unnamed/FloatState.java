@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState under the FloatState name.
+// Stand-in for Compose's MutableFloatState.
 package unnamed;
 
 public class FloatState extends DragMeasure {

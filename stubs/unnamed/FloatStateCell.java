@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState under the FloatStateCell name (DragMeasure implements it).
+// Stand-in for Compose's MutableFloatState (DragMeasure implements it).
 package unnamed;
 
 public interface FloatStateCell {

@@ -21,12 +21,12 @@ public class FlowRequest extends SelectionController {
     public void update(Object position) {
         TextState v = currentValue();
         if (v == null) return;
-        int offset = zw2.e(v.selection);
+        int offset = TextRange.e(v.selection);
         LayoutResult layout = layoutHolder == null ? null : layoutHolder.layout;
-        if (position instanceof rq1 && layout instanceof LayoutResultProxy) {
-            offset = ((LayoutResultProxy) layout).getOffsetForPosition(((rq1) position).a, true);
+        if (position instanceof Offset && layout instanceof LayoutResultProxy) {
+            offset = ((LayoutResultProxy) layout).getOffsetForPosition(((Offset) position).a, true);
         }
-        valueState.setValue(new zv2(v.text.text, v73.p(offset, offset), 0));
+        valueState.setValue(new TextFieldValue(v.text.text, SettingsRows.p(offset, offset), 0));
     }
 
     public void complete(Object position) { update(position); }

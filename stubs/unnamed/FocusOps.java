@@ -5,7 +5,7 @@ public final class FocusOps {
     public static boolean requestFocus(FocusTarget target) {
         if (!target.attached) return false;
         target.state = FocusTarget.State.Active;
-        if (target.owner instanceof i6) ((i6) target.owner).focusOwner.h = target instanceof pj0 ? (pj0) target : null;
+        if (target.owner instanceof AndroidComposeView) ((AndroidComposeView) target.owner).focusOwner.h = target instanceof FocusTargetNode ? (FocusTargetNode) target : null;
         return true;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight under its renamed name FontWeightSpec; EMPHASIZED is Medium (500).
 package unnamed;
 
-public class FontWeightSpec extends uk0 {
+public class FontWeightSpec extends FontWeight {
     public static final FontWeightSpec EMPHASIZED = new FontWeightSpec(500);
 
     public FontWeightSpec(int weight) {

@@ -20,7 +20,7 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
         try {
             result = onFrame.invoke(frameTimeNanos);
         } catch (Throwable t) {
-            result = new kc2(t);
+            result = new KotlinResultFailure(t);
         }
         call.resumeWith(result);
     }

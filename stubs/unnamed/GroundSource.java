@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (a derived state) under the GroundSource name.
+// Stand-in for Compose's State (a derived state).
 package unnamed;
 
 public interface GroundSource extends AnimatedState {

@@ -21,7 +21,7 @@ public final class InputCallback implements Function1 {
     @Override
     public Object invoke(Object commands) {
         TextState value = buffer.value;
-        for (Object command : (List<?>) commands) value = ((hc0) command).apply(value);
+        for (Object command : (List<?>) commands) value = ((EditCommand) command).apply(value);
         buffer.value = value;
         if (sessionRef.value != null) onValueChange.invoke(value);
         return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable under the Item name.
+// Stand-in for Compose animation's Animatable.
 package unnamed;
 
 public class Item extends AnimatedHolder {

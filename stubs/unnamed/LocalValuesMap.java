@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap under the LocalValuesMap name.
+// Stand-in for Compose's CompositionLocalMap.
 package unnamed;
 
 public interface LocalValuesMap {

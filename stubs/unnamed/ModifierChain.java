@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier under the ModifierChain name (implemented by UiModifier).
+// Stand-in for Compose's Modifier (implemented by UiModifier).
 package unnamed;
 
 public interface ModifierChain extends FontMetrics {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node under the ModifierNodeBase name.
+// Stand-in for Compose's Modifier.Node.
 package unnamed;
 
 public abstract class ModifierNodeBase extends ModifierNode {

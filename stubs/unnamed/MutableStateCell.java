@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under the MutableStateCell name.
+// Stand-in for Compose's MutableState.
 package unnamed;
 
 public interface MutableStateCell extends MutableState, StateValue {

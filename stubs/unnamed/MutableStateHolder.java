@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf result under the MutableStateHolder name.
+// Stand-in for Compose's mutableStateOf result.
 package unnamed;
 
 public class MutableStateHolder extends ObservableState {

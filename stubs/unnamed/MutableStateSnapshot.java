@@ -5,7 +5,7 @@ public class MutableStateSnapshot extends StateSnapshot {
     public ComposeFunction readObserver;
     public ComposeFunction writeObserver;
 
-    public MutableStateSnapshot(long id, mm2 invalid, ComposeFunction readObserver, ComposeFunction writeObserver) {
+    public MutableStateSnapshot(long id, SnapshotIdSet invalid, ComposeFunction readObserver, ComposeFunction writeObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under the MutableValue name.
+// Stand-in for Compose's MutableState.
 package unnamed;
 
 public interface MutableValue extends MutableState {

@@ -5,7 +5,7 @@ public final class NodeCoordinator {
     public NodeCoordinator parent;
     public NodeCoordinator v;
     public boolean attached;
-    public j82 bounds = j82.e;
+    public ComposeRect bounds = ComposeRect.e;
 
     public boolean J() {
         return attached;
@@ -16,8 +16,8 @@ public final class NodeCoordinator {
     }
 
     /** Bounds of other in this coordinator's space: other's bounds less this one's origin. */
-    public j82 M(Object other, boolean clip) {
-        j82 o = ((NodeCoordinator) other).bounds;
-        return new j82(o.a - bounds.a, o.b - bounds.b, o.c - bounds.a, o.d - bounds.b);
+    public ComposeRect M(Object other, boolean clip) {
+        ComposeRect o = ((NodeCoordinator) other).bounds;
+        return new ComposeRect(o.a - bounds.a, o.b - bounds.b, o.c - bounds.a, o.d - bounds.b);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector under the NodeVector name.
+// Stand-in for Compose's MutableVector.
 package unnamed;
 
 public final class NodeVector extends ItemVector {

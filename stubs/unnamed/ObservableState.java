@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ObservableState implements MutableStateCell, MutableValue, ObservableValue, SettingsState, qn1, AnimatedState {
+public class ObservableState implements MutableStateCell, MutableValue, ObservableValue, SettingsState, ComposeMutableState, AnimatedState {
     final Object policy;
     volatile Object value;
 

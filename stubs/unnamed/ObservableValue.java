@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under the ObservableValue name.
+// Stand-in for Compose's MutableState.
 package unnamed;
 
 public interface ObservableValue extends MutableState {

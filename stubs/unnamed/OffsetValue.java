@@ -1,7 +1,7 @@
 // Stand-in for Compose's Offset (boxed) under its renamed name OffsetValue.
 package unnamed;
 
-public final class OffsetValue extends rq1 {
+public final class OffsetValue extends Offset {
     public final long packed;
 
     public OffsetValue(long packed) {

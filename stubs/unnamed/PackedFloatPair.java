@@ -1,7 +1,7 @@
-// Stand-in for Compose's Offset (boxed) under the PackedFloatPair name: x and y float bits packed.
+// Stand-in for Compose's Offset (boxed): x and y float bits packed.
 package unnamed;
 
-public final class PackedFloatPair extends rq1 {
+public final class PackedFloatPair extends Offset {
     public final long packed;
     public final long packedValue;
 

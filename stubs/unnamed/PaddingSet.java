@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues value: four dp insets.
 package unnamed;
 
-public class PaddingSet implements yt1 {
+public class PaddingSet implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

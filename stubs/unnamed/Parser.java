@@ -11,8 +11,8 @@ public class Parser {
     public Object parsePartialFrom(CodedInput input, Object registry) throws java.io.IOException {
         switch (kind) {
             case 20: return new ProtoRecord(input);
-            case 24: return new f62((ct) input, (zf0) registry);
-            case 25: return new g52((ct) input, (zf0) registry);
+            case 24: return new TypeAliasProto((ct) input, (ExtensionRegistryLite) registry);
+            case 25: return new IntListProto((ct) input, (ExtensionRegistryLite) registry);
             default: return RawMessage.create(kind, RawMessage.readAll((ct) input));
         }
     }

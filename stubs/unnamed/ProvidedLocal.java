@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under the ProvidedLocal name.
+// Stand-in for Compose's ProvidableCompositionLocal.
 package unnamed;
 
 public class ProvidedLocal extends ProvidableLocal {

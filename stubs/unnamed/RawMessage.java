@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public abstract class RawMessage extends qn0 {
+public abstract class RawMessage extends GeneratedMessageLite {
     public final int kind;
     public final qm bytes;
 
@@ -23,15 +23,15 @@ public abstract class RawMessage extends qn0 {
 
     public static RawMessage create(int kind, qm bytes) {
         switch (kind) {
-            case 26: return new d62(bytes);
-            case 27: return new i62(bytes);
-            case 28: return new s42(bytes);
-            case 30: return new p52(bytes);
-            default: return new w42(bytes);
+            case 26: return new TypeProto(bytes);
+            case 27: return new TypeParameterProto(bytes);
+            case 28: return new AnnotationProto(bytes);
+            case 30: return new PackageProto(bytes);
+            default: return new CompilerPluginDataProto(bytes);
         }
     }
 
-    public g1 a() {
+    public MessageLite a() {
         return create(kind, qm.h);
     }
 
@@ -43,12 +43,12 @@ public abstract class RawMessage extends qn0 {
         return bytes.size();
     }
 
-    public ln0 d() {
-        return new c62(kind);
+    public MessageLiteBuilder d() {
+        return new TypeProtoBuilder(kind);
     }
 
-    public ln0 e() {
-        c62 builder = new c62(kind);
+    public MessageLiteBuilder e() {
+        TypeProtoBuilder builder = new TypeProtoBuilder(kind);
         builder.i(this);
         return builder;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl under the RestartScope name.
+// Stand-in for Compose's RecomposeScopeImpl.
 package unnamed;
 
 public class RestartScope extends RecomposeScopeImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density under the ScreenDensity name: toPx reads toPixels.
+// Stand-in for Compose's Density: toPx reads toPixels.
 package unnamed;
 
 public interface ScreenDensity extends PixelDensity {

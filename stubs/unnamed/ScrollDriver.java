@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScrollDriver {
-    public yh0 behavior;
+    public FlingBehavior behavior;
     public Orientation orientation = Orientation.Vertical;
     public boolean reverseDirection;
 

@@ -1,6 +1,6 @@
-// Stand-in for Compose's SemanticsPropertyReceiver under the SemanticsReceiver name (set is rh2's j).
+// Stand-in for Compose's SemanticsPropertyReceiver (set is SemanticsPropertyReceiver's j).
 package unnamed;
 
-public interface SemanticsReceiver extends rh2 {
+public interface SemanticsReceiver extends SemanticsPropertyReceiver {
     default void set(Object key, Object value) { j(key, value); }
 }

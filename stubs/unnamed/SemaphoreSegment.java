@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.sync.SemaphoreSegment: a segment of the semaphore's waiter list.
 package unnamed;
 
-public final class SemaphoreSegment extends bh2 {
+public final class SemaphoreSegment extends LinkedSegment {
     public final SemaphoreSegment prev;
     public int pointers;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's MapBuilder under the renamed name SetStorage: size mirrors i, compact() builds.
 package unnamed;
 
-public final class SetStorage extends nd1 {
+public final class SetStorage extends KotlinMapBuilder {
     public int size;
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under the SettingsState name.
+// Stand-in for Compose's MutableState.
 package unnamed;
 
 public interface SettingsState extends MutableState {

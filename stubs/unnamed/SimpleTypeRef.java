@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's SimpleType.
 package unnamed;
 
-public abstract class SimpleTypeRef extends UnwrappedTypeNode implements dd2 {
+public abstract class SimpleTypeRef extends UnwrappedTypeNode implements SimpleTypeMarker {
     public TypeConstructorNode getConstructor() {
         return getTypeConstructor();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion under the SlotMarkers name: EMPTY is the empty slot marker.
+// Stand-in for Compose's Composer.Companion: EMPTY is the empty slot marker.
 package unnamed;
 
 public final class SlotMarkers {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Snapshot under the SnapshotHandle name.
+// Stand-in for Compose's Snapshot.
 package unnamed;
 
-public abstract class SnapshotHandle extends im2 {
-    protected SnapshotHandle(long id, mm2 invalid) { super(id, invalid); }
+public abstract class SnapshotHandle extends ComposeSnapshot {
+    protected SnapshotHandle(long id, SnapshotIdSet invalid) { super(id, invalid); }
 }

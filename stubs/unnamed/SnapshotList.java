@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList under the SnapshotList name.
+// Stand-in for Compose's SnapshotStateList.
 package unnamed;
 
 public class SnapshotList extends BackingList {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf, derivedStateOf and rememberUpdatedState under the StateFactory name.
+// Stand-in for Compose's mutableStateOf, derivedStateOf and rememberUpdatedState.
 package unnamed;
 
 public final class StateFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateMap under the StateList name.
+// Stand-in for Compose's SnapshotStateMap.
 package unnamed;
 
 public class StateList extends ScrollStateHolder {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class StateSnapshot extends SnapshotHandle {
-    protected StateSnapshot(long id, mm2 invalid) { super(id, invalid); }
+    protected StateSnapshot(long id, SnapshotIdSet invalid) { super(id, invalid); }
 
     public StateSnapshot enter() {
         StateSnapshot previous = (StateSnapshot) CoordinateDefaults.threadSnapshot.get();

@@ -1,5 +1,5 @@
-// Stand-in for Compose's State under the StateValue name.
+// Stand-in for Compose's State.
 package unnamed;
 
-public interface StateValue extends ap2 {
+public interface StateValue extends ComposeState {
 }

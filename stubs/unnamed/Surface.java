@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SlotWriter under the Surface name: pending is the current group; groupStarts[g] is group g's first slot.
+// Stand-in for Compose runtime's SlotWriter: pending is the current group; groupStarts[g] is group g's first slot.
 package unnamed;
 
 public final class Surface extends SlotStorage {

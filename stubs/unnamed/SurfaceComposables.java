@@ -5,7 +5,7 @@ public final class SurfaceComposables {
     public static void surface(String title, Object titleStyle, String summary, Object summaryStyle, Object leading,
             Object trailing, Object modifier, Object padding, Object onClick, boolean holdDown, boolean enabled,
             Object interactionSource, Object composer, int changed, int changed1, int defaults) {
-        g30.b(title, titleStyle, summary, summaryStyle, leading, trailing, modifier, padding, onClick, holdDown, enabled,
+        BasicComponent.b(title, titleStyle, summary, summaryStyle, leading, trailing, modifier, padding, onClick, holdDown, enabled,
                 interactionSource, composer, changed, changed1, defaults);
     }
 

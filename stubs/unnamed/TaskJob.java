@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class TaskJob implements nx0, ParentTask, ChildJob {
+public final class TaskJob implements CoroutineJob, ParentTask, ChildJob {
     public final kotlinx.coroutines.Job job;
 
     public TaskJob(kotlinx.coroutines.Job job) {

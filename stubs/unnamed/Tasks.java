@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Tasks {
-    public static nx0 launch(TaskScope scope, Object context, kotlin.jvm.functions.Function2 block, int mask) {
+    public static CoroutineJob launch(TaskScope scope, Object context, kotlin.jvm.functions.Function2 block, int mask) {
         return BuildersKt.z(scope, context, block, mask);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign (boxed) under its renamed name TextAlignSpec.
 package unnamed;
 
-public final class TextAlignSpec extends mt2 {
+public final class TextAlignSpec extends TextAlign {
     public TextAlignSpec(int value) {
         super(value);
     }

@@ -4,9 +4,9 @@ package unnamed;
 public final class TextStyleSpec implements TextStyleValue {
     public final long color;
     public final long fontSize;
-    public final uk0 fontWeight;
+    public final FontWeight fontWeight;
 
-    public TextStyleSpec(long color, long fontSize, uk0 fontWeight) {
+    public TextStyleSpec(long color, long fontSize, FontWeight fontWeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 
 public class ThemeSource {
-    public static final StateSaver SAVER = new ss1(new FunctionDispatcher(19), (zl0) saved -> {
+    public static final StateSaver SAVER = new Saver(new FunctionDispatcher(19), (zl0) saved -> {
         List<?> values = (List<?>) saved;
         int count = ((Number) values.get(2)).intValue();
         return new ThemeSource(((Number) values.get(0)).intValue(), ((Number) values.get(1)).floatValue(),

@@ -8,7 +8,7 @@ public final class TransparentMutableSnapshot extends MutableStateSnapshot {
 
     public TransparentMutableSnapshot(MutableStateSnapshot parent, ComposeFunction readObserver, ComposeFunction writeObserver,
             boolean mergeParent, boolean ownsParent) {
-        super(parent == null ? 0L : parent.g(), mm2.l,
+        super(parent == null ? 0L : parent.g(), SnapshotIdSet.l,
                 CoordinateDefaults.mergeObservers(readObserver, parent == null ? null : parent.readObserver, mergeParent),
                 CoordinateDefaults.mergeObservers(writeObserver, parent == null ? null : parent.writeObserver, mergeParent));
         this.parent = parent;

@@ -7,7 +7,7 @@ public final class TransparentSnapshot extends StateSnapshot {
     public ComposeFunction readObserver;
 
     public TransparentSnapshot(StateSnapshot parent, ComposeFunction readObserver) {
-        super(parent == null ? 0L : parent.g(), mm2.l);
+        super(parent == null ? 0L : parent.g(), SnapshotIdSet.l);
         this.parent = parent;
         this.readObserver = readObserver;
     }

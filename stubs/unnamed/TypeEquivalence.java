@@ -42,11 +42,11 @@ public class TypeEquivalence implements hs {
         return ((TypeArgument) argument).projectionKind();
     }
 
-    public a61 h(Object argument) {
+    public KotlinTypeMarker h(Object argument) {
         return ((TypeArgument) argument).type();
     }
 
-    public dd2 d0(Object type) {
+    public SimpleTypeMarker d0(Object type) {
         return type instanceof SimpleTypeRef ? (SimpleTypeRef) type : null;
     }
 
@@ -54,11 +54,11 @@ public class TypeEquivalence implements hs {
         return type instanceof FlexibleTypeRef ? type : null;
     }
 
-    public dd2 N(Object flexible) {
+    public SimpleTypeMarker N(Object flexible) {
         return ((FlexibleTypeRef) flexible).lowerBound;
     }
 
-    public dd2 z(Object flexible) {
+    public SimpleTypeMarker z(Object flexible) {
         return ((FlexibleTypeRef) flexible).upperBound;
     }
 }

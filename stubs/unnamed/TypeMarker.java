@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's KotlinTypeMarker as the type checker names it.
 package unnamed;
 
-public interface TypeMarker extends a61, TypeModel {
+public interface TypeMarker extends KotlinTypeMarker, TypeModel {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under the UiComposer name: extra member names used with it.
+// Stand-in for Compose's Composer: extra member names used with it.
 package unnamed;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ public class UiComposer extends ComposerImpl implements ComposeRecorder {
     public void beginGroup(int key) { startReplaceGroup(key); }
     public void endGroup(boolean node) { end(node); }
     public void skipRemaining() { skipToGroupEnd(); }
-    public jx1 currentCompositionLocalMap() { return currentLocalMap(); }
+    public PersistentCompositionLocalHashMap currentCompositionLocalMap() { return currentLocalMap(); }
     public Object readSlot() { return rememberedValue(); }
     public void writeSlot(Object value) { updateRememberedValue(value); }
     public void skipGroup() { skipToGroupEnd(); }

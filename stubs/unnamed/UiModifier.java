@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements FontMetrics, xk1, uk1, EmptyModifier, ModifierRoot, EmptyUiModifier, ModifierChain {
+public class UiModifier implements FontMetrics, Modifier, ModifierCompanion, EmptyModifier, ModifierRoot, EmptyUiModifier, ModifierChain {
     public static final UiModifier EMPTY = new UiModifier(new Object[0]);
     private final Object[] chain;
 

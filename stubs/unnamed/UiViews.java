@@ -38,7 +38,7 @@ public final class UiViews {
         view.setText(text);
         if (isColor(color)) view.setTextColor(argb(color));
         if ((fontSize >>> 32) == 1) view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
-        if (weight instanceof uk0 && ((uk0) weight).weight >= 600) view.setTypeface(Typeface.DEFAULT_BOLD);
+        if (weight instanceof FontWeight && ((FontWeight) weight).weight >= 600) view.setTypeface(Typeface.DEFAULT_BOLD);
         return add(composer, view, modifier);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationState under the ValueCell name.
+// Stand-in for Compose animation's AnimationState.
 package unnamed;
 
 public class ValueCell extends AnimationValueState {

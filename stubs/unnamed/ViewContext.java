@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationScope under the ViewContext name.
+// Stand-in for Compose animation's AnimationScope.
 package unnamed;
 
 public class ViewContext extends AnimationFrame {

@@ -4,9 +4,9 @@ package unnamed;
 public final class ZeroFloatPair {
     public static final long threshold = (long) Float.floatToRawIntBits(0.01f) << 32 | Float.floatToRawIntBits(0.01f) & 0xffffffffL;
 
-    public static final ValueConverter converter = new e03(
+    public static final ValueConverter converter = new TwoWayConverterImpl(
             v -> {
-                long p = ((rq1) v).a;
+                long p = ((Offset) v).a;
                 return new MotionVector(Float.intBitsToFloat((int) (p >> 32)), Float.intBitsToFloat((int) p));
             },
             v -> {

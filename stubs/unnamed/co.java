@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 
 public class co implements lz {
     public final Continuation delegate;
-    public final c10 l;
+    public final BaseCoroutineContext l;
     private final AtomicBoolean resumed = new AtomicBoolean();
     private final AtomicInteger decision = new AtomicInteger(); // 0 open, 1 suspended, 2 resumed first
     private volatile Object result;
@@ -33,7 +33,7 @@ public class co implements lz {
         if (job != null) {
             job.invokeOnCompletion(cause -> {
                 if (job.isCancelled()) {
-                    resumeWith(new kc2(job.getCancellationException()));
+                    resumeWith(new KotlinResultFailure(job.getCancellationException()));
                 }
                 return kotlin.Unit.INSTANCE;
             });

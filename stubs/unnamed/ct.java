@@ -16,8 +16,8 @@ public class ct extends CodedInput {
         return readInt32();
     }
 
-    public g1 g(Parser parser, zf0 registry) throws IOException {
-        return (g1) readMessage(parser, registry);
+    public MessageLite g(Parser parser, ExtensionRegistryLite registry) throws IOException {
+        return (MessageLite) readMessage(parser, registry);
     }
 
     public int d(int byteLimit) throws IOException {

@@ -20,7 +20,7 @@ public class et extends CodedOutput {
         return computeRawVarint32Size(value);
     }
 
-    public static int e(int field, g1 message) {
+    public static int e(int field, MessageLite message) {
         int size = message.c();
         return computeRawVarint32Size(field << 3) + computeRawVarint32Size(size) + size;
     }
@@ -29,7 +29,7 @@ public class et extends CodedOutput {
         writeInt32(field, value);
     }
 
-    public void z(int field, g1 message) {
+    public void z(int field, MessageLite message) {
         writeRawVarint32(field << 3 | 2);
         writeRawVarint32(message.c());
         message.f(this);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CommitTextCommand: replaces the selection with text, cursor after it.
 package unnamed;
 
-public final class fu implements hc0 {
+public final class fu implements EditCommand {
     public final xc text;
     public final int newCursorPosition;
 
@@ -11,12 +11,12 @@ public final class fu implements hc0 {
     }
 
     @Override
-    public zv2 apply(TextState value) {
+    public TextFieldValue apply(TextState value) {
         String s = value.text.text;
-        int start = zw2.f(value.selection), end = zw2.e(value.selection);
+        int start = TextRange.f(value.selection), end = TextRange.e(value.selection);
         String out = s.substring(0, start) + text.i + s.substring(end);
         int cursor = newCursorPosition > 0 ? start + text.i.length() + newCursorPosition - 1 : start + newCursorPosition;
         cursor = Math.max(0, Math.min(cursor, out.length()));
-        return new zv2(out, v73.p(cursor, cursor), 0);
+        return new TextFieldValue(out, SettingsRows.p(cursor, cursor), 0);
     }
 }

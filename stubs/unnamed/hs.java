@@ -20,13 +20,13 @@ public interface hs {
 
     Object n0(Object argument);
 
-    a61 h(Object argument);
+    KotlinTypeMarker h(Object argument);
 
-    dd2 d0(Object type);
+    SimpleTypeMarker d0(Object type);
 
     Object R(Object type);
 
-    dd2 N(Object flexible);
+    SimpleTypeMarker N(Object flexible);
 
-    dd2 z(Object flexible);
+    SimpleTypeMarker z(Object flexible);
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin's ContinuationImpl (R8 name mz): q is invokeSuspend. Resuming runs q and hands
-// its outcome on up the completion chain; failures reach q as kc2 and other continuations as kotlin's.
+// its outcome on up the completion chain; failures reach q as KotlinResultFailure and other continuations as kotlin's.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -14,12 +14,12 @@ abstract class mz(@JvmField val completion: Continuation<Any?>?) : lz {
 
     override fun resumeWith(result: Result<Any?>) {
         var frame = this
-        var value: Any? = result.exceptionOrNull()?.let { kc2(it) } ?: result.getOrNull()
+        var value: Any? = result.exceptionOrNull()?.let { KotlinResultFailure(it) } ?: result.getOrNull()
         while (true) {
             val outcome = try {
                 frame.q(value).also { if (it === k10.COROUTINE_SUSPENDED) return }
             } catch (e: Throwable) {
-                kc2(e)
+                KotlinResultFailure(e)
             }
             val next = frame.completion
             if (next !is mz) {

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ur extends ClassKey {
-    public ur(cl0 packageFqName, io1 name) {
+    public ur(FqName packageFqName, KotlinName name) {
         super(packageFqName, new QualifiedName(name.asString()), false);
     }
 
     /** The class's full dotted name. */
-    public cl0 a() {
-        return new cl0(packageName.raw.isRoot() ? relativeName.fqName : packageName.fqName + "." + relativeName.fqName);
+    public FqName a() {
+        return new FqName(packageName.raw.isRoot() ? relativeName.fqName : packageName.fqName + "." + relativeName.fqName);
     }
 }

@@ -3,25 +3,25 @@ package unnamed;
 /**
  * Context element that reports one fixed key, given at construction.
  */
-public abstract class AbstractContextElement implements a10 {
-    public final b10 elementKey;
+public abstract class AbstractContextElement implements CoroutineContextElement {
+    public final CoroutineContextKey elementKey;
 
-    public AbstractContextElement(b10 key) {
+    public AbstractContextElement(CoroutineContextKey key) {
         this.elementKey = key;
     }
 
     @Override
-    public final b10 getKey() {
+    public final CoroutineContextKey getKey() {
         return this.elementKey;
     }
 
     @Override
-    public final c10 j(c10 context) {
-        return l33.D(this, context);
+    public final BaseCoroutineContext j(BaseCoroutineContext context) {
+        return NodeColorContextHelpers.D(this, context);
     }
 
     @Override
-    public a10 k(b10 key) {
+    public CoroutineContextElement k(CoroutineContextKey key) {
         return Brush.x(this, key);
     }
 
@@ -32,7 +32,7 @@ public abstract class AbstractContextElement implements a10 {
     }
 
     @Override
-    public c10 s(b10 key) {
+    public BaseCoroutineContext s(CoroutineContextKey key) {
         return Brush.D(this, key);
     }
 }

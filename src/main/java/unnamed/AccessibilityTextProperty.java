@@ -4,9 +4,9 @@ import android.text.TextUtils;
 import android.view.View;
 
 /**
- * l selects the helper pair. 0 uses m53, and any other value uses o53.
+ * l selects the helper pair. 0 uses ViewCompatApi28Impl, and any other value uses ViewCompatApi30Impl.
  */
-public final class AccessibilityTextProperty extends zg1 {
+public final class AccessibilityTextProperty extends AccessibilityViewProperty {
     public final int l;
 
     public AccessibilityTextProperty(int id, Class type, int changeType, int minSdk, int kind) {
@@ -22,9 +22,9 @@ public final class AccessibilityTextProperty extends zg1 {
     public final Object d(View view) {
         switch (this.l) {
             case 0:
-                return m53.a(view);
+                return ViewCompatApi28Impl.a(view);
             default:
-                return o53.b(view);
+                return ViewCompatApi30Impl.b(view);
         }
     }
 
@@ -32,10 +32,10 @@ public final class AccessibilityTextProperty extends zg1 {
     public final void e(View view, Object newValue) {
         switch (this.l) {
             case 0:
-                m53.d(view, (CharSequence) newValue);
+                ViewCompatApi28Impl.d(view, (CharSequence) newValue);
                 break;
             default:
-                o53.c(view, (CharSequence) newValue);
+                ViewCompatApi30Impl.c(view, (CharSequence) newValue);
                 break;
         }
     }

@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class ActionHandler implements zl0 {
     public final int kind;
-    public final w00 owner;
+    public final CoreTextFieldSemanticsModifierNode owner;
 
-    public ActionHandler(w00 owner, int kind) {
+    public ActionHandler(CoreTextFieldSemanticsModifierNode owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -22,7 +22,7 @@ public final class ActionHandler implements zl0 {
                 xc text = (xc)arg;
                 this.owner.z.t.setValue(Boolean.valueOf(true));
                 this.owner.z.s.setValue(Boolean.valueOf(true));
-                w00.L0(this.owner.z, text.i, this.owner.A);
+                CoreTextFieldSemanticsModifierNode.L0(this.owner.z, text.i, this.owner.A);
                 return Boolean.valueOf(true);
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class ActionHandler implements zl0 {
             }
             case 2: {
                 xc text = (xc)arg;
-                w00.L0(this.owner.z, text.i, this.owner.A);
+                CoreTextFieldSemanticsModifierNode.L0(this.owner.z, text.i, this.owner.A);
                 return Boolean.valueOf(true);
             }
             default: {
@@ -51,21 +51,21 @@ public final class ActionHandler implements zl0 {
                 if(!this.owner.A) {
                     result = false;
                 } else {
-                    lw2 session = this.owner.z.e;
+                    TextInputSession session = this.owner.z.e;
                     // With a session, the commands go through the processor. The result is pushed
                     // to both the session and the change callback.
                     if(session != null) {
-                        List commands = l23.A(new hc0[]{new bh0(), new fu(text, 1)});
-                        cc1 state = this.owner.z;
-                        qt0 processor = state.d;
-                        h00 onValueChange = state.v;
-                        zv2 newValue = processor.u(commands);
+                        List commands = l23.A(new EditCommand[]{new FinishComposingTextCommand(), new fu(text, 1)});
+                        LegacyTextFieldState state = this.owner.z;
+                        EditProcessorExtensionWriter processor = state.d;
+                        OnValueChangeWrapper onValueChange = state.v;
+                        TextFieldValue newValue = processor.u(commands);
                         session.a(null, newValue);
                         onValueChange.k(newValue);
                     } else {
                         CharSequence current = this.owner.y.a.i;
                         long selection = this.owner.y.b;
-                        int rangeMarker = zw2.c;
+                        int rangeMarker = TextRange.c;
                         // Selection is packed with start in the high 32 bits and end in the low 32
                         // bits. A reversed range throws.
                         int start = (int)(selection >> 32);
@@ -79,8 +79,8 @@ public final class ActionHandler implements zl0 {
                         String replaced = (new StringBuilder()).append(current, 0, start).append(text).append(current, end, current.length()).toString();
                         int cursor = (int)(this.owner.y.b >> 32);
                         cursor += text.i.length();
-                        long newSelection = v73.p(cursor, cursor);
-                        this.owner.z.v.k(new zv2(replaced, newSelection, 4));
+                        long newSelection = SettingsRows.p(cursor, cursor);
+                        this.owner.z.v.k(new TextFieldValue(replaced, newSelection, 4));
                     }
 
                     result = true;
@@ -94,7 +94,7 @@ public final class ActionHandler implements zl0 {
     /**
      * The marker is ignored; this always builds kind 3.
      */
-    public ActionHandler(w00 owner, rh2 marker) {
+    public ActionHandler(CoreTextFieldSemanticsModifierNode owner, SemanticsPropertyReceiver marker) {
         this.kind = 3;
         this.owner = owner;
     }

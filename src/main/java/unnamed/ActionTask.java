@@ -383,7 +383,7 @@ public final class ActionTask implements Action0 {
                     if (visible != null && visible.text.length() != 0) {
                         HandleKind handleKind = (HandleKind) controller.draggingHandle.getValue();
                         // A null handle maps to -1, which leaves the result at no position.
-                        int mapped = handleKind == null ? -1 : vv2.$SwitchMap$unnamed$po0[handleKind.ordinal()];
+                        int mapped = handleKind == null ? -1 : HandleKindSwitchMap.$SwitchMap$unnamed$po0[handleKind.ordinal()];
                         if (mapped != -1) {
                             long offset;
                             // Mapped values 1 and 2 take the high 32 bits of the packed selection,

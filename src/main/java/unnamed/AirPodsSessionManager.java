@@ -53,12 +53,12 @@ public final class AirPodsSessionManager {
     public static Object currentSession;
     public static long currentSessionId;
     public static long generation;
-    public static nx0 readerJob;
-    public static nx0 statusJob;
-    public static nx0 renameJob;
-    public static nx0 headTrackingJob;
-    public static nx0 restoreJob;
-    public static nx0 fadeJob;
+    public static CoroutineJob readerJob;
+    public static CoroutineJob statusJob;
+    public static CoroutineJob renameJob;
+    public static CoroutineJob headTrackingJob;
+    public static CoroutineJob restoreJob;
+    public static CoroutineJob fadeJob;
 
     public static PodsInfo info;
     public static DeviceInfo currentDevice;
@@ -141,8 +141,8 @@ public final class AirPodsSessionManager {
                 return;
             }
             long id = ++currentSessionId;
-            if (currentSession instanceof nx0) {
-                ((nx0) currentSession).a(null);
+            if (currentSession instanceof CoroutineJob) {
+                ((CoroutineJob) currentSession).a(null);
             }
             if (socket != null) {
                 BuildersKt.z(ObjectUtils.f(s80.b), null, new SocketCloseOrReportLambda(socket, null, 1), 3);
@@ -152,7 +152,7 @@ public final class AirPodsSessionManager {
             logEvent("session", "start");
             AirPodsSessionCoroutine session = new AirPodsSessionCoroutine(ctx, target, id, SESSION_TIMEOUT_MS, SERVICE_UUID, null);
             // The session reads its scope as TaskScope and its completion as ResumeHandle.
-            nx0 job = BuildersKt.z(ObjectUtils.f(s80.b), null, (cm0) (scope, cont) -> session.invoke(
+            CoroutineJob job = BuildersKt.z(ObjectUtils.f(s80.b), null, (cm0) (scope, cont) -> session.invoke(
                     (TaskScope) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext, (ResumeHandle) Continuation.of(cont)), 3);
             currentSession = job;
             readerJob = job;
@@ -277,8 +277,8 @@ public final class AirPodsSessionManager {
     }
 
     public static void cancel(Object job) {
-        if (job instanceof nx0) {
-            ((nx0) job).a(null);
+        if (job instanceof CoroutineJob) {
+            ((CoroutineJob) job).a(null);
         }
     }
 

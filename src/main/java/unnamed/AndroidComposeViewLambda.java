@@ -5,13 +5,13 @@ import android.view.MotionEvent;
 import kotlin.Unit;
 
 /**
- * Mode 0 handles the last hover event. Any other mode returns i6.f(j).
+ * Mode 0 handles the last hover event. Any other mode returns AndroidComposeView.f(j).
  */
 public final class AndroidComposeViewLambda extends v61 implements pl0 {
     public final int i;
-    public final i6 j;
+    public final AndroidComposeView j;
 
-    public AndroidComposeViewLambda(i6 owner, int mode) {
+    public AndroidComposeViewLambda(AndroidComposeView owner, int mode) {
         super(0);
         this.i = mode;
         this.j = owner;
@@ -27,7 +27,7 @@ public final class AndroidComposeViewLambda extends v61 implements pl0 {
                     int actionMasked = motionEvent.getActionMasked();
                     // 7 = ACTION_HOVER_MOVE, 9 = ACTION_HOVER_ENTER
                     if (actionMasked == 7 || actionMasked == 9) {
-                        i6 view = this.j;
+                        AndroidComposeView view = this.j;
                         // The time is stored before D0 is posted, so it is set when D0 runs.
                         view.y0 = SystemClock.uptimeMillis();
                         view.post(view.D0);
@@ -35,7 +35,7 @@ public final class AndroidComposeViewLambda extends v61 implements pl0 {
                 }
                 return Unit.INSTANCE;
             default:
-                return i6.f(this.j);
+                return AndroidComposeView.f(this.j);
         }
     }
 }

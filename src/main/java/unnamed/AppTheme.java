@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
  * pages 2 (device info), 3 (diagnostics) and 4 (head tracking) open over it. Back closes an open
  * page, then returns the pager to home.
  */
-public final class AppTheme extends BackDispatcher.Callback implements sv1 {
+public final class AppTheme extends BackDispatcher.Callback implements NavigationCallback {
     public final MutableState openPage;
     public final ThemeSource pager;
 

@@ -27,11 +27,11 @@ public final class BatteryRemindersSection extends ItemSection {
         }
         heading(c, R.string.low_battery, top);
         card(c, side, (dm0) (scope, composer, changed) -> {
-            v73.k(text(c, R.string.low_battery_ears), text(c, R.string.low_battery_summary, s.earsThreshold), s.ears,
+            SettingsRows.k(text(c, R.string.low_battery_ears), text(c, R.string.low_battery_summary, s.earsThreshold), s.ears,
                     (zl0) on -> onChange.invoke(s.with(s.earsThreshold, s.caseThreshold, (Boolean) on, s.caseEnabled)), true, c, 0, 0);
             choices(c, labels, java.util.Arrays.asList(thresholds).indexOf(s.earsThreshold), s.ears,
                     i -> onChange.invoke(s.with(thresholds[i], s.caseThreshold, s.ears, s.caseEnabled)));
-            v73.k(text(c, R.string.low_battery_case), text(c, R.string.low_battery_summary, s.caseThreshold), s.caseEnabled,
+            SettingsRows.k(text(c, R.string.low_battery_case), text(c, R.string.low_battery_summary, s.caseThreshold), s.caseEnabled,
                     (zl0) on -> onChange.invoke(s.with(s.earsThreshold, s.caseThreshold, s.ears, (Boolean) on)), true, c, 0, 0);
             choices(c, labels, java.util.Arrays.asList(thresholds).indexOf(s.caseThreshold), s.caseEnabled,
                     i -> onChange.invoke(s.with(s.earsThreshold, thresholds[i], s.ears, s.caseEnabled)));

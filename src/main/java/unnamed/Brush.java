@@ -21,12 +21,12 @@ public class Brush {
     }
 
     /** CoroutineContext.Element.get: the element itself under its own key. */
-    public static a10 x(a10 element, b10 key) {
+    public static CoroutineContextElement x(CoroutineContextElement element, CoroutineContextKey key) {
         return java.util.Objects.equals(element.getKey(), key) ? element : null;
     }
 
     /** CoroutineContext.Element.minusKey: the empty context under its own key, else the element. */
-    public static c10 D(a10 element, b10 key) {
+    public static BaseCoroutineContext D(CoroutineContextElement element, CoroutineContextKey key) {
         return java.util.Objects.equals(element.getKey(), key) ? k -> null : element;
     }
 }

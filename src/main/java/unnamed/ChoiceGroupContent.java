@@ -35,7 +35,7 @@ public final class ChoiceGroupContent implements dm0 {
                 summary.append(summary.length() == 0 ? "" : ", ").append(names[mode]);
             }
         }
-        g30.b((String) labels.get(0), null, summary.length() == 0 ? (String) labels.get(1) : summary.toString(), null, null, null, null, null,
+        BasicComponent.b((String) labels.get(0), null, summary.length() == 0 ? (String) labels.get(1) : summary.toString(), null, null, null, null, null,
                 (Action0) () -> {
                     selection.setValue((byte) bits);
                     dialogVisible.setValue(true);

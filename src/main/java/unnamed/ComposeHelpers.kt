@@ -16,74 +16,74 @@ import java.util.UUID
 
 abstract class ComposeHelpers {
 
-    abstract fun applyTransform(collected: sj2, x: Float, y: Float)
+    abstract fun applyTransform(collected: CollectedPoints, x: Float, y: Float)
 
-    abstract fun getBounds(): j82
+    abstract fun getBounds(): ComposeRect
 
     companion object {
 
         @JvmField
-        val pair4To21: e03
+        val pair4To21: TwoWayConverterImpl
 
         @JvmField
-        val pair5To6: e03
+        val pair5To6: TwoWayConverterImpl
 
         @JvmField
-        val pair7To8: e03
+        val pair7To8: TwoWayConverterImpl
 
         @JvmField
-        val pair9To10: e03
+        val pair9To10: TwoWayConverterImpl
 
         @JvmField
-        val pair11To12: e03
+        val pair11To12: TwoWayConverterImpl
 
         @JvmField
-        val pair13To14: e03
+        val pair13To14: TwoWayConverterImpl
 
         @JvmField
-        val pair15To16: e03
+        val pair15To16: TwoWayConverterImpl
 
         @JvmField
-        val pair17To18: e03
+        val pair17To18: TwoWayConverterImpl
 
         @JvmField
-        val pair19To20: e03
+        val pair19To20: TwoWayConverterImpl
 
         @JvmField
-        var vectorPainterCache: bs0? = null
+        var vectorPainterCache: ImageVectorCache? = null
 
         /**
          * These tokens are compared by identity, as closedToken is in seekSegment. Each one must
          * stay a single shared instance.
          */
         @JvmField
-        val resumeToken: bd0 = bd0("RESUME_TOKEN", 2)
+        val resumeToken: Symbol = Symbol("RESUME_TOKEN", 2)
 
         @JvmField
-        val closedToken: bd0 = bd0("CLOSED", 2)
+        val closedToken: Symbol = Symbol("CLOSED", 2)
 
         @JvmField
         val singleIntArray: IntArray = intArrayOf(1)
 
         @JvmField
-        val nullToken: bd0 = bd0("NULL", 2)
+        val nullToken: Symbol = Symbol("NULL", 2)
 
         @JvmField
-        val resolutionAnchorToken: bd0 = bd0("ResolutionAnchorProvider", 1)
+        val resolutionAnchorToken: Symbol = Symbol("ResolutionAnchorProvider", 1)
 
         @JvmField
         val lock: Any = Any()
 
         init {
-            pair4To21 = e03(vu2(4), vu2(21))
-            pair5To6 = e03(vu2(5), vu2(6))
-            pair7To8 = e03(vu2(7), vu2(8))
-            pair9To10 = e03(vu2(9), vu2(10))
-            pair11To12 = e03(vu2(11), vu2(12))
-            pair13To14 = e03(vu2(13), vu2(14))
-            pair15To16 = e03(vu2(15), vu2(16))
-            pair17To18 = e03(vu2(17), vu2(18))
-            pair19To20 = e03(vu2(19), vu2(20))
+            pair4To21 = TwoWayConverterImpl(VectorConvertersKt(4), VectorConvertersKt(21))
+            pair5To6 = TwoWayConverterImpl(VectorConvertersKt(5), VectorConvertersKt(6))
+            pair7To8 = TwoWayConverterImpl(VectorConvertersKt(7), VectorConvertersKt(8))
+            pair9To10 = TwoWayConverterImpl(VectorConvertersKt(9), VectorConvertersKt(10))
+            pair11To12 = TwoWayConverterImpl(VectorConvertersKt(11), VectorConvertersKt(12))
+            pair13To14 = TwoWayConverterImpl(VectorConvertersKt(13), VectorConvertersKt(14))
+            pair15To16 = TwoWayConverterImpl(VectorConvertersKt(15), VectorConvertersKt(16))
+            pair17To18 = TwoWayConverterImpl(VectorConvertersKt(17), VectorConvertersKt(18))
+            pair19To20 = TwoWayConverterImpl(VectorConvertersKt(19), VectorConvertersKt(20))
         }
 
         @JvmStatic
@@ -122,14 +122,14 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun resolveLocal(
-            locals: kx1,
-            ref: x62
+            locals: CompositionLocalMap,
+            ref: CompositionLocal
         ): Any? {
-            val map = locals as jx1
+            val map = locals as PersistentCompositionLocalHashMap
             val result = map.get(ref)
             // When the key is absent, the default from ref.b() is used, and it is still resolved
             // against this same map.
-            return ((result ?: ref.b()) as r33).a(map)
+            return ((result ?: ref.b()) as CompositionLocalValueHolder).a(map)
         }
 
         @JvmStatic
@@ -141,7 +141,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun updateParentScrollOffset(
             view: View,
-            rh: rh1
+            rh: MaterialShapeDrawable
         ) {
             val scrollConfig = rh.h.b
             // Nothing is computed when there is no scroll config or its flag a is false.
@@ -153,8 +153,8 @@ abstract class ComposeHelpers {
             var parent = view.parent
             // Offsets from every View ancestor are summed, not just from the direct parent.
             while (parent is View) {
-                p53.a
-                offset += j53.d(parent)
+                ViewCompat.a
+                offset += ViewCompatApi21Impl.d(parent)
                 parent = parent.parent
             }
 
@@ -186,17 +186,17 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun launchCollectOrFail(
             collect: cm0,
-            value: t0,
-            finalError: t0
+            value: AbstractCoroutine,
+            finalError: AbstractCoroutine
         ) {
             // If setting up or starting the collector throws, finalError is told about the failure
             // first. The throwable is then rethrown so the caller sees it too.
             try {
-                val collector = mr0.o(value, finalError, collect)
-                val intercepted = mr0.A(collector)
-                w6.G(intercepted, Unit)
+                val collector = CoroutineIntrinsics.o(value, finalError, collect)
+                val intercepted = CoroutineIntrinsics.A(collector)
+                DrawStyle.G(intercepted, Unit)
             } catch (throwable: Throwable) {
-                finalError.h(kc2(throwable))
+                finalError.h(KotlinResultFailure(throwable))
                 throw throwable
             }
         }
@@ -204,8 +204,8 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun areNodesEquivalent(
             ctx: hs,
-            after: dd2,
-            before: dd2
+            after: SimpleTypeMarker,
+            before: SimpleTypeMarker
         ): Boolean {
             // The cheap scalar checks run before any child traversal. ctx.C returning true ends
             // the comparison early as equal.
@@ -235,8 +235,8 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun areTreesEquivalent(
             ctx: hs,
-            after: a61,
-            before: a61
+            after: KotlinTypeMarker,
+            before: KotlinTypeMarker
         ): Boolean {
             // An identical reference is equal without any traversal.
             if (after === before) return true
@@ -266,9 +266,9 @@ abstract class ComposeHelpers {
         fun createScrollState(
             initial: Int,
             isVertical: Boolean,
-            canScroll: f91?,
+            canScroll: TypeParameterDescriptor?,
             mask: Int
-        ): vw0 {
+        ): JavaTypeAttributes {
             // With mask bit 1 set, isVertical is ignored and false is passed. Bit 2 clear makes
             // the second argument true, and bit 4 drops canScroll. Mask 0 passes isVertical, true
             // and canScroll as given.
@@ -277,7 +277,7 @@ abstract class ComposeHelpers {
             val resolvedCanScroll0 = if (mask and 4 != 0) null else canScroll
             val scrollable = resolvedCanScroll0?.let { Collections.singleton(it) }
 
-            return vw0(
+            return JavaTypeAttributes(
                 initial,
                 resolvedReverseDirection,
                 resolvedCanScroll,
@@ -288,7 +288,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun toExtractedText(
-            ctx: zv2
+            ctx: TextFieldValue
         ): ExtractedText {
             val extracted = ExtractedText()
             extracted.text = ctx.a.i
@@ -297,8 +297,8 @@ abstract class ComposeHelpers {
             // A partialStartOffset of -1 tells the input method that the whole text is being
             // reported, not a changed range.
             extracted.partialStartOffset = -1
-            extracted.selectionStart = zw2.f(ctx.b)
-            extracted.selectionEnd = zw2.e(ctx.b)
+            extracted.selectionStart = TextRange.f(ctx.b)
+            extracted.selectionEnd = TextRange.e(ctx.b)
             // Flag 1, the single-line flag, is set when aq2.z returns false for '\n'.
             extracted.flags = if (aq2.z(ctx.a.i, '\n')) 0 else 1
             return extracted
@@ -307,20 +307,20 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun mergeProviders(
             providers: Array<fe>,
-            parentLocals: kx1,
-            consumedParentProvidedValues: kx1
-        ): jx1 {
-            val empty = jx1.k
-            val builder = ix1(empty)
+            parentLocals: CompositionLocalMap,
+            consumedParentProvidedValues: CompositionLocalMap
+        ): PersistentCompositionLocalHashMap {
+            val empty = PersistentCompositionLocalHashMap.k
+            val builder = PersistentCompositionLocalHashMapBuilder(empty)
             builder.n = empty
             for (value in providers) {
-                val key = value.d as x62
+                val key = value.d as CompositionLocal
                 // A provider whose c flag is true overrides the parent. Otherwise it only fills
                 // keys the parent does not already provide.
-                if (value.c || !(parentLocals as jx1).containsKey(key)) {
+                if (value.c || !(parentLocals as PersistentCompositionLocalHashMap).containsKey(key)) {
                     // The value resolved from an earlier composition for this key is passed in, so
                     // key.c can reuse it.
-                    val resolvedValue = key.c(value, (consumedParentProvidedValues as jx1).get(key) as r33?)
+                    val resolvedValue = key.c(value, (consumedParentProvidedValues as PersistentCompositionLocalHashMap).get(key) as CompositionLocalValueHolder?)
                     builder.put(key, resolvedValue)
                 }
             }
@@ -387,7 +387,7 @@ abstract class ComposeHelpers {
 
                 val compositionHash = composer.T.hashCode()
                 val localMap = composer.l()
-                val modifier = th1.B(composer, paddedModifier)
+                val modifier = ComposedModifierKt.B(composer, paddedModifier)
 
                 val applier = yv.b
                 composer.Z()
@@ -397,27 +397,27 @@ abstract class ComposeHelpers {
                     composer.j0()
                 }
 
-                ou1.w(composer, yv.e, colors)
-                ou1.w(composer, yv.d, localMap)
+                UpdaterResultTextHelpers.w(composer, yv.e, colors)
+                UpdaterResultTextHelpers.w(composer, yv.d, localMap)
                 val setCompositeKeyHash = yv.f
-                if (composer.S || !t30.o(composer.K(), compositionHash)) {
+                if (composer.S || !IntrinsicsLambdaHelpers.o(composer.K(), compositionHash)) {
                     fc.p(compositionHash, composer, compositionHash, setCompositeKeyHash)
                 }
-                ou1.w(composer, yv.c, modifier)
+                UpdaterResultTextHelpers.w(composer, yv.c, modifier)
 
-                val title = qu1.L(
+                val title = ResourceStateHelpers.L(
                     2131755249,
                     composer
                 )
 
-                m02.h(
-                    title, null, typography, ku1.o(13), null, 0L,
+                KitText.h(
+                    title, null, typography, TextUnitExtensionHelpers.o(13), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122
                 )
 
-                v73.e(
+                SettingsRows.e(
                     null,
-                    t30.J0(
+                    IntrinsicsLambdaHelpers.J0(
                         2093242231,
                         HeadTrackingControlsCard(state2, trackingActive, state, typography, state5, state4, state3, previewBitmapProvider, colorScheme, state6),
                         composer
@@ -427,9 +427,9 @@ abstract class ComposeHelpers {
                     1
                 )
 
-                v73.e(
+                SettingsRows.e(
                     null,
-                    t30.J0(
+                    IntrinsicsLambdaHelpers.J0(
                         -1410627680,
                         HeadTrackingPoseCard(typography, raiseToWake, state1, colorScheme),
                         composer
@@ -439,9 +439,9 @@ abstract class ComposeHelpers {
                     1
                 )
 
-                v73.e(
+                SettingsRows.e(
                     null,
-                    t30.J0(
+                    IntrinsicsLambdaHelpers.J0(
                         -1837897409,
                         HeadTrackingCountsCard(state, colorScheme),
                         composer
@@ -483,7 +483,7 @@ abstract class ComposeHelpers {
             )
             ) {
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-                val registry = composer.j(je1.a) as oc1
+                val registry = composer.j(LocalLifecycleOwnerKt.a) as LifecycleOwner
                 val trackerOwner = registry.g()
 
                 val resumedFlow = composer.K()
@@ -492,46 +492,46 @@ abstract class ComposeHelpers {
                 // empty marker cw.a. After that, the stored object is reused across
                 // recompositions.
                 if (resumedFlow == cw.a) {
-                    effectiveFlow = qu1.z(trackerOwner.c.a(jc1.RESUMED))
+                    effectiveFlow = ResourceStateHelpers.z(trackerOwner.c.a(LifecycleState.RESUMED))
                     composer.g0(effectiveFlow)
                 }
 
-                val latestState = effectiveFlow as qn1
+                val latestState = effectiveFlow as ComposeMutableState
                 var activeState = composer.K()
                 if (activeState == cw.a) {
-                    activeState = qu1.z(HeadTrackingSession("", "idle"))
+                    activeState = ResourceStateHelpers.z(HeadTrackingSession("", "idle"))
                     composer.g0(activeState)
                 }
 
-                val currentState = activeState as qn1
+                val currentState = activeState as ComposeMutableState
                 var permissionState = composer.K()
                 if (permissionState == cw.a) {
-                    permissionState = qu1.z(false)
+                    permissionState = ResourceStateHelpers.z(false)
                     composer.g0(permissionState)
                 }
 
-                val hasPermission = permissionState as qn1
+                val hasPermission = permissionState as ComposeMutableState
                 var lifecycleState = composer.K()
                 if (lifecycleState == cw.a) {
-                    lifecycleState = tv1(0L)
+                    lifecycleState = MutableLongState(0L)
                     composer.g0(lifecycleState)
                 }
 
-                val pendingCommand = lifecycleState as tv1
+                val pendingCommand = lifecycleState as MutableLongState
                 var awaitingState = composer.K()
                 if (awaitingState == cw.a) {
-                    awaitingState = qu1.z(false)
+                    awaitingState = ResourceStateHelpers.z(false)
                     composer.g0(awaitingState)
                 }
 
-                val awaitingPermission = awaitingState as qn1
+                val awaitingPermission = awaitingState as ComposeMutableState
                 var requestLauncher = composer.K()
                 if (requestLauncher == cw.a) {
-                    requestLauncher = bn2()
+                    requestLauncher = SnapshotStateList()
                     composer.g0(requestLauncher)
                 }
 
-                val permissionRequester = requestLauncher as bn2
+                val permissionRequester = requestLauncher as SnapshotStateList
                 // The command sender is rebuilt whenever context or trackerOwner changes.
                 // Otherwise it would keep sending through a stale context or owner.
                 val sendCommandChanged = composer.h(context) or composer.h(trackerOwner)
@@ -599,7 +599,7 @@ abstract class ComposeHelpers {
                 val requestPermission = permissionLauncher as Function2
                 val permissionKeys = composer.R
 
-                // Any change among these four keys replaces the stored x61. Unchanged keys keep
+                // Any change among these four keys replaces the stored LaunchedEffectImpl. Unchanged keys keep
                 // the previous one, so the launch is not repeated.
                 val effectKeys = Arrays.copyOf(arrayOf<Any?>(aliasOne, aliasTwo, aliasThree, aliasFour), 4)
                 var aliasTwoChanged = false
@@ -609,7 +609,7 @@ abstract class ComposeHelpers {
 
                 val permissionLaunchEffect = composer.K()
                 if (aliasTwoChanged || permissionLaunchEffect == cw.a) {
-                    composer.g0(x61(permissionKeys, requestPermission))
+                    composer.g0(LaunchedEffectImpl(permissionKeys, requestPermission))
                 }
 
                 val permissionKey = (currentState.getValue() as HeadTrackingSession).c
@@ -661,7 +661,7 @@ abstract class ComposeHelpers {
                     composer.g0(stopTrackingLauncher)
                 }
 
-                // The panel gets permissionRequester, typed bn2, as its list argument. Its flags
+                // The panel gets permissionRequester, typed SnapshotStateList, as its list argument. Its flags
                 // value is a fixed constant rather than one derived from this call.
                 buildStatusPanel(
                     panelState,
@@ -705,7 +705,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun stopHeadTracking(requester: bn2, uiState: qn1, context: Context?, awaiting: qn1) {
+        fun stopHeadTracking(requester: SnapshotStateList, uiState: ComposeMutableState, context: Context?, awaiting: ComposeMutableState) {
             sendHeadTrackingCommand(context, (uiState.getValue() as HeadTrackingSession).a, "stop")
             awaiting.setValue(false)
             // The state is only moved to "background" when it is one of the active tracking
@@ -719,7 +719,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun packIntWithZero(x: Int): Long {
-            g31.p
+            IntOffsetCompanion.p
             // The value sits in the high 32 bits and the low half is all zero bits, matching the
             // layout used by packFloatPair.
             return x.toLong() shl 32
@@ -729,23 +729,23 @@ abstract class ComposeHelpers {
         fun lazyListWithDefaults(
             changed: Int,
             defaults: Int,
-            overscroll: t7,
+            overscroll: OverscrollEffect,
             arrangement: uf,
             alignment: oj,
             composer: jw,
-            fling: yh0,
+            fling: FlingBehavior,
             content: zl0,
-            listState: db1,
-            modifier: xk1,
-            padding: yt1,
+            listState: LazyListState,
+            modifier: Modifier,
+            padding: PaddingValues,
             enabled: Boolean
         ) {
             var userScrollEnabled = enabled
             composer.X(53695811)
             val modifierBits = (if (composer.f(modifier)) 4 else 2) or changed
             val stateBits: Int
-            var state: db1
-            // Bit 2 of defaults means listState was not supplied. In that case fb1.a(composer)
+            var state: LazyListState
+            // Bit 2 of defaults means listState was not supplied. In that case LazyListStateKt.a(composer)
             // supplies a state on the defaults path, and its changed bits are cleared because the
             // caller's value is ignored.
             if ((defaults and 2) == 0) {
@@ -757,9 +757,9 @@ abstract class ComposeHelpers {
             }
             var dirty = modifierBits or stateBits or 0x2cb2c00 or (if (composer.h(content)) 536870912 else 268435456)
             val resolvedArrangement: uf
-            val resolvedFling: yh0
+            val resolvedFling: FlingBehavior
             val resolvedAlignment: oj
-            val resolvedOverscroll: t7
+            val resolvedOverscroll: OverscrollEffect
             if (composer.N(dirty and 1, (0x12492493 and dirty) != 306783378)) {
                 composer.S()
                 val forwarded: Int
@@ -774,22 +774,22 @@ abstract class ComposeHelpers {
                     resolvedFling = fling
                 } else {
                     if ((defaults and 2) != 0) {
-                        state = fb1.a(composer)
+                        state = LazyListStateKt.a(composer)
                         dirty = dirty and 0x70.inv()
                     }
                     val topArrangement = vf.b
                     resolvedAlignment = hm.v
-                    val flingSpec = eo2.a(composer)
+                    val flingSpec = SplineBasedDecay.a(composer)
                     val flingChanged = composer.f(flingSpec)
                     var rememberedFling = composer.K()
                     // The fling object is rebuilt only when flingSpec changes. Otherwise the
                     // remembered instance keeps its identity across recompositions.
                     if (flingChanged || rememberedFling == cw.a) {
-                        rememberedFling = z30(flingSpec)
+                        rememberedFling = DefaultFlingBehavior(flingSpec)
                         composer.g0(rememberedFling)
                     }
-                    resolvedFling = rememberedFling as z30
-                    resolvedOverscroll = it1.a(composer)
+                    resolvedFling = rememberedFling as DefaultFlingBehavior
+                    resolvedOverscroll = NoOpOverscrollEffect.a(composer)
                     forwarded = dirty and 0xf1c71fff.toInt()
                     resolvedArrangement = topArrangement
                     // On the defaults path, scrolling is always enabled and the enabled argument
@@ -797,7 +797,7 @@ abstract class ComposeHelpers {
                     userScrollEnabled = true
                 }
                 composer.q()
-                d13.e(
+                LazyColumn.e(
                     (forwarded and 0xe) or 0x6000 or (forwarded and 0x70) or 0x30180d80,
                     (forwarded shr 18) and 0x1c00,
                     resolvedOverscroll,
@@ -821,7 +821,7 @@ abstract class ComposeHelpers {
 
             val scopeUpdate = composer.r()
             if (scopeUpdate != null) {
-                scopeUpdate.d = f81(
+                scopeUpdate.d = LazyColumnRestartLambda(
                     changed,
                     defaults,
                     resolvedOverscroll,
@@ -846,22 +846,22 @@ abstract class ComposeHelpers {
                 if (sessionHolder == cw.a) {
                     // The session id is random per first composition and kept in state. Anything
                     // keyed on it sees a new value only when the state is replaced.
-                    sessionHolder = qu1.z(UUID.randomUUID().toString())
+                    sessionHolder = ResourceStateHelpers.z(UUID.randomUUID().toString())
                     composer.g0(sessionHolder)
                 }
-                val sessionState = sessionHolder as qn1
+                val sessionState = sessionHolder as ComposeMutableState
                 var reportsHolder = composer.K()
                 if (reportsHolder == cw.a) {
-                    reportsHolder = qu1.z(sd0.h)
+                    reportsHolder = ResourceStateHelpers.z(sd0.h)
                     composer.g0(reportsHolder)
                 }
-                val reportsState: ap2 = reportsHolder as qn1
+                val reportsState: ComposeState = reportsHolder as ComposeMutableState
                 var waitingHolder = composer.K()
                 if (waitingHolder == cw.a) {
-                    waitingHolder = qu1.z(true)
+                    waitingHolder = ResourceStateHelpers.z(true)
                     composer.g0(waitingHolder)
                 }
-                val waitingState = waitingHolder as qn1
+                val waitingState = waitingHolder as ComposeMutableState
                 val session = sessionState.getValue() as String
                 val contextChanged = composer.h(context)
                 var probe = composer.K()
@@ -879,13 +879,13 @@ abstract class ComposeHelpers {
                 }
                 EffectHelpers.e(composer, waitTimeout as cm0, currentSession)
 
-                val title = qu1.L(2131755336, composer)
+                val title = ResourceStateHelpers.L(2131755336, composer)
                 // The expected version and commit shown here must match the pair checked in
                 // matchLine below (31 and "9e0a542f"). Changing one without the other makes every
                 // report show the mismatch message.
-                val summary = qu1.M(2131755324, arrayOf<Any?>(31, "9e0a542f"), composer)
-                val waitingFlag: ap2 = waitingState
-                g30.b(title, null, summary, null, null, null, null, null, null, false, false, null, composer, 0, 0, 4090)
+                val summary = ResourceStateHelpers.M(2131755324, arrayOf<Any?>(31, "9e0a542f"), composer)
+                val waitingFlag: ComposeState = waitingState
+                BasicComponent.b(title, null, summary, null, null, null, null, null, null, false, false, null, composer, 0, 0, 4090)
 
                 composer.W(1541351307)
                 val packages: Iterable<*> = HookedPackageNames.a
@@ -893,9 +893,9 @@ abstract class ComposeHelpers {
                 for (entry in packages) {
                     val packageName = entry as String
                     val report = (reportsState.getValue() as Map<*, *>)[packageName] as ModuleCheckReport?
-                    val label = qu1.L(
-                        if (t30.o(packageName, "com.android.bluetooth")) 2131755321
-                        else if (t30.o(packageName, "com.android.systemui")) 2131755337
+                    val label = ResourceStateHelpers.L(
+                        if (IntrinsicsLambdaHelpers.o(packageName, "com.android.bluetooth")) 2131755321
+                        else if (IntrinsicsLambdaHelpers.o(packageName, "com.android.systemui")) 2131755337
                         else 2131755338,
                         composer
                     )
@@ -904,14 +904,14 @@ abstract class ComposeHelpers {
                         composer.W(-519972347)
                         // With no report for a package yet, the message depends on whether the
                         // waiting flag is still true.
-                        detail = qu1.L(if (waitingFlag.getValue() as Boolean) 2131755323 else 2131755330, composer)
+                        detail = ResourceStateHelpers.L(if (waitingFlag.getValue() as Boolean) 2131755323 else 2131755330, composer)
                         composer.p(false)
                     } else {
                         val commit = report.c
                         val version = report.b
                         composer.W(-519968582)
-                        val versionLine = qu1.M(2131755325, arrayOf<Any?>(version, commit), composer)
-                        val matchLine = qu1.L(
+                        val versionLine = ResourceStateHelpers.M(2131755325, arrayOf<Any?>(version, commit), composer)
+                        val matchLine = ResourceStateHelpers.L(
                             if (version == 31 && commit == "9e0a542f") 2131755326 else 2131755335,
                             composer
                         )
@@ -926,7 +926,7 @@ abstract class ComposeHelpers {
                             "receiver_ready" -> 2131755333
                             else -> 2131755334
                         }
-                        detail = versionLine + "\n" + matchLine + "\n" + qu1.L(statusRes, composer)
+                        detail = versionLine + "\n" + matchLine + "\n" + ResourceStateHelpers.L(statusRes, composer)
                         composer.p(false)
                     }
                     rows.add(gv1(label, detail))
@@ -935,7 +935,7 @@ abstract class ComposeHelpers {
 
                 composer.W(1541388599)
                 for (row in rows) {
-                    g30.b(
+                    BasicComponent.b(
                         row.h as String, null, row.i as String, null, null, null, null, null, null,
                         false, false, null, composer, 0, 0, 4090
                     )
@@ -958,13 +958,13 @@ abstract class ComposeHelpers {
                 }
                 EffectHelpers.e(composer, reportEffect as cm0, reportText)
 
-                val refreshLabel = qu1.L(2131755322, composer)
+                val refreshLabel = ResourceStateHelpers.L(2131755322, composer)
                 var refreshAction = composer.K()
                 if (refreshAction == cw.a) {
                     refreshAction = ia(sessionState, 5)
                     composer.g0(refreshAction)
                 }
-                g30.b(
+                BasicComponent.b(
                     refreshLabel, null, null, null, null, null, null, null, refreshAction as pl0,
                     false, false, null, composer, 100663296, 0, 3838
                 )
@@ -985,14 +985,14 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun awaitForever(continuation: mz) {
-            val frame: f50
+            val frame: AwaitCancellationFrame
             // A frame whose label has the sign bit set is being re-entered. Subtracting
             // Int.MIN_VALUE clears that flag and leaves the real label, so 0x80000001 becomes 1.
-            if (continuation is f50 && (continuation.l and Int.MIN_VALUE) != 0) {
+            if (continuation is AwaitCancellationFrame && (continuation.l and Int.MIN_VALUE) != 0) {
                 frame = continuation
                 frame.l = frame.l - Int.MIN_VALUE
             } else {
-                frame = f50(continuation)
+                frame = AwaitCancellationFrame(continuation)
             }
             val result = frame.k
             val label = frame.l
@@ -1002,13 +1002,13 @@ abstract class ComposeHelpers {
                 if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ou1.x(result)
+                UpdaterResultTextHelpers.x(result)
             } else {
-                ou1.x(result)
+                UpdaterResultTextHelpers.x(result)
                 // The label is set to 1 before suspending, so a later resume enters the label-1
                 // branch and not this one.
                 frame.l = 1
-                val suspended = co(1, mr0.A(frame))
+                val suspended = co(1, CoroutineIntrinsics.A(frame))
                 suspended.s()
                 // Returning here leaves the call suspended. If the suspension point completes
                 // without suspending, control falls through to the throw.
@@ -1021,21 +1021,21 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun buildReadOnly(builder: nd1): nd1 {
+        fun buildReadOnly(builder: KotlinMapBuilder): KotlinMapBuilder {
             // After this call the builder is marked read-only. When it holds no entries, the
-            // shared nd1.k is returned instead of the builder.
+            // shared KotlinMapBuilder.k is returned instead of the builder.
             builder.l()
             builder.j = true
-            return if (builder.i > 0) builder else nd1.k
+            return if (builder.i > 0) builder else KotlinMapBuilder.k
         }
 
         @JvmStatic
         fun createForType(type: Int): ComposeHelpers {
-            // Unknown types fall back to qd2, the same as type 0.
+            // Unknown types fall back to TranslateTransform, the same as type 0.
             return when (type) {
-                0 -> qd2()
-                1 -> y20()
-                else -> qd2()
+                0 -> TranslateTransform()
+                1 -> ScaleTransform()
+                else -> TranslateTransform()
             }
         }
 
@@ -1049,7 +1049,7 @@ abstract class ComposeHelpers {
                 return Unit
             }
 
-            val scheduled = co(1, mr0.A(continuation))
+            val scheduled = co(1, CoroutineIntrinsics.A(continuation))
             scheduled.s()
 
             // For Long.MAX_VALUE no resume is scheduled, so the call stays suspended until it is
@@ -1068,20 +1068,20 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun drawLayoutNodes(
-            node: km1,
+            node: MultiParagraph,
             info: go,
             lookaheadSize: Brush,
             epoch1: Float,
-            epoch2: ej2,
-            epoch3: ku2,
-            anchor: w6
+            epoch2: GraphicsShadow,
+            epoch3: TextDecoration,
+            anchor: DrawStyle
         ) {
             // Order matters here. Each child is drawn before info.f is applied with that child's
             // a(), so that shift only affects the children drawn after it.
             val nodes = node.h
             val size = nodes.size
             for (index in 0 until size) {
-                val childNode = nodes[index] as hv1
+                val childNode = nodes[index] as ParagraphInfo
                 val layoutNode = childNode.a
                 layoutNode.f(info, lookaheadSize, epoch1, epoch2, epoch3, anchor)
                 info.f(0.0f, layoutNode.a())
@@ -1089,8 +1089,8 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun getFocusedChild(node: pj0): pj0? {
-            val focusedNode = ((l33.J(node) as i6).getFocusOwner() as ej0)
+        fun getFocusedChild(node: FocusTargetNode): FocusTargetNode? {
+            val focusedNode = ((NodeColorContextHelpers.J(node) as AndroidComposeView).getFocusOwner() as FocusOwnerImpl)
                 .h
 
             // A focused node is returned only while its u flag is true. Otherwise the result is
@@ -1104,7 +1104,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun seekSegment(
-            initialSegment: bh2,
+            initialSegment: LinkedSegment,
             targetSegmentId: Long,
             profiler: cm0
         ): Any? {
@@ -1117,12 +1117,12 @@ abstract class ComposeHelpers {
                 val currentNext = dx.a.get(currentSegment)
                 // The next link can hold closedToken instead of a segment. Hitting it ends the
                 // walk with that token, so callers must check the result by identity before
-                // casting it to bh2.
+                // casting it to LinkedSegment.
                 if (currentNext === closedToken) {
                     return closedToken
                 }
 
-                var nextSegment = currentNext as bh2?
+                var nextSegment = currentNext as LinkedSegment?
                 if (nextSegment == null) {
                     // With no next segment yet, profiler.j builds one whose id is one past the
                     // current segment. Only the thread that wins the compareAndSet below gets to
@@ -1130,7 +1130,7 @@ abstract class ComposeHelpers {
                     nextSegment = profiler.j(
                         currentSegment.c + 1L,
                         currentSegment
-                    ) as bh2
+                    ) as LinkedSegment
 
                     // If the compareAndSet fails, another thread linked a segment first. The loop
                     // then reads the link again instead of advancing, and the candidate built here
@@ -1154,12 +1154,12 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun getBoundsInRoot(
-            node: pj0
-        ): j82 {
+            node: FocusTargetNode
+        ): ComposeRect {
             val layoutCoordinates = node.o
             return if (layoutCoordinates == null) {
-                // A node without coordinates yields the shared j82.e and not null.
-                j82.e
+                // A node without coordinates yields the shared ComposeRect.e and not null.
+                ComposeRect.e
             } else {
                 EffectHelpers.z(layoutCoordinates)
                     .M(layoutCoordinates, false)
@@ -1168,19 +1168,19 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun findFirstFocusableDescendant(
-            node: pj0
-        ): pj0? {
+            node: FocusTargetNode
+        ): FocusTargetNode? {
             val attached = node.h.u
             if (!attached) return null
             if (!attached) {
-                ft0.b("visitChildren called on an unattached node")
+                InlineClassHelper.b("visitChildren called on an unattached node")
             }
 
             // This is an explicit stack of nodes, not recursion. Its initial capacity of 16 is
             // only a starting size.
-            val pending = tn1(arrayOfNulls<wk1>(16))
+            val pending = MutableVector(arrayOfNulls<ModifierChainNode>(16))
             val initialParent = node.h.m ?: run {
-                l33.f(pending, node.h)
+                NodeColorContextHelpers.f(pending, node.h)
                 null
             }
 
@@ -1192,24 +1192,24 @@ abstract class ComposeHelpers {
                 val size = pending.j
                 if (size == 0) return null
 
-                val current = pending.k(size - 1) as wk1
+                val current = pending.k(size - 1) as ModifierChainNode
                 // Bit 1024 in k covers the whole subtree below a node. When it is clear, nothing
                 // under that node can match, so only its children are pushed and the node itself
                 // is not scanned.
                 if (current.k and 1024 == 0) {
-                    l33.f(pending, current)
+                    NodeColorContextHelpers.f(pending, current)
                     continue
                 }
 
-                var descendant: wk1? = current
+                var descendant: ModifierChainNode? = current
                 while (descendant != null) {
                     // In j, bit 1024 marks this node alone. The scan walks the m links until it
                     // finds one with the bit set.
                     if (descendant.j and 1024 != 0) {
-                        var fallback: tn1? = null
+                        var fallback: MutableVector? = null
 
                         while (descendant != null) {
-                            if (descendant is pj0) {
+                            if (descendant is FocusTargetNode) {
                                 if (descendant.h.u) {
                                     val ordinal = descendant.K0().ordinal
                                     // Ordinals 0 to 2 count as a match and 3 means keep looking.
@@ -1221,14 +1221,14 @@ abstract class ComposeHelpers {
                                         throw ou(0)
                                     }
                                 }
-                            } else if (descendant.j and 1024 != 0 && descendant is h50) {
+                            } else if (descendant.j and 1024 != 0 && descendant is DelegatingNode) {
                                 var child = descendant.w
                                 var localCount = 0
 
                                 // A delegating node with exactly one matching child is followed
                                 // directly without allocating. Once a second match appears, all
                                 // matches go to the fallback stack, which is then drained by
-                                // l33.h.
+                                // NodeColorContextHelpers.h.
                                 while (child != null) {
                                     if (child.j and 1024 != 0) {
                                         localCount++
@@ -1236,7 +1236,7 @@ abstract class ComposeHelpers {
                                             descendant = child
                                         } else {
                                             if (fallback == null) {
-                                                fallback = tn1(arrayOfNulls<wk1>(16))
+                                                fallback = MutableVector(arrayOfNulls<ModifierChainNode>(16))
                                             }
 
                                             if (descendant != null) {
@@ -1254,7 +1254,7 @@ abstract class ComposeHelpers {
                                 }
                             }
 
-                            descendant = l33.h(fallback)
+                            descendant = NodeColorContextHelpers.h(fallback)
                         }
 
                         break
@@ -1266,7 +1266,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun hasAttachedMeasureBounds(node: pj0): Boolean {
+        fun hasAttachedMeasureBounds(node: FocusTargetNode): Boolean {
             val layoutCoordinates = node.o
             // Both J() and I() on the coordinates' v must be true. A missing v counts as false.
             return layoutCoordinates != null &&
@@ -1276,11 +1276,11 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun getDelayOrDefault(
-            context: c10
-        ): e50 {
-            // If the context carries no e50, the shared default x30.a is used, so this never
+            context: BaseCoroutineContext
+        ): Delay {
+            // If the context carries no Delay, the shared default DefaultExecutorKt.a is used, so this never
             // returns null.
-            return context.k(gc0.k) as? e50 ?: x30.a
+            return context.k(ContinuationInterceptorKey.k) as? Delay ?: DefaultExecutorKt.a
         }
 
         @JvmStatic
@@ -1290,7 +1290,7 @@ abstract class ComposeHelpers {
             // The match is by canonical name, so the class does not need to be loadable here.
             do {
                 if (
-                    t30.o(
+                    IntrinsicsLambdaHelpers.o(
                         type!!.canonicalName,
                         "com.intellij.openapi.progress.ProcessCanceledException"
                     )
@@ -1321,7 +1321,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun containsPoint(
-            contains: j82,
+            contains: ComposeRect,
             x: Float,
             y: Float
         ): Boolean {

@@ -175,7 +175,7 @@ public final class ConversationMediaController {
             }
         }
         // Computed only on the path where no bound carries its own nullability.
-        LazyValue lazy = u93.A(3, new BoundsLambda(0, upperBounds, this));
+        LazyValue lazy = TextSaverHelpers.A(3, new BoundsLambda(0, upperBounds, this));
         boolean isEmpty = arrayList.isEmpty();
         NullabilityKind forceFlexibility = NullabilityKind.FORCE_FLEXIBILITY;
         List mutableList2;

@@ -45,8 +45,8 @@ public final class DiagnosticsContent extends ItemSection {
                     text(c, "connected".equals(status.getString("connection")) ? R.string.connected : R.string.disconnected));
             PageInfoContent.row(c, 2131755225, text(c, Brush.A(status.getString("head_gestures"))));
             new LambdaAdapter(0, null, status).invoke(c, 0);
-            v73.f(text(c, R.string.diagnostics_request), text(c, R.string.diagnostics_request_summary), new ContextCallback(context, 4), c, 0);
-            v73.f(text(c, R.string.diagnostics_retry), text(c, R.string.diagnostics_retry_summary), new ContextCallback(context, 5), c, 0);
+            SettingsRows.f(text(c, R.string.diagnostics_request), text(c, R.string.diagnostics_request_summary), new ContextCallback(context, 4), c, 0);
+            SettingsRows.f(text(c, R.string.diagnostics_retry), text(c, R.string.diagnostics_retry_summary), new ContextCallback(context, 5), c, 0);
             return Unit.INSTANCE;
         });
         heading(c, R.string.diagnostics_history, null);
@@ -56,7 +56,7 @@ public final class DiagnosticsContent extends ItemSection {
                     : text(c, R.string.diagnostics_failure, last.getString("failure"), last.getString("stage"), last.getInt("retries")));
             for (Object item : (List) events.getValue()) {
                 DiagnosticEvent event = (DiagnosticEvent) item;
-                g30.b(event.kind + ": " + event.detail + (event.setting.isEmpty() ? "" : " (" + event.setting + ")"), null,
+                BasicComponent.b(event.kind + ": " + event.detail + (event.setting.isEmpty() ? "" : " (" + event.setting + ")"), null,
                         DateUtils.formatDateTime(context, event.at, DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE), null, null, null,
                         null, null, null, false, true, null, c, 0, 0, 4090);
             }
@@ -67,7 +67,7 @@ public final class DiagnosticsContent extends ItemSection {
                 report.setValue(text);
                 return Unit.INSTANCE;
             }, (jw) c, 0);
-            v73.f(text(c, R.string.diagnostics_copy), text(c, R.string.diagnostics_copy_summary), (pl0) () -> {
+            SettingsRows.f(text(c, R.string.diagnostics_copy), text(c, R.string.diagnostics_copy_summary), (pl0) () -> {
                 ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
                 clipboard.setPrimaryClip(ClipData.newPlainText("HyperPods", (String) report.getValue()));
                 return Unit.INSTANCE;

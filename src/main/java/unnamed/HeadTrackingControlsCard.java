@@ -46,7 +46,7 @@ public final class HeadTrackingControlsCard implements dm0 {
             status += "\n" + context.getString(R.string.ht_pose, pose.pitch, pose.yaw)
                     + (pose.calibrated ? " · " + context.getString(R.string.ht_calibrated) : "");
         }
-        g30.b(state.a.isEmpty() ? context.getString(R.string.page_head_tracking) : state.a, null, status, null, null, null, null, null, null,
+        BasicComponent.b(state.a.isEmpty() ? context.getString(R.string.page_head_tracking) : state.a, null, status, null, null, null, null, null, null,
                 false, true, null, composer, 0, 0, 4090);
         UiViews.open(composer, androidx.compose.foundation.layout.b.e(null, 16f, 4f), true);
         ItemSection.button(composer, context.getString(R.string.ht_start), ready && !active, start);

@@ -18,7 +18,7 @@ public final class HeadTrackingCountsCard implements dm0 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         Context context = UiViews.context(composer);
-        g30.b(context.getString(R.string.ht_counts, state.sampleCount, state.nodCount, state.shakeCount), null,
+        BasicComponent.b(context.getString(R.string.ht_counts, state.sampleCount, state.nodCount, state.shakeCount), null,
                 context.getString(R.string.ht_gesture, state.lastGesture.isEmpty() ? "–" : state.lastGesture), null, null, null, null, null,
                 null, false, true, null, composer, 0, 0, 4090);
         return Unit.INSTANCE;

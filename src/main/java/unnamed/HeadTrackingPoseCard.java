@@ -34,7 +34,7 @@ public final class HeadTrackingPoseCard implements dm0 {
         }
         String summary = poses.isEmpty() || !live ? context.getString(R.string.ht_no_poses)
                 : context.getString(R.string.ht_range, range[0], range[1], range[2], range[3]);
-        g30.b(context.getString(R.string.ht_poses, poses.size()), null, summary, null, null, null, null, null, null, false, true, null,
+        BasicComponent.b(context.getString(R.string.ht_poses, poses.size()), null, summary, null, null, null, null, null, null, false, true, null,
                 composer, 0, 0, 4090);
         return Unit.INSTANCE;
     }

@@ -11,9 +11,9 @@ public final class HeadTrackingStartAction implements pl0 {
     public final MutableState stalled;
     public final MutableState tracking;
     public final Object timer;
-    public final bn2 poses;
+    public final SnapshotStateList poses;
 
-    public HeadTrackingStartAction(MutableState session, MutableState stalled, MutableState tracking, Object timer, bn2 poses) {
+    public HeadTrackingStartAction(MutableState session, MutableState stalled, MutableState tracking, Object timer, SnapshotStateList poses) {
         this.session = session;
         this.stalled = stalled;
         this.tracking = tracking;

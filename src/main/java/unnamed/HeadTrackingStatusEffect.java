@@ -10,14 +10,14 @@ import android.content.IntentFilter;
 public final class HeadTrackingStatusEffect implements zl0 {
     public final Context context;
     public final Object owner;
-    public final bn2 poses;
+    public final SnapshotStateList poses;
     public final MutableState session;
     public final MutableState tracking;
     public final Object timer;
     public final MutableState stalled;
     public final MutableState resumed;
 
-    public HeadTrackingStatusEffect(Context context, Object owner, bn2 poses, MutableState session, MutableState tracking, Object timer, MutableState stalled,
+    public HeadTrackingStatusEffect(Context context, Object owner, SnapshotStateList poses, MutableState session, MutableState tracking, Object timer, MutableState stalled,
             MutableState resumed) {
         this.context = context;
         this.owner = owner;
@@ -37,7 +37,7 @@ public final class HeadTrackingStatusEffect implements zl0 {
         return (Runnable) () -> {
             context.unregisterReceiver(receiver);
             if ((Boolean) tracking.getValue()) {
-                ComposeHelpers.stopHeadTracking(poses, (qn1) session, context, (qn1) tracking);
+                ComposeHelpers.stopHeadTracking(poses, (ComposeMutableState) session, context, (ComposeMutableState) tracking);
             }
         };
     }

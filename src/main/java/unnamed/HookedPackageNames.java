@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ModulePackages.names under its short name. */
+/** ModulePackages.names under another name. */
 public final class HookedPackageNames {
     public static final Iterable<String> a = ModulePackages.names;
 }

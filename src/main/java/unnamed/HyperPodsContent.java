@@ -24,13 +24,13 @@ public final class HyperPodsContent implements dm0 {
                     jw composer = (jw)composerArg;
                     int changed = (Integer)flags;
                     if(composer.N(changed & 1, (changed & 17) != 16)) {
-                        g30.b(qu1.L(2131755102, composer), null, "Developer_One", null, null, null, null, null, null, false, true, null, composer, 384, 6, 3066);
+                        BasicComponent.b(ResourceStateHelpers.L(2131755102, composer), null, "Developer_One", null, null, null, null, null, null, false, true, null, composer, 384, 6, 3066);
                         Context context = this.context;
                         // Each row caches its own handler through a K/g0 pair. A handler is
                         // rebuilt only when the context changed or the slot is empty. Keep the
                         // rows in this order so each one reads back its own cached value.
                         boolean contextChanged = composer.h(context);
-                        zf2 empty = cw.a;
+                        ComposerEmptyType empty = cw.a;
                         Object onClick = composer.K();
                         if(contextChanged || onClick == empty) {
                             // The index passed to ContextActionLambda, here 0 to 3, selects the action
@@ -41,9 +41,9 @@ public final class HyperPodsContent implements dm0 {
 
                         // The address shown here is only the summary text. The click behaviour
                         // comes from the handler.
-                        v73.f("GitHub", "https://developer-one.example/project", (pl0)onClick, composer, 54);
-                        String title = qu1.L(2131755201, composer);
-                        String summary = qu1.L(2131755202, composer);
+                        SettingsRows.f("GitHub", "https://developer-one.example/project", (pl0)onClick, composer, 54);
+                        String title = ResourceStateHelpers.L(2131755201, composer);
+                        String summary = ResourceStateHelpers.L(2131755202, composer);
                         boolean contextChanged1 = composer.h(context);
                         Object onClick1 = composer.K();
                         if(contextChanged1 || onClick1 == empty) {
@@ -51,9 +51,9 @@ public final class HyperPodsContent implements dm0 {
                             composer.g0(onClick1);
                         }
 
-                        v73.f(title, summary, (pl0)onClick1, composer, 0);
-                        g30.b(qu1.L(2131755112, composer), null, "Developer-Two", null, null, null, null, null, null, false, true, null, composer, 384, 6, 3066);
-                        String repositoryTitle = qu1.L(2131755114, composer);
+                        SettingsRows.f(title, summary, (pl0)onClick1, composer, 0);
+                        BasicComponent.b(ResourceStateHelpers.L(2131755112, composer), null, "Developer-Two", null, null, null, null, null, null, false, true, null, composer, 384, 6, 3066);
+                        String repositoryTitle = ResourceStateHelpers.L(2131755114, composer);
                         boolean contextChanged2 = composer.h(context);
                         Object onClick2 = composer.K();
                         if(contextChanged2 || onClick2 == empty) {
@@ -61,8 +61,8 @@ public final class HyperPodsContent implements dm0 {
                             composer.g0(onClick2);
                         }
 
-                        v73.f(repositoryTitle, "https://developer-two.example/project", (pl0)onClick2, composer, 48);
-                        String donateTitle = qu1.L(2131755113, composer);
+                        SettingsRows.f(repositoryTitle, "https://developer-two.example/project", (pl0)onClick2, composer, 48);
+                        String donateTitle = ResourceStateHelpers.L(2131755113, composer);
                         boolean contextChanged3 = composer.h(context);
                         Object onClick3 = composer.K();
                         if(contextChanged3 || onClick3 == empty) {
@@ -70,7 +70,7 @@ public final class HyperPodsContent implements dm0 {
                             composer.g0(onClick3);
                         }
 
-                        v73.f(donateTitle, "https://donate.example/developer-two", (pl0)onClick3, composer, 48);
+                        SettingsRows.f(donateTitle, "https://donate.example/developer-two", (pl0)onClick3, composer, 48);
                     } else {
                         composer.Q();
                     }
@@ -79,15 +79,15 @@ public final class HyperPodsContent implements dm0 {
 
             }
             default: {
-                    g81 scope = (g81)receiver;
+                    LazyItemScope scope = (LazyItemScope)receiver;
                     jw composer = (jw)composerArg;
                     int changed = (Integer)flags;
                     if(composer.N(changed & 1, (changed & 17) != 16)) {
-                        String title = qu1.L(2131755126, composer);
-                        v73.j(title, composer, 0);
+                        String title = ResourceStateHelpers.L(2131755126, composer);
+                        SettingsRows.j(title, composer, 0);
                         // Fixed key with a new kind 0 instance. Changing the key would make the
                         // content look new on every composition.
-                        v73.e(null, t30.J0(2106575420, new HyperPodsContent(this.context, 0), composer), composer, 48, 1);
+                        SettingsRows.e(null, IntrinsicsLambdaHelpers.J0(2106575420, new HyperPodsContent(this.context, 0), composer), composer, 48, 1);
                     } else {
                         composer.Q();
                     }

@@ -36,65 +36,65 @@ public final class HyperPodsHook implements zl0 {
             if (obj != null) {
                text = (String) obj;
             }
-            return new d33(text);
+            return new VerbatimTtsAnnotation(text);
          }
-         // Two entries: a String, and a nested value rebuilt through the restorer held in kf2.i.
+         // Two entries: a String, and a nested value rebuilt through the restorer held in TextStyleSavers.i.
          case 1: {
             List list = (List) obj;
             Object entry0 = list.get(0);
             String value0 = entry0 != null ? (String) entry0 : null;
             Object entry1 = list.get(1);
-            ss1 saver1 = kf2.i;
-            sw2 value1 = null;
-            if (!t30.o(entry1, Boolean.FALSE) && entry1 != null) {
-               value1 = (sw2) ((zl0) saver1.j).k(entry1);
+            Saver saver1 = TextStyleSavers.i;
+            TextLinkStyles value1 = null;
+            if (!IntrinsicsLambdaHelpers.o(entry1, Boolean.FALSE) && entry1 != null) {
+               value1 = (TextLinkStyles) ((zl0) saver1.j).k(entry1);
             }
-            return new id1(value0, value1);
+            return new LinkAnnotationUrl(value0, value1);
          }
          // Nine positional entries. Entries 0, 1 and 7 are stored as wrapper objects and only
          // their int field a is kept, so they must be non-null.
          case 2: {
             List list = (List) obj;
             Object entry0 = list.get(0);
-            int value0 = (entry0 != null ? (mt2) entry0 : null).a;
+            int value0 = (entry0 != null ? (TextAlign) entry0 : null).a;
             Object entry1 = list.get(1);
-            int value1 = (entry1 != null ? (nu2) entry1 : null).a;
+            int value1 = (entry1 != null ? (TextDirection) entry1 : null).a;
             Object entry2 = list.get(2);
-            mx2[] unitTypes = lx2.b;
-            jf2 unitSaver = kf2.q;
+            TextUnitType[] unitTypes = TextUnit.b;
+            NonNullValueClassSaver unitSaver = TextStyleSavers.q;
             Boolean absent = Boolean.FALSE;
-            t30.o(entry2, absent);
-            long value2 = (entry2 != null ? (lx2) unitSaver.i.k(entry2) : null).a;
+            IntrinsicsLambdaHelpers.o(entry2, absent);
+            long value2 = (entry2 != null ? (TextUnit) unitSaver.i.k(entry2) : null).a;
             Object entry3 = list.get(3);
-            cw2 defaults3 = cw2.c;
-            ss1 saver3 = kf2.l;
-            cw2 value3 = t30.o(entry3, absent) || entry3 == null ? null : (cw2) ((zl0) saver3.j).k(entry3);
+            TextIndent defaults3 = TextIndent.c;
+            Saver saver3 = TextStyleSavers.l;
+            TextIndent value3 = IntrinsicsLambdaHelpers.o(entry3, absent) || entry3 == null ? null : (TextIndent) ((zl0) saver3.j).k(entry3);
             Object entry4 = list.get(4);
-            ss1 saver4 = u93.k;
-            ry1 value4 = t30.o(entry4, absent) || entry4 == null ? null : (ry1) ((zl0) saver4.j).k(entry4);
+            Saver saver4 = TextSaverHelpers.k;
+            PlatformParagraphStyle value4 = IntrinsicsLambdaHelpers.o(entry4, absent) || entry4 == null ? null : (PlatformParagraphStyle) ((zl0) saver4.j).k(entry4);
             Object entry5 = list.get(5);
-            yc1 defaults5 = yc1.b;
-            ss1 saver5 = kf2.u;
-            yc1 value5 = t30.o(entry5, absent) || entry5 == null ? null : (yc1) ((zl0) saver5.j).k(entry5);
+            LineHeightStyle defaults5 = LineHeightStyle.b;
+            Saver saver5 = TextStyleSavers.u;
+            LineHeightStyle value5 = IntrinsicsLambdaHelpers.o(entry5, absent) || entry5 == null ? null : (LineHeightStyle) ((zl0) saver5.j).k(entry5);
             Object entry6 = list.get(6);
-            ss1 saver6 = u93.l;
-            int value6 = (t30.o(entry6, absent) || entry6 == null ? null : (tc1) ((zl0) saver6.j).k(entry6)).a;
+            Saver saver6 = TextSaverHelpers.l;
+            int value6 = (IntrinsicsLambdaHelpers.o(entry6, absent) || entry6 == null ? null : (LineBreak) ((zl0) saver6.j).k(entry6)).a;
             Object entry7 = list.get(7);
-            int value7 = (entry7 != null ? (lr0) entry7 : null).a;
+            int value7 = (entry7 != null ? (Hyphens) entry7 : null).a;
             Object entry8 = list.get(8);
-            ss1 saver8 = u93.m;
-            uw2 value8 = null;
-            if (!t30.o(entry8, absent) && entry8 != null) {
-               value8 = (uw2) ((zl0) saver8.j).k(entry8);
+            Saver saver8 = TextSaverHelpers.m;
+            TextMotion value8 = null;
+            if (!IntrinsicsLambdaHelpers.o(entry8, absent) && entry8 != null) {
+               value8 = (TextMotion) ((zl0) saver8.j).k(entry8);
             }
-            return new lv1(value0, value1, value2, value3, value4, value5, value6, value7, value8);
+            return new ParagraphStyle(value0, value1, value2, value3, value4, value5, value6, value7, value8);
          }
          case 3: {
             List list = (List) obj;
             Object entry0 = list.get(0);
             int colorMarker = ot.i;
             Boolean absent = Boolean.FALSE;
-            t30.o(entry0, absent);
+            IntrinsicsLambdaHelpers.o(entry0, absent);
             ot color0;
             if (entry0 != null) {
                // a stored false stands for the unspecified colour
@@ -102,8 +102,8 @@ public final class HyperPodsHook implements zl0 {
                   long unspecified = ot.h;
                   color0 = new ot(unspecified);
                } else {
-                  // An Integer entry goes through l33.c to become the long held by ot.
-                  long converted = l33.c((Integer) entry0);
+                  // An Integer entry goes through NodeColorContextHelpers.c to become the long held by ot.
+                  long converted = NodeColorContextHelpers.c((Integer) entry0);
                   color0 = new ot(converted);
                }
             } else {
@@ -111,43 +111,43 @@ public final class HyperPodsHook implements zl0 {
             }
             long value0 = color0.a;
             Object entry1 = list.get(1);
-            mx2[] unitTypes = lx2.b;
-            zl0 unitRestore = kf2.q.i;
-            t30.o(entry1, absent);
-            long value1 = (entry1 != null ? (lx2) unitRestore.k(entry1) : null).a;
+            TextUnitType[] unitTypes = TextUnit.b;
+            zl0 unitRestore = TextStyleSavers.q.i;
+            IntrinsicsLambdaHelpers.o(entry1, absent);
+            long value1 = (entry1 != null ? (TextUnit) unitRestore.k(entry1) : null).a;
             Object entry2 = list.get(2);
-            uk0 defaults2 = uk0.i;
-            ss1 saver2 = kf2.m;
-            uk0 value2 = t30.o(entry2, absent) || entry2 == null ? null : (uk0) ((zl0) saver2.j).k(entry2);
+            FontWeight defaults2 = FontWeight.i;
+            Saver saver2 = TextStyleSavers.m;
+            FontWeight value2 = IntrinsicsLambdaHelpers.o(entry2, absent) || entry2 == null ? null : (FontWeight) ((zl0) saver2.j).k(entry2);
             Object entry3 = list.get(3);
-            sk0 value3 = entry3 != null ? (sk0) entry3 : null;
+            FontStyle value3 = entry3 != null ? (FontStyle) entry3 : null;
             Object entry4 = list.get(4);
-            tk0 value4 = entry4 != null ? (tk0) entry4 : null;
-            // Index 5 is never read, and the rn2 constructor receives null in that slot.
+            FontSynthesis value4 = entry4 != null ? (FontSynthesis) entry4 : null;
+            // Index 5 is never read, and the SpanStyle constructor receives null in that slot.
             Object entry6 = list.get(6);
             String value6 = entry6 != null ? (String) entry6 : null;
             Object entry7 = list.get(7);
-            t30.o(entry7, absent);
-            long value7 = (entry7 != null ? (lx2) unitRestore.k(entry7) : null).a;
+            IntrinsicsLambdaHelpers.o(entry7, absent);
+            long value7 = (entry7 != null ? (TextUnit) unitRestore.k(entry7) : null).a;
             Object entry8 = list.get(8);
-            ss1 saver8 = kf2.n;
-            ri value8 = t30.o(entry8, absent) || entry8 == null ? null : (ri) ((zl0) saver8.j).k(entry8);
+            Saver saver8 = TextStyleSavers.n;
+            ri value8 = IntrinsicsLambdaHelpers.o(entry8, absent) || entry8 == null ? null : (ri) ((zl0) saver8.j).k(entry8);
             Object entry9 = list.get(9);
-            ss1 saver9 = kf2.k;
-            bw2 value9 = t30.o(entry9, absent) || entry9 == null ? null : (bw2) ((zl0) saver9.j).k(entry9);
+            Saver saver9 = TextStyleSavers.k;
+            TextGeometricTransform value9 = IntrinsicsLambdaHelpers.o(entry9, absent) || entry9 == null ? null : (TextGeometricTransform) ((zl0) saver9.j).k(entry9);
             Object entry10 = list.get(10);
-            ne1 defaults10 = ne1.j;
-            ss1 saver10 = kf2.s;
-            ne1 value10 = t30.o(entry10, absent) || entry10 == null ? null : (ne1) ((zl0) saver10.j).k(entry10);
+            LocaleList defaults10 = LocaleList.j;
+            Saver saver10 = TextStyleSavers.s;
+            LocaleList value10 = IntrinsicsLambdaHelpers.o(entry10, absent) || entry10 == null ? null : (LocaleList) ((zl0) saver10.j).k(entry10);
             Object entry11 = list.get(11);
-            t30.o(entry11, absent);
+            IntrinsicsLambdaHelpers.o(entry11, absent);
             ot color11;
             if (entry11 != null) {
                if (entry11.equals(absent)) {
                   long unspecified = ot.h;
                   color11 = new ot(unspecified);
                } else {
-                  long converted = l33.c((Integer) entry11);
+                  long converted = NodeColorContextHelpers.c((Integer) entry11);
                   color11 = new ot(converted);
                }
             } else {
@@ -155,16 +155,16 @@ public final class HyperPodsHook implements zl0 {
             }
             long value11 = color11.a;
             Object entry12 = list.get(12);
-            ss1 saver12 = kf2.j;
-            ku2 value12 = t30.o(entry12, absent) || entry12 == null ? null : (ku2) ((zl0) saver12.j).k(entry12);
+            Saver saver12 = TextStyleSavers.j;
+            TextDecoration value12 = IntrinsicsLambdaHelpers.o(entry12, absent) || entry12 == null ? null : (TextDecoration) ((zl0) saver12.j).k(entry12);
             Object entry13 = list.get(13);
-            ej2 defaults13 = ej2.d;
-            ss1 saver13 = kf2.o;
-            ej2 value13 = null;
-            if (!t30.o(entry13, absent) && entry13 != null) {
-               value13 = (ej2) ((zl0) saver13.j).k(entry13);
+            GraphicsShadow defaults13 = GraphicsShadow.d;
+            Saver saver13 = TextStyleSavers.o;
+            GraphicsShadow value13 = null;
+            if (!IntrinsicsLambdaHelpers.o(entry13, absent) && entry13 != null) {
+               value13 = (GraphicsShadow) ((zl0) saver13.j).k(entry13);
             }
-            return new rn2(value0, value1, value2, value3, value4, null, value6, value7, value8, value9, value10,
+            return new SpanStyle(value0, value1, value2, value3, value4, null, value6, value7, value8, value9, value10,
                     value11, value12, value13, 49184);
          }
          case 4: {
@@ -173,17 +173,17 @@ public final class HyperPodsHook implements zl0 {
             // Entry 0 must be a non-null Boolean, because it is unboxed to a primitive boolean.
             boolean flag = entry0 != null ? (Boolean) entry0 : null;
             Object entry1 = list.get(1);
-            (entry1 != null ? (dd0) entry1 : null).getClass();
-            return new ry1(flag);
+            (entry1 != null ? (EmojiSupportMatch) entry1 : null).getClass();
+            return new PlatformParagraphStyle(flag);
          }
          case 5: {
             int intValue = (Integer) obj;
-            return new tc1(intValue);
+            return new LineBreak(intValue);
          }
          case 6: {
             List list = (List) obj;
             Object entry0 = list.get(0);
-            int value0 = (entry0 != null ? (tw2) entry0 : null).a;
+            int value0 = (entry0 != null ? (TextMotionLinearity) entry0 : null).a;
             Object entry1 = list.get(1);
             Boolean flagValue = null;
             if (entry1 != null) {
@@ -191,7 +191,7 @@ public final class HyperPodsHook implements zl0 {
             }
             // A null entry 1 cannot be unboxed here, so the stored flag must be present.
             boolean flag = flagValue;
-            return new uw2(value0, flag);
+            return new TextMotion(value0, flag);
          }
          case 7: {
             int intValue = (Integer) obj;
@@ -201,13 +201,13 @@ public final class HyperPodsHook implements zl0 {
             // True for every value of i except 2.
             return ((f12) obj).i != 2;
          case 9: {
-            rh2 scope = (rh2) obj;
-            i21[] properties = ci2.a;
-            scope.j(ai2.e, unit);
+            SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
+            i21[] properties = SemanticsPropertiesKt.a;
+            scope.j(SemanticsProperties.e, unit);
             return unit;
          }
          case 10: {
-            rq1 packedOffset = (rq1) obj;
+            Offset packedOffset = (Offset) obj;
             long packed = packedOffset.a;
             oc vector;
             // x in the high 32 bits, y in the low 32 bits; the unspecified value maps to the default vector
@@ -219,7 +219,7 @@ public final class HyperPodsHook implements zl0 {
                float y = Float.intBitsToFloat((int) (packedOffset.a & 0xffffffffL));
                vector = new oc(x, y);
             } else {
-               vector = oh2.a;
+               vector = SelectionMagnifierKt.a;
             }
             return vector;
          }
@@ -231,7 +231,7 @@ public final class HyperPodsHook implements zl0 {
             // 0xBF800000, and without the mask sign extension would set all 32 high bits and
             // overwrite x.
             long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-            return new rq1(packed);
+            return new Offset(packed);
          }
          case 12:
             return ((ni2) obj).iterator();
@@ -239,12 +239,12 @@ public final class HyperPodsHook implements zl0 {
             // True only for a null argument.
             return obj == null;
          case 14: {
-            mm2 source = (mm2) obj;
-            HyperPodsHook fallback = pm2.a;
+            SnapshotIdSet source = (SnapshotIdSet) obj;
+            HyperPodsHook fallback = SnapshotKt.a;
             return unit;
          }
          case 15:
-            ci2.d((rh2) obj);
+            SemanticsPropertiesKt.d((SemanticsPropertyReceiver) obj);
             return unit;
          case 16: {
             jc value = (jc) obj;
@@ -282,9 +282,9 @@ public final class HyperPodsHook implements zl0 {
                }
                outcome = unit;
             } catch (Throwable e) {
-               // Any Throwable is wrapped in kc2 and only logged, so a failure inside the body
+               // Any Throwable is wrapped in KotlinResultFailure and only logged, so a failure inside the body
                // never propagates out of the hook.
-               outcome = new kc2(e);
+               outcome = new KotlinResultFailure(e);
             }
             if (lc2.a(outcome) != null) {
                Log.w("SampleDev", "Unable to restore HyperPods focus footer");
@@ -325,7 +325,7 @@ public final class HyperPodsHook implements zl0 {
                }
                outcome = unit;
             } catch (Throwable e) {
-               outcome = new kc2(e);
+               outcome = new KotlinResultFailure(e);
             }
             if (lc2.a(outcome) != null) {
                Log.w("SampleDev", "Unable to hide HyperPods focus divider");
@@ -366,7 +366,7 @@ public final class HyperPodsHook implements zl0 {
                }
                outcome = unit;
             } catch (Throwable e) {
-               outcome = new kc2(e);
+               outcome = new KotlinResultFailure(e);
             }
             if (lc2.a(outcome) != null) {
                Log.w("SampleDev", "Unable to hide HyperPods mini-window hint");
@@ -419,7 +419,7 @@ public final class HyperPodsHook implements zl0 {
                }
                outcome = unit;
             } catch (Throwable e) {
-               outcome = new kc2(e);
+               outcome = new KotlinResultFailure(e);
             }
             if (lc2.a(outcome) != null) {
                Log.w("SampleDev", "Unable to prepare HyperPods expanded measurement");
@@ -453,7 +453,7 @@ public final class HyperPodsHook implements zl0 {
                }
                outcome = unit;
             } catch (Throwable e) {
-               outcome = new kc2(e);
+               outcome = new KotlinResultFailure(e);
             }
             if (lc2.a(outcome) != null) {
                Log.w("SampleDev", "Unable to restore HyperPods expanded measurement");
@@ -467,7 +467,7 @@ public final class HyperPodsHook implements zl0 {
                IslandHooks.restoreIslandDimensions(param.getThisObject());
                outcome = unit;
             } catch (Throwable e) {
-               outcome = new kc2(e);
+               outcome = new KotlinResultFailure(e);
             }
             if (lc2.a(outcome) != null) {
                Log.w("SampleDev", "Unable to restore HyperPods island dimensions");
@@ -500,12 +500,12 @@ public final class HyperPodsHook implements zl0 {
                      }
                      if (bundle != null
                              && IslandHooks.isHyperPodsNotification((StatusBarNotification) bundle.getParcelable("miui.sbn"))
-                             && t30.o(XposedHelpers.callMethod(island, "hasSmallIsland", new Object[0]),
+                             && IntrinsicsLambdaHelpers.o(XposedHelpers.callMethod(island, "hasSmallIsland", new Object[0]),
                              Boolean.TRUE)) {
                         Object helper = XposedHelpers.callMethod(island, "getHelper", new Object[0]);
                         // The helper is matched by simple class name, so only the phone helper
                         // variant is adjusted.
-                        if (t30.o(helper != null ? helper.getClass().getSimpleName() : null,
+                        if (IntrinsicsLambdaHelpers.o(helper != null ? helper.getClass().getSimpleName() : null,
                                 "DynamicIslandContentViewPhoneHelper")) {
                            int leftWidth = IslandHooks.readIntField(island, "LeftWidth");
                            int rightWidth = IslandHooks.readIntField(island, "RightWidth");
@@ -561,7 +561,7 @@ public final class HyperPodsHook implements zl0 {
                }
                outcome = unit;
             } catch (Throwable e) {
-               outcome = new kc2(e);
+               outcome = new KotlinResultFailure(e);
             }
             if (lc2.a(outcome) != null) {
                Log.w("SampleDev", "Unable to adjust HyperPods coexistence dimensions");
@@ -573,16 +573,16 @@ public final class HyperPodsHook implements zl0 {
             return unit;
          }
          case 25: {
-            dv2 state = (dv2) obj;
+            TextPreparedSelection state = (TextPreparedSelection) obj;
             String text = state.g.i;
             long selection = state.f;
-            int rangeMarker = zw2.c;
+            int rangeMarker = TextRange.c;
             // The low 32 bits of f hold the cursor end.
             int end = (int) (selection & 0xffffffffL);
             int previous;
             // At position 0 nothing precedes the cursor, so the result is null.
             if (end > 0) {
-               oc0 breaker = ou1.n();
+               EmojiCompat breaker = UpdaterResultTextHelpers.n();
                if (breaker == null) {
                   if (end > 0) {
                      previous = Character.offsetByCodePoints(text, end, -1);
@@ -607,62 +607,62 @@ public final class HyperPodsHook implements zl0 {
             Object result = null;
             if (previous != -1) {
                int length = (int) (state.f & 0xffffffffL) - previous;
-               // For example, end 5 with the previous boundary at 3 gives m50(2, 0).
-               result = new m50(length, 0);
+               // For example, end 5 with the previous boundary at 3 gives DeleteSurroundingTextCommand(2, 0).
+               result = new DeleteSurroundingTextCommand(length, 0);
             }
             return result;
          }
          case 26: {
-            dv2 state = (dv2) obj;
+            TextPreparedSelection state = (TextPreparedSelection) obj;
             String text = state.g.i;
             long selection = state.f;
-            int rangeMarker = zw2.c;
-            int next = ou1.l(text, (int) (selection & 0xffffffffL));
+            int rangeMarker = TextRange.c;
+            int next = UpdaterResultTextHelpers.l(text, (int) (selection & 0xffffffffL));
             Object result = null;
-            // -1 from ou1.l means there is no next boundary, and null is returned.
+            // -1 from UpdaterResultTextHelpers.l means there is no next boundary, and null is returned.
             if (next != -1) {
                int length = next - (int) (state.f & 0xffffffffL);
-               result = new m50(0, length);
+               result = new DeleteSurroundingTextCommand(0, length);
             }
             return result;
          }
          case 27: {
-            dv2 state = (dv2) obj;
+            TextPreparedSelection state = (TextPreparedSelection) obj;
             Number limit = state.e();
             Object result = null;
             if (limit != null) {
                int position = limit.intValue();
                long selection = state.f;
-               int rangeMarker = zw2.c;
+               int rangeMarker = TextRange.c;
                // A null limit yields null; otherwise the span runs back from the cursor to
                // position.
-               result = new m50((int) (selection & 0xffffffffL) - position, 0);
+               result = new DeleteSurroundingTextCommand((int) (selection & 0xffffffffL) - position, 0);
             }
             return result;
          }
          case 28: {
-            dv2 state = (dv2) obj;
+            TextPreparedSelection state = (TextPreparedSelection) obj;
             Number limit = state.d();
             Object result = null;
             if (limit != null) {
                int position = limit.intValue();
                long selection = state.f;
-               int rangeMarker = zw2.c;
+               int rangeMarker = TextRange.c;
                // Unlike cases 27 and the default, this span runs forward from the cursor to
                // position.
-               result = new m50(0, position - (int) (selection & 0xffffffffL));
+               result = new DeleteSurroundingTextCommand(0, position - (int) (selection & 0xffffffffL));
             }
             return result;
          }
          default: {
-            dv2 state = (dv2) obj;
+            TextPreparedSelection state = (TextPreparedSelection) obj;
             Number limit = state.c();
             Object result = null;
             if (limit != null) {
                int position = limit.intValue();
                long selection = state.f;
-               int rangeMarker = zw2.c;
-               result = new m50((int) (selection & 0xffffffffL) - position, 0);
+               int rangeMarker = TextRange.c;
+               result = new DeleteSurroundingTextCommand((int) (selection & 0xffffffffL) - position, 0);
             }
             return result;
          }

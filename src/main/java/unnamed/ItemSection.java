@@ -37,7 +37,7 @@ public abstract class ItemSection implements dm0 {
     /** A section heading above a card; on the more page it carries the page's top padding. */
     static void heading(ComposerImpl c, int id, Object modifier) {
         if (modifier == null) {
-            v73.j(text(c, id), c, 0);
+            SettingsRows.j(text(c, id), c, 0);
         } else {
             TextComposables.text(text(c, id), modifier, 0L, null, c, 0, 12);
         }
@@ -45,7 +45,7 @@ public abstract class ItemSection implements dm0 {
 
     static void card(ComposerImpl c, Object modifier, Object content) {
         if (modifier == null) {
-            v73.e(null, content, c, 48, 1);
+            SettingsRows.e(null, content, c, 48, 1);
         } else {
             TextComposables.card(modifier, content, c, 54, 0);
         }

@@ -16,10 +16,10 @@ public abstract class JsonPool {
             parsed = null;
          }
       } catch (Throwable e) {
-         parsed = new kc2(e);
+         parsed = new KotlinResultFailure(e);
       }
       // fall back to the default size when the property is missing, invalid or failed to read
-      Integer num = (Integer) (!(parsed instanceof kc2) ? parsed : null);
+      Integer num = (Integer) (!(parsed instanceof KotlinResultFailure) ? parsed : null);
       // 2097152 is 2^21.
       poolSize = num != null ? num.intValue() : 2097152;
    }

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ListProvider implements h51 {
+public final class ListProvider implements KmExtension {
 
     /**
      * One key shared by every instance, built from the class.
      */
-    public static final TypeKey descriptor = new TypeKey(ua2.a.b(ListProvider.class));
+    public static final TypeKey descriptor = new TypeKey(ReflectionFactoryHolder.a.b(ListProvider.class));
 
     public final ArrayList items = new ArrayList();
 

@@ -4,17 +4,17 @@ package unnamed;
  * Snapshot layered over a parent, or over the global snapshot when the parent is null. Most calls
  * go to activeSnapshot.
  */
-public final class NestedSnapshotState extends im2 {
-   public final im2 parent;
+public final class NestedSnapshotState extends ComposeSnapshot {
+   public final ComposeSnapshot parent;
    public final boolean readOnly;
    public final boolean propagateToParent;
    public zl0 readObserver;
    public final long snapshotId;
 
-   public NestedSnapshotState(im2 parent, zl0 specifiedReadObserver, boolean readOnly, boolean propagateToParent) {
-      super(0L, mm2.l);
-      // Reading pm2.a makes sure pm2 is initialized.
-      Object globalState = pm2.a;
+   public NestedSnapshotState(ComposeSnapshot parent, zl0 specifiedReadObserver, boolean readOnly, boolean propagateToParent) {
+      super(0L, SnapshotIdSet.l);
+      // Reading SnapshotKt.a makes sure SnapshotKt is initialized.
+      Object globalState = SnapshotKt.a;
       this.parent = parent;
       this.readOnly = readOnly;
       this.propagateToParent = propagateToParent;
@@ -22,12 +22,12 @@ public final class NestedSnapshotState extends im2 {
       // With no parent, or a parent without an observer, the global snapshot's observer is used
       // instead.
       if(parent == null || (parentObserver = parent.e()) == null) {
-         parentObserver = pm2.j.e;
+         parentObserver = SnapshotKt.j.e;
       }
 
       // The given observer is merged with the inherited one, so both see reads.
-      this.readObserver = pm2.l(specifiedReadObserver, parentObserver, readOnly);
-      this.snapshotId = qu1.m();
+      this.readObserver = SnapshotKt.l(specifiedReadObserver, parentObserver, readOnly);
+      this.snapshotId = ResourceStateHelpers.m();
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class NestedSnapshotState extends im2 {
       // Marks only this snapshot, unless propagateToParent also asks the parent to do the same.
       this.c = true;
       if(this.propagateToParent) {
-         im2 parent = this.parent;
+         ComposeSnapshot parent = this.parent;
          if(parent != null) {
             parent.c();
          }
@@ -44,7 +44,7 @@ public final class NestedSnapshotState extends im2 {
    }
 
    @Override
-   public final mm2 d() {
+   public final SnapshotIdSet d() {
       return this.activeSnapshot().d();
    }
 
@@ -71,13 +71,13 @@ public final class NestedSnapshotState extends im2 {
    @Override
    public final void k() {
       // Always ends in an exception, never returns.
-      d13.j0();
+      LazyColumn.j0();
       throw null;
    }
 
    @Override
    public final void l() {
-      d13.j0();
+      LazyColumn.j0();
       throw null;
    }
 
@@ -87,25 +87,25 @@ public final class NestedSnapshotState extends im2 {
    }
 
    @Override
-   public final void n(ip2 state) {
+   public final void n(StateObject state) {
       this.activeSnapshot().n(state);
    }
 
    @Override
-   public final im2 u(zl0 observer) {
+   public final ComposeSnapshot u(zl0 observer) {
       // Writable: take a child without an observer, then wrap it with the merged observer.
       // Read-only: hand the merged observer straight to the child.
-      zl0 mergedObserver = pm2.l(observer, this.readObserver, true);
+      zl0 mergedObserver = SnapshotKt.l(observer, this.readObserver, true);
       if(!this.readOnly) {
-         return pm2.h(this.activeSnapshot().u(null), mergedObserver, true);
+         return SnapshotKt.h(this.activeSnapshot().u(null), mergedObserver, true);
       } else {
          return this.activeSnapshot().u(mergedObserver);
       }
    }
 
-   public final im2 activeSnapshot() {
+   public final ComposeSnapshot activeSnapshot() {
       if(this.parent == null) {
-         return pm2.j;
+         return SnapshotKt.j;
       }
       return parent;
    }

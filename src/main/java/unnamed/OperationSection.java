@@ -23,9 +23,9 @@ public final class OperationSection extends ItemSection {
     void draw(ComposerImpl c) {
         heading(c, R.string.controls, null);
         card(c, null, (dm0) (scope, composer, changed) -> {
-            v73.k(text(c, R.string.ear_detection), text(c, R.string.ear_detection_summary), earDetection, fn(onEarDetection), true, c, 0, 16);
-            v73.d(androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, 16, 0f, 2), c, 6, 0);
-            v73.f(text(c, R.string.page_more), text(c, R.string.more_settings_summary), (pl0) () -> {
+            SettingsRows.k(text(c, R.string.ear_detection), text(c, R.string.ear_detection_summary), earDetection, fn(onEarDetection), true, c, 0, 16);
+            SettingsRows.d(androidx.compose.foundation.layout.b.f(EmptyModifier.INSTANCE, 16, 0f, 2), c, 6, 0);
+            SettingsRows.f(text(c, R.string.page_more), text(c, R.string.more_settings_summary), (pl0) () -> {
                 theme.navigate(1);
                 return Unit.INSTANCE;
             }, c, 0);

@@ -33,6 +33,6 @@ public final class PageInfoContent extends ItemSection {
     }
 
     static void row(ComposerImpl c, int label, String value) {
-        g30.b(text(c, label), null, value, null, null, null, null, null, null, false, true, null, c, 0, 0, 4090);
+        BasicComponent.b(text(c, label), null, value, null, null, null, null, null, null, false, true, null, c, 0, 0, 4090);
     }
 }

@@ -78,7 +78,7 @@ public final class PodsBroadcastReceiver extends BroadcastReceiver {
                                 if (stringExtra2.equals("start")) {
                                     // The previous job is cancelled before a new start. A job is
                                     // launched only if the session actually became active.
-                                    nx0 headTrackingJob = AirPodsSessionManager.headTrackingJob;
+                                    CoroutineJob headTrackingJob = AirPodsSessionManager.headTrackingJob;
                                     if (headTrackingJob != null) {
                                         headTrackingJob.a(null);
                                     }
@@ -193,7 +193,7 @@ public final class PodsBroadcastReceiver extends BroadcastReceiver {
                                 // the manager reconnects.
                                 if (AirPodsSessionManager.connection == null || !AirPodsSessionManager.isReady()) {
                                     BluetoothSocket bluetoothSocket = AirPodsSessionManager.socket;
-                                    nx0 readerJob = AirPodsSessionManager.readerJob;
+                                    CoroutineJob readerJob = AirPodsSessionManager.readerJob;
                                     if (readerJob != null) {
                                         readerJob.a(null);
                                     }

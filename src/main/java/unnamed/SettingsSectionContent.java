@@ -12,13 +12,13 @@ public final class SettingsSectionContent implements dm0 {
     public final Bundle extras;
     public final boolean connected;
     public final zl0 onSleepToggle;
-    public final sv1 onHeadGestureChange;
+    public final NavigationCallback onHeadGestureChange;
     public final Map settingValues;
     public final cm0 settingsHandler;
     public final Set supportedFeatures;
     public final Map stringsMap;
 
-    public SettingsSectionContent(DeviceModel deviceInfo, Bundle extras, boolean connected, zl0 onSleepToggle, sv1 onHeadGestureChange, Map settingValues, cm0 settingsHandler, Set supportedFeatures, Map stringsMap) {
+    public SettingsSectionContent(DeviceModel deviceInfo, Bundle extras, boolean connected, zl0 onSleepToggle, NavigationCallback onHeadGestureChange, Map settingValues, cm0 settingsHandler, Set supportedFeatures, Map stringsMap) {
         this.deviceInfo = deviceInfo;
         this.extras = extras;
         this.connected = connected;
@@ -37,10 +37,10 @@ public final class SettingsSectionContent implements dm0 {
         int changed = (Integer)flags;
         // When N returns false, the whole body is skipped through Q.
         if(composer.N(changed & 1, (changed & 17) != 16)) {
-            uk1 modifier = uk1.a;
+            ModifierCompanion modifier = ModifierCompanion.a;
             DeviceModel deviceInfo = this.deviceInfo;
             BaseBundle extras = this.extras;
-            zf2 empty = cw.a;
+            ComposerEmptyType empty = cw.a;
             Set features;
             // Shown only when deviceInfo and its feature set are non-null and list HEAD_GESTURES.
             if(deviceInfo != null && (features = deviceInfo.g) != null && features.contains(mo.HEAD_GESTURES)) {
@@ -48,11 +48,11 @@ public final class SettingsSectionContent implements dm0 {
                 // closes it, so both branches must open exactly one group.
                 composer.W(-253567333);
                 // With null extras, null is passed to Brush.A for the second summary line.
-                v73.k(qu1.L(2131755225, composer), qu1.L(2131755223, composer) + "\n" + qu1.L(Brush.A(extras != null?extras.getString("head_gestures"):null), composer), this.connected, this.onSleepToggle, false, composer, 0, 16);
-                v73.d(androidx.compose.foundation.layout.b.f(modifier, 16, 0.0F, 2), composer, 6, 0);
-                String title = qu1.L(2131755260, composer);
-                String summary = qu1.L(2131755259, composer);
-                sv1 onHeadGestureChange = this.onHeadGestureChange;
+                SettingsRows.k(ResourceStateHelpers.L(2131755225, composer), ResourceStateHelpers.L(2131755223, composer) + "\n" + ResourceStateHelpers.L(Brush.A(extras != null?extras.getString("head_gestures"):null), composer), this.connected, this.onSleepToggle, false, composer, 0, 16);
+                SettingsRows.d(androidx.compose.foundation.layout.b.f(modifier, 16, 0.0F, 2), composer, 6, 0);
+                String title = ResourceStateHelpers.L(2131755260, composer);
+                String summary = ResourceStateHelpers.L(2131755259, composer);
+                NavigationCallback onHeadGestureChange = this.onHeadGestureChange;
                 // The cached click handler is rebuilt only when the handler changed or the slot
                 // still holds the empty marker. Otherwise recompositions reuse the same instance.
                 boolean handlerChanged = composer.f(onHeadGestureChange);
@@ -62,7 +62,7 @@ public final class SettingsSectionContent implements dm0 {
                     composer.g0(onClick);
                 }
 
-                v73.f(title, summary, (pl0)onClick, composer, 0);
+                SettingsRows.f(title, summary, (pl0)onClick, composer, 0);
             } else {
                 // Same key as the other empty branch below, so the group count stays balanced.
                 composer.W(-271625918);
@@ -71,8 +71,8 @@ public final class SettingsSectionContent implements dm0 {
             composer.p(false);
             if(AncSettings.isKeySupported("sleep_detection", deviceInfo)) {
                 composer.W(-252809724);
-                v73.d(androidx.compose.foundation.layout.b.f(modifier, 16, 0.0F, 2), composer, 6, 0);
-                String title = qu1.L(2131755449, composer);
+                SettingsRows.d(androidx.compose.foundation.layout.b.f(modifier, 16, 0.0F, 2), composer, 6, 0);
+                String title = ResourceStateHelpers.L(2131755449, composer);
                 Map values = this.settingValues;
                 Map strings = this.stringsMap;
                 Set keys = this.supportedFeatures;
@@ -99,13 +99,13 @@ public final class SettingsSectionContent implements dm0 {
                 // Disabled when the key is in supportedFeatures. It is also disabled when no value
                 // is stored and the "connection" extra is not "connected" (null extras count as
                 // not connected).
-                if(keys.contains("sleep_detection") || !values.containsKey("sleep_detection") && !t30.o(extras != null?extras.getString("connection"):null, "connected")) {
+                if(keys.contains("sleep_detection") || !values.containsKey("sleep_detection") && !IntrinsicsLambdaHelpers.o(extras != null?extras.getString("connection"):null, "connected")) {
                     enabled = false;
                 } else {
                     enabled = true;
                 }
 
-                v73.k(title, summary, checked, (zl0)onCheckedChange, enabled, composer, 0, 0);
+                SettingsRows.k(title, summary, checked, (zl0)onCheckedChange, enabled, composer, 0, 0);
             } else {
                 composer.W(-271625918);
             }

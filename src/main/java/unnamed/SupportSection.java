@@ -19,8 +19,8 @@ public final class SupportSection extends ItemSection {
     void draw(ComposerImpl c) {
         heading(c, R.string.support, null);
         card(c, null, (dm0) (scope, composer, changed) -> {
-            v73.f(text(c, R.string.page_device_info), info.modelId == null ? text(c, R.string.disconnected) : info.modelId, open(2), c, 0);
-            v73.f(text(c, R.string.page_diagnostics), text(c, R.string.diagnostics_summary), open(3), c, 0);
+            SettingsRows.f(text(c, R.string.page_device_info), info.modelId == null ? text(c, R.string.disconnected) : info.modelId, open(2), c, 0);
+            SettingsRows.f(text(c, R.string.page_diagnostics), text(c, R.string.diagnostics_summary), open(3), c, 0);
             return Unit.INSTANCE;
         });
         new HyperPodsContent(c.getContext(), 1).g(ColumnContentScope.INSTANCE, c, 0);

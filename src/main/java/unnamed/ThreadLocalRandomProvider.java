@@ -5,7 +5,7 @@ import java.util.Random;
 /**
  * a delegates to randomHolder on every call and keeps no Random field of its own.
  */
-public final class ThreadLocalRandomProvider extends l1 {
+public final class ThreadLocalRandomProvider extends AbstractPlatformRandom {
    public final oa randomHolder = new oa(1);
 
    @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TransformedText {
    public final xc text;
-   public final bg0 offsetMapping;
+   public final OffsetMapping offsetMapping;
 
-   public TransformedText(xc text, bg0 offsetMapping) {
+   public TransformedText(xc text, OffsetMapping offsetMapping) {
       this.text = text;
       this.offsetMapping = offsetMapping;
    }
@@ -18,9 +18,9 @@ public final class TransformedText {
          return false;
       } else {
          TransformedText that = (TransformedText)other;
-         if(!t30.o(this.text, that.text)) {
+         if(!IntrinsicsLambdaHelpers.o(this.text, that.text)) {
             return false;
-         } else if(!t30.o(this.offsetMapping, that.offsetMapping)) {
+         } else if(!IntrinsicsLambdaHelpers.o(this.offsetMapping, that.offsetMapping)) {
             return false;
          } else {
             return true;

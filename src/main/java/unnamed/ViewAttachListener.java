@@ -3,14 +3,14 @@ package unnamed;
 import android.view.View;
 
 /**
- * Removes itself first, so h53.b runs only on the first attach.
+ * Removes itself first, so ViewCompatApi20Impl.b runs only on the first attach.
  */
 public final class ViewAttachListener implements View.OnAttachStateChangeListener {
     @Override // android.view.View.OnAttachStateChangeListener
     public final void onViewAttachedToWindow(View view) {
         view.removeOnAttachStateChangeListener(this);
-        int[] switchMap = p53.a;
-        h53.b(view);
+        int[] switchMap = ViewCompat.a;
+        ViewCompatApi20Impl.b(view);
     }
 
     @Override // android.view.View.OnAttachStateChangeListener

@@ -9,7 +9,7 @@ import android.content.Context;
 public final class ab implements zl0 {
     public final StateAction action;
 
-    public ab(Context context, ap2 reports, MutableState waiting, MutableState session, int kind) {
+    public ab(Context context, ComposeState reports, MutableState waiting, MutableState session, int kind) {
         this.action = new StateAction(context, reports, waiting, session, kind);
     }
 

@@ -19,7 +19,7 @@ public final class dl implements pl0 {
 
     @Override
     public Object b() {
-        ((bn2) first).clear();
+        ((SnapshotStateList) first).clear();
         if (kind == 3) {
             MutableState session = (MutableState) third;
             session.setValue(HeadTrackingSession.a((HeadTrackingSession) session.getValue(), 0L, null, 0, null, 0, 0, "", 22));

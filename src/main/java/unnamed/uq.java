@@ -6,12 +6,12 @@ import kotlin.Unit;
 /** Effect on the connection: a session still running when the earbuds disconnect is stopped. */
 public final class uq implements cm0 {
     public final boolean connected;
-    public final bn2 poses;
+    public final SnapshotStateList poses;
     public final MutableState session;
     public final Context context;
     public final MutableState tracking;
 
-    public uq(boolean connected, bn2 poses, MutableState session, Context context, MutableState tracking, Object completion) {
+    public uq(boolean connected, SnapshotStateList poses, MutableState session, Context context, MutableState tracking, Object completion) {
         this.connected = connected;
         this.poses = poses;
         this.session = session;
@@ -22,7 +22,7 @@ public final class uq implements cm0 {
     @Override
     public Object j(Object scope, Object continuation) {
         if (!connected && (Boolean) tracking.getValue()) {
-            ComposeHelpers.stopHeadTracking(poses, (qn1) session, context, (qn1) tracking);
+            ComposeHelpers.stopHeadTracking(poses, (ComposeMutableState) session, context, (ComposeMutableState) tracking);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.AbstractCoroutine: h is resumeWith.
+package unnamed;
+
+public abstract class AbstractCoroutine implements lz {
+    public final void h(Object result) {
+        resumeWith(ResultCheck.toKotlin(result));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the continuation frame of kotlinx awaitCancellation: k holds the
+// result and l the label, as ComposeHelpers.awaitForever reads them.
+package unnamed
+
+class AwaitCancellationFrame(completion: mz) : mz(completion) {
+    @JvmField
+    var k: Any? = null
+
+    @JvmField
+    var l: Int = 0
+
+    override fun q(result: Any?): Any? {
+        k = result
+        l = l or Int.MIN_VALUE
+        ComposeHelpers.awaitForever(this)
+        return k10.COROUTINE_SUSPENDED
+    }
+}

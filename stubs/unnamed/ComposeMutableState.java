@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState.
+package unnamed;
+
+public interface ComposeMutableState extends MutableStateCell {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ValueHolder of a CompositionLocal: reads the value for a map.
+package unnamed;
+
+public interface CompositionLocalValueHolder {
+    Object a(PersistentCompositionLocalHashMap map);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Key.
+package unnamed;
+
+public interface CoroutineContextKey {
+}

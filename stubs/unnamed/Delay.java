@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Delay: d resumes the continuation after timeMillis.
+package unnamed;
+
+public interface Delay {
+    void d(long timeMillis, co continuation);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's DeleteSurroundingTextCommand.
+package unnamed;
+
+public final class DeleteSurroundingTextCommand {
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
+
+    public DeleteSurroundingTextCommand(int lengthBeforeCursor, int lengthAfterCursor) {
+        if (lengthBeforeCursor < 0 || lengthAfterCursor < 0) {
+            throw new IllegalArgumentException("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were "
+                    + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
+        }
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
+    }
+}

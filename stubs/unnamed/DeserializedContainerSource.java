@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's DeserializedContainerSource.
+package unnamed;
+
+public interface DeserializedContainerSource {
+    String e();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's EmojiSupportMatch (boxed).
+package unnamed;
+
+public final class EmojiSupportMatch {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontStyle (boxed).
+package unnamed;
+
+public final class FontStyle {
+}

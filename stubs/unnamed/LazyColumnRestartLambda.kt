@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's LazyColumn restart lambda: composes the list again with the same arguments.
+package unnamed
+
+class LazyColumnRestartLambda(
+    @JvmField val changed: Int,
+    @JvmField val defaults: Int,
+    @JvmField val overscroll: OverscrollEffect,
+    @JvmField val arrangement: uf,
+    @JvmField val alignment: oj,
+    @JvmField val fling: FlingBehavior,
+    @JvmField val content: zl0,
+    @JvmField val state: LazyListState,
+    @JvmField val modifier: Modifier,
+    @JvmField val padding: PaddingValues,
+    @JvmField val enabled: Boolean,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ComposeHelpers.lazyListWithDefaults(
+            changed or 1, defaults, overscroll, arrangement, alignment, composer as jw, fling, content, state, modifier,
+            padding, enabled
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's LegacyTextFieldState.
+package unnamed;
+
+public class LegacyTextFieldState extends FlowSubscriber {
+    public final MutableValue t = new ObservableState(false, null);
+    public final MutableValue s = new ObservableState(false, null);
+    public EditProcessorExtensionWriter d;
+    public OnValueChangeWrapper v;
+    public TextInputSession e;
+
+    public LayoutResultProxy d() { return getLayoutResult(); }
+}

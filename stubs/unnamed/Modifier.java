@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier (implemented by UiModifier).
+package unnamed;
+
+public interface Modifier extends FontMetrics {
+}

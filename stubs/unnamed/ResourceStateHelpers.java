@@ -1,0 +1,15 @@
+// Stand-in for Compose's stringResource, mutableStateOf and the next snapshot id (R8-merged holder).
+package unnamed;
+
+public final class ResourceStateHelpers {
+    public static String L(int id, jw composer) { return StateUtils.stringResource(id, composer); }
+
+    public static String M(int id, Object[] args, jw composer) {
+        return composer.getContext().getString(id, args);
+    }
+
+    public static ObservableState z(Object value) { return StateUtils.mutableStateOf(value); }
+
+    /** The next snapshot id. */
+    public static long m() { return CoordinateDefaults.takeId(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's StateObject.
+package unnamed;
+
+public interface StateObject {
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's KotlinTypeMarker: marks any type.
-package unnamed;
-
-public interface a61 {
-}

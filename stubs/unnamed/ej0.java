@@ -1,6 +1,0 @@
-// Stand-in for Compose's FocusOwnerImpl: h is the active focus target.
-package unnamed;
-
-public final class ej0 {
-    public pj0 h;
-}
