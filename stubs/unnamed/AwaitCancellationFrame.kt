@@ -2,6 +2,8 @@
 // result and l the label, as ComposeHelpers.awaitForever reads them.
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class AwaitCancellationFrame(completion: mz) : mz(completion) {
     @JvmField
     var k: Any? = null
@@ -13,6 +15,6 @@ class AwaitCancellationFrame(completion: mz) : mz(completion) {
         k = result
         l = l or Int.MIN_VALUE
         ComposeHelpers.awaitForever(this)
-        return k10.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class ChannelState implements ParentTask {
     private volatile Object state = this;
@@ -18,6 +19,6 @@ public class ChannelState implements ParentTask {
             if (state instanceof ClosedState) return Unit.INSTANCE;
             joiners.add(continuation);
         }
-        return k10.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class ContinuationImpl2 implements Resumable {
     public final Object completion;
@@ -24,7 +25,7 @@ public abstract class ContinuationImpl2 implements Resumable {
         Object outcome;
         try {
             outcome = invokeSuspend(error != null ? new KotlinResultFailure(error) : result);
-            if (outcome == k10.COROUTINE_SUSPENDED) return;
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return;
         } catch (Throwable e) {
             outcome = new KotlinResultFailure(e);
         }

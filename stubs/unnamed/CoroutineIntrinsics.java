@@ -5,6 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CoroutineIntrinsics {
     /** A continuation that, resumed once, runs block(receiver, itself) and passes its outcome to completion. */
@@ -28,7 +29,7 @@ public final class CoroutineIntrinsics {
                     } catch (Throwable e) {
                         outcome = new KotlinResultFailure(e);
                     }
-                    if (outcome == k10.COROUTINE_SUSPENDED) {
+                    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return;
                     }
                 }

@@ -3,9 +3,10 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public class FilterSequence implements ni2 {
+public class FilterSequence implements Sequence<Object> {
     public final kotlin.sequences.Sequence source;
     public final boolean sendWhen;
     public final kotlin.jvm.functions.Function1 predicate;

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class FlowEmitter {
     public static Object emitAll(FlowCollector collector, ChannelSource channel, boolean consume, Continuation continuation) {
@@ -26,12 +27,12 @@ public final class FlowEmitter {
                 if (label != 1) {
                     f.label = 1;
                     result = f.L$2.hasNext(f);
-                    if (result == k10.COROUTINE_SUSPENDED) return result;
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 }
                 label = 0;
                 if (!(Boolean) result) break;
                 f.label = 2;
-                if (f.L$0.emit(f.L$2.next(), f) == k10.COROUTINE_SUSPENDED) return k10.COROUTINE_SUSPENDED;
+                if (f.L$0.emit(f.L$2.next(), f) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } catch (Throwable e) {
             if (f.Z$0) f.L$1.cancel(null);

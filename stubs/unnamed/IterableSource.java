@@ -1,5 +1,7 @@
 // Stand-in for kotlin.sequences.Sequence under the renamed name IterableSource.
 package unnamed;
 
-public interface IterableSource extends ni2 {
+import kotlin.sequences.Sequence;
+
+public interface IterableSource extends Sequence<Object> {
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class IterableWrapper implements ni2 {
+public final class IterableWrapper implements Sequence<Object> {
     public final Iterable source;
 
     public IterableWrapper(int kind, Iterable source) {

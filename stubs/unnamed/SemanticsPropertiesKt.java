@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 public final class SemanticsPropertiesKt {
-    public static final i21[] a = new i21[0];
+    public static final KProperty[] a = new KProperty[0];
 
     public static void d(SemanticsPropertyReceiver receiver) {
         receiver.j(SemanticsProperties.e, Unit.INSTANCE);

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.internal.Lambda under the renamed name TaskBase.
 package unnamed;
 
-public abstract class TaskBase extends v61 {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class TaskBase extends Lambda {
     public TaskBase(int arity) {
         super(arity);
     }

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Job;
 
 public class co implements lz {
@@ -53,7 +54,7 @@ public class co implements lz {
 
     public Object r() throws Throwable {
         if (decision.compareAndSet(0, 1)) {
-            return k10.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         Throwable error = ResultCheck.exceptionOrNull(result);
         if (error != null) {

@@ -5,6 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class mz(@JvmField val completion: Continuation<Any?>?) : lz {
     abstract fun q(result: Any?): Any?
@@ -17,7 +18,7 @@ abstract class mz(@JvmField val completion: Continuation<Any?>?) : lz {
         var value: Any? = result.exceptionOrNull()?.let { KotlinResultFailure(it) } ?: result.getOrNull()
         while (true) {
             val outcome = try {
-                frame.q(value).also { if (it === k10.COROUTINE_SUSPENDED) return }
+                frame.q(value).also { if (it === COROUTINE_SUSPENDED) return }
             } catch (e: Throwable) {
                 KotlinResultFailure(e)
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionHandler implements zl0 {
     public final int kind;
@@ -55,7 +56,7 @@ public final class ActionHandler implements zl0 {
                     // With a session, the commands go through the processor. The result is pushed
                     // to both the session and the change callback.
                     if(session != null) {
-                        List commands = l23.A(new EditCommand[]{new FinishComposingTextCommand(), new fu(text, 1)});
+                        List commands = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new fu(text, 1)});
                         LegacyTextFieldState state = this.owner.z;
                         EditProcessorExtensionWriter processor = state.d;
                         OnValueChangeWrapper onValueChange = state.v;

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.ParcelUuid
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class AirPodsSessionCoroutine : LambdaBase,
         BiCallable<Any?, ResumeHandle<Unit>, Any?> {
@@ -98,7 +99,7 @@ class AirPodsSessionCoroutine : LambdaBase,
 
   private fun connect(value: Any?): Any? {
     val scope = result as TaskScope?
-    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val stage = label
     if (stage > 3) {
       throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -179,7 +180,7 @@ class AirPodsSessionCoroutine : LambdaBase,
 
   private fun slide(value: Any?): Any? {
     val horizontal = Axis.Horizontal
-    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val state: ScrollDriver
     val config: SliderConfig
     val startValue: Long

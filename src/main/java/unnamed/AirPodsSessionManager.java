@@ -21,6 +21,7 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import kotlinx.coroutines.Dispatchers;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -145,14 +146,14 @@ public final class AirPodsSessionManager {
                 ((CoroutineJob) currentSession).a(null);
             }
             if (socket != null) {
-                BuildersKt.z(ObjectUtils.f(s80.b), null, new SocketCloseOrReportLambda(socket, null, 1), 3);
+                BuildersKt.z(ObjectUtils.f(Dispatchers.getIO()), null, new SocketCloseOrReportLambda(socket, null, 1), 3);
                 socket = null;
             }
             stage = "CONNECTING";
             logEvent("session", "start");
             AirPodsSessionCoroutine session = new AirPodsSessionCoroutine(ctx, target, id, SESSION_TIMEOUT_MS, SERVICE_UUID, null);
             // The session reads its scope as TaskScope and its completion as ResumeHandle.
-            CoroutineJob job = BuildersKt.z(ObjectUtils.f(s80.b), null, (cm0) (scope, cont) -> session.invoke(
+            CoroutineJob job = BuildersKt.z(ObjectUtils.f(Dispatchers.getIO()), null, (cm0) (scope, cont) -> session.invoke(
                     (TaskScope) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext, (ResumeHandle) Continuation.of(cont)), 3);
             currentSession = job;
             readerJob = job;
@@ -285,7 +286,7 @@ public final class AirPodsSessionManager {
     static void startStatusTimeout() {
         statusRequestedAt = SystemClock.elapsedRealtime();
         cancel(statusJob);
-        statusJob = BuildersKt.z(ObjectUtils.f(s80.a), null, new SessionWatchdogLambda(5, null, 1), 3);
+        statusJob = BuildersKt.z(ObjectUtils.f(Dispatchers.getDefault()), null, new SessionWatchdogLambda(5, null, 1), 3);
     }
 
     /** End of the status wait: no battery or ear packet since the request means a timeout. */

@@ -3,11 +3,12 @@ package unnamed;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 handles the last hover event. Any other mode returns AndroidComposeView.f(j).
  */
-public final class AndroidComposeViewLambda extends v61 implements pl0 {
+public final class AndroidComposeViewLambda extends Lambda<Object> implements pl0 {
     public final int i;
     public final AndroidComposeView j;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Awaits the first step, then runs the second block with the same scope. Variant only chooses the
  * value copied into new instances, and both variants behave the same here.
@@ -35,7 +37,7 @@ class ChainedSuspendLambda(first: Awaitable, second: Function2, completion: Cont
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val scope: CoroutineScope?
         when (label) {
             0 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CollectorAdapter implements FlowCollector {
     public final DelegateFlow delegate;
@@ -14,6 +15,6 @@ public final class CollectorAdapter implements FlowCollector {
         // The suspension marker is passed through unchanged. Any other result from send becomes
         // Unit.
         Object result = this.delegate.send(continuation, obj);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

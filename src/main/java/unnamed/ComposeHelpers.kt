@@ -13,6 +13,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
 import java.util.UUID
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class ComposeHelpers {
 
@@ -90,17 +91,17 @@ abstract class ComposeHelpers {
         fun asListOrEmpty(vararg values: Any?): List<Any?> {
             return if (values.size > 0) {
                 // The returned list is fixed-size and backed by the vararg array. Empty input
-                // returns the shared rd0.h.
+                // returns the shared emptyList().
                 Arrays.asList(*values)
             } else {
-                rd0.h
+                emptyList()
             }
         }
 
         @JvmStatic
         fun singletonOrEmpty(value: Any?): List<Any?> {
             // A null value gives an empty list rather than a list holding null.
-            return if (value != null) Collections.singletonList(value) else rd0.h
+            return if (value != null) Collections.singletonList(value) else emptyList()
         }
 
         @JvmStatic
@@ -111,10 +112,10 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun compactList(values: List<Any?>): List<Any?> {
-            // An empty list maps to the shared rd0.h and one element to a read-only singleton.
+            // An empty list maps to the shared emptyList() and one element to a read-only singleton.
             // Larger lists are returned as the same instance, not copied.
             return when (values.size) {
-                0 -> rd0.h
+                0 -> emptyList()
                 1 -> Collections.singletonList(values[0])
                 else -> values
             }
@@ -299,8 +300,8 @@ abstract class ComposeHelpers {
             extracted.partialStartOffset = -1
             extracted.selectionStart = TextRange.f(ctx.b)
             extracted.selectionEnd = TextRange.e(ctx.b)
-            // Flag 1, the single-line flag, is set when aq2.z returns false for '\n'.
-            extracted.flags = if (aq2.z(ctx.a.i, '\n')) 0 else 1
+            // Flag 1, the single-line flag, is set when the text has no '\n'.
+            extracted.flags = if (ctx.a.i.contains('\n')) 0 else 1
             return extracted
         }
 
@@ -852,7 +853,7 @@ abstract class ComposeHelpers {
                 val sessionState = sessionHolder as ComposeMutableState
                 var reportsHolder = composer.K()
                 if (reportsHolder == cw.a) {
-                    reportsHolder = ResourceStateHelpers.z(sd0.h)
+                    reportsHolder = ResourceStateHelpers.z(emptyMap<Any?, Any?>())
                     composer.g0(reportsHolder)
                 }
                 val reportsState: ComposeState = reportsHolder as ComposeMutableState
@@ -1012,7 +1013,7 @@ abstract class ComposeHelpers {
                 suspended.s()
                 // Returning here leaves the call suspended. If the suspension point completes
                 // without suspending, control falls through to the throw.
-                if (suspended.r() == k10.COROUTINE_SUSPENDED) {
+                if (suspended.r() == COROUTINE_SUSPENDED) {
                     return
                 }
             }
@@ -1063,7 +1064,7 @@ abstract class ComposeHelpers {
             val result = scheduled.r()
             // If the continuation completed without suspending, Unit is returned
             // instead of the raw result.
-            return if (result == k10.COROUTINE_SUSPENDED) result else Unit
+            return if (result == COROUTINE_SUSPENDED) result else Unit
         }
 
         @JvmStatic

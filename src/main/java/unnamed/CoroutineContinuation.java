@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Continuation for a suspended call. It stores the resumed value and always reports suspension
  * again.
@@ -20,6 +22,6 @@ public final class CoroutineContinuation extends mz {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         CoroutineUtils.suspendUntilResumed(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

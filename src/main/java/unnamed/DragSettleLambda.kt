@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DragSettleLambda(val animatable: FloatStateCell, val dragTracker: DragTracker, val decay: AnimatedValue, val threshold: Float, val density: ScreenDensity, val reverse: Boolean, val offset: Float, val velocity: Float, val onEnd: Action?, val indicator: FloatStateCell, val openSpec: AnimatedValue, val closeSpec: AnimatedValue, completion: Continuation?) : SuspendLambda(2, completion), Function2 {
     var label = 0
     var scope: Any? = null
@@ -16,7 +18,7 @@ class DragSettleLambda(val animatable: FloatStateCell, val dragTracker: DragTrac
 
     override fun invokeSuspend(result: Any?): Any? {
         val scope = this.scope as CoroutineScope?
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val done = Unit
         when (label) {
             0, 4 -> {

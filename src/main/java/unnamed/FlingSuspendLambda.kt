@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.a
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FlingSuspendLambda(val gestureState: GestureNode, val velocityX: Float, val velocityY: Float, completion: Continuation?) : SuspendLambda(2, completion), Function2 {
     var label: Int = 0
@@ -30,7 +31,7 @@ class FlingSuspendLambda(val gestureState: GestureNode, val velocityX: Float, va
             // the finish.
             this.label = 1
             val outcome = a.a(logic, packed, this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -3,6 +3,7 @@ package unnamed
 import android.view.Choreographer
 
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The constructor picks the mode. Variant 0 waits for a Choreographer frame; variant 1 holds
@@ -77,7 +78,7 @@ class FrameCallbackAwaiter : FrameClock {
                 }
 
                 var result: Any? = cont.result
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var handler: FrameHandler? = onFrame
                 when (cont.label) {
                     0 -> {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.SystemClock
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Sends "start", then a "heartbeat" every 2000 ms while activity is recent. "stop" is sent on
@@ -21,7 +22,7 @@ class HeartbeatLambda(val isActive: Boolean, val monitor: SnapshotList, val isVi
 
     override fun invokeSuspend(result: Any?): Any? {
         val done = Unit
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val id: String?
         if (label != 0) {
             if (label != 1) {

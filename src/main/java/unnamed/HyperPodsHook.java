@@ -11,6 +11,8 @@ import de.robv.android.xposed.XposedHelpers;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.sequences.Sequence;
 
 /**
  * Implements zl0 with one method whose behaviour is chosen by kind; the cases share nothing except
@@ -202,7 +204,7 @@ public final class HyperPodsHook implements zl0 {
             return ((f12) obj).i != 2;
          case 9: {
             SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
-            i21[] properties = SemanticsPropertiesKt.a;
+            KProperty[] properties = SemanticsPropertiesKt.a;
             scope.j(SemanticsProperties.e, unit);
             return unit;
          }
@@ -234,7 +236,7 @@ public final class HyperPodsHook implements zl0 {
             return new Offset(packed);
          }
          case 12:
-            return ((ni2) obj).iterator();
+            return ((Sequence) obj).iterator();
          case 13:
             // True only for a null argument.
             return obj == null;
@@ -286,7 +288,7 @@ public final class HyperPodsHook implements zl0 {
                // never propagates out of the hook.
                outcome = new KotlinResultFailure(e);
             }
-            if (lc2.a(outcome) != null) {
+            if (ResultCheck.exceptionOrNull(outcome) != null) {
                Log.w("SampleDev", "Unable to restore HyperPods focus footer");
             }
             return unit;
@@ -327,7 +329,7 @@ public final class HyperPodsHook implements zl0 {
             } catch (Throwable e) {
                outcome = new KotlinResultFailure(e);
             }
-            if (lc2.a(outcome) != null) {
+            if (ResultCheck.exceptionOrNull(outcome) != null) {
                Log.w("SampleDev", "Unable to hide HyperPods focus divider");
             }
             return unit;
@@ -368,7 +370,7 @@ public final class HyperPodsHook implements zl0 {
             } catch (Throwable e) {
                outcome = new KotlinResultFailure(e);
             }
-            if (lc2.a(outcome) != null) {
+            if (ResultCheck.exceptionOrNull(outcome) != null) {
                Log.w("SampleDev", "Unable to hide HyperPods mini-window hint");
             }
             return unit;
@@ -421,7 +423,7 @@ public final class HyperPodsHook implements zl0 {
             } catch (Throwable e) {
                outcome = new KotlinResultFailure(e);
             }
-            if (lc2.a(outcome) != null) {
+            if (ResultCheck.exceptionOrNull(outcome) != null) {
                Log.w("SampleDev", "Unable to prepare HyperPods expanded measurement");
             }
             return unit;
@@ -455,7 +457,7 @@ public final class HyperPodsHook implements zl0 {
             } catch (Throwable e) {
                outcome = new KotlinResultFailure(e);
             }
-            if (lc2.a(outcome) != null) {
+            if (ResultCheck.exceptionOrNull(outcome) != null) {
                Log.w("SampleDev", "Unable to restore HyperPods expanded measurement");
             }
             return unit;
@@ -469,7 +471,7 @@ public final class HyperPodsHook implements zl0 {
             } catch (Throwable e) {
                outcome = new KotlinResultFailure(e);
             }
-            if (lc2.a(outcome) != null) {
+            if (ResultCheck.exceptionOrNull(outcome) != null) {
                Log.w("SampleDev", "Unable to restore HyperPods island dimensions");
             }
             return unit;
@@ -563,7 +565,7 @@ public final class HyperPodsHook implements zl0 {
             } catch (Throwable e) {
                outcome = new KotlinResultFailure(e);
             }
-            if (lc2.a(outcome) != null) {
+            if (ResultCheck.exceptionOrNull(outcome) != null) {
                Log.w("SampleDev", "Unable to adjust HyperPods coexistence dimensions");
             }
             return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class JsonPool {
    /**
     * Fixed once at class load, so setting the property afterwards has no effect.
@@ -11,7 +13,7 @@ public abstract class JsonPool {
       try {
          String prop = System.getProperty("kotlinx.serialization.json.pool.size");
          if (prop != null) {
-            parsed = hq2.y(prop);
+            parsed = StringsKt.toIntOrNull(prop);
          } else {
             parsed = null;
          }

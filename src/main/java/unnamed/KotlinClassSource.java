@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Source descriptor for a compiled Kotlin class. It keeps the class name, and also a facade name,
  * but only for multifile class parts.
@@ -48,7 +50,7 @@ public final class KotlinClassSource implements DeserializedContainerSource {
             String packageFqName = internalClassName.substring(0, end).replace('/', '.');
             packageName = new FqName(packageFqName);
         }
-        KotlinName relativeClassName = KotlinName.e(aq2.Q(classData.d(), '/'));
+        KotlinName relativeClassName = KotlinName.e(StringsKt.substringAfterLast(classData.d(), '/', classData.d()));
         return new ur(packageName, relativeClassName);
     }
 

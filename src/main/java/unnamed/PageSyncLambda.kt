@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One state machine serves four sync modes. Variants 0 to 2 each select their own mode, and any
@@ -64,6 +65,6 @@ class PageSyncLambda(context: EffectContext, val pageCache: MutableStateCell, co
         // Collecting the stream does not finish normally, so its result is not used.
         EventStream.collect(stream, collector, this)
         // Reports suspended whatever collect returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }

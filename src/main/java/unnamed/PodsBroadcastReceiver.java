@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.util.Log;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PodsBroadcastReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
@@ -85,7 +87,7 @@ public final class PodsBroadcastReceiver extends BroadcastReceiver {
                                     SensorSession sensorSession = AirPodsSessionManager.headTracking;
                                     sensorSession.start(stringExtra, elapsedRealtime, AirPodsSessionManager.connection != null, AirPodsSessionManager.isStreaming(), AirPodsSessionManager.isWorn(), AirPodsSessionManager.isHeadTrackingActive());
                                     if (sensorSession.active) {
-                                        AirPodsSessionManager.headTrackingJob = BuildersKt.z(ObjectUtils.f(s80.a), null, new SessionWatchdogLambda(2, null, 0), 3);
+                                        AirPodsSessionManager.headTrackingJob = BuildersKt.z(ObjectUtils.f(Dispatchers.getDefault()), null, new SessionWatchdogLambda(2, null, 0), 3);
                                     }
                                 } else {
                                     AirPodsSessionManager.headTracking.handle(stringExtra, stringExtra2, elapsedRealtime);
@@ -162,11 +164,11 @@ public final class PodsBroadcastReceiver extends BroadcastReceiver {
                             case "org.example.hyperpods.action.rename":
                                 String stringExtra4 = intent.getStringExtra("name");
                                 String newName;
-                                // The name must be non-empty after aq2.S, pass the aq2.z check for
+                                // The name must be non-empty after trim, pass the contains check for
                                 // char 0, and take at most 255 bytes in charset jq.a. Only one
                                 // rename may be pending. Requests failing these checks get no
                                 // reply.
-                                if (stringExtra4 != null && (newName = aq2.S(stringExtra4).toString()) != null && newName.length() != 0 && !aq2.z(newName, (char) 0) && newName.getBytes(jq.a).length <= 255 && AirPodsSessionManager.pendingName == null) {
+                                if (stringExtra4 != null && (newName = StringsKt.trim(stringExtra4).toString()) != null && newName.length() != 0 && !StringsKt.contains(newName, (char) 0, false) && newName.getBytes(jq.a).length <= 255 && AirPodsSessionManager.pendingName == null) {
                                     // The status job is cancelled before writing the name.
                                     AirPodsSessionManager.cancel(AirPodsSessionManager.statusJob);
                                     PodsConnection renameConnection = AirPodsSessionManager.connection;
@@ -177,7 +179,7 @@ public final class PodsBroadcastReceiver extends BroadcastReceiver {
                                         // this connection.
                                         AirPodsSessionManager.sendResult(manager, "rename", false, true, null, 8);
                                         long generation = AirPodsSessionManager.generation;
-                                        AirPodsSessionManager.renameJob = BuildersKt.z(ObjectUtils.f(s80.a), null, new RenameTimeoutLambda(generation, newName, null, 0), 3);
+                                        AirPodsSessionManager.renameJob = BuildersKt.z(ObjectUtils.f(Dispatchers.getDefault()), null, new RenameTimeoutLambda(generation, newName, null, 0), 3);
                                         PodsConnection infoConnection = AirPodsSessionManager.connection;
                                         if (infoConnection != null) {
                                             infoConnection.requestInfo();
@@ -189,7 +191,7 @@ public final class PodsBroadcastReceiver extends BroadcastReceiver {
                                 break;
                             case "org.example.hyperpods.action.status_retry":
                                 // With no usable connection, the reader and socket are cleared
-                                // under the lock. The old socket is handed to a job on s80.b, then
+                                // under the lock. The old socket is handed to a job on Dispatchers.getIO(), then
                                 // the manager reconnects.
                                 if (AirPodsSessionManager.connection == null || !AirPodsSessionManager.isReady()) {
                                     BluetoothSocket bluetoothSocket = AirPodsSessionManager.socket;
@@ -200,7 +202,7 @@ public final class PodsBroadcastReceiver extends BroadcastReceiver {
                                     AirPodsSessionManager.readerJob = null;
                                     AirPodsSessionManager.socket = null;
                                     if (bluetoothSocket != null) {
-                                        BuildersKt.z(ObjectUtils.f(s80.b), null, new SocketCloseOrReportLambda(bluetoothSocket, null, 1), 3);
+                                        BuildersKt.z(ObjectUtils.f(Dispatchers.getIO()), null, new SocketCloseOrReportLambda(bluetoothSocket, null, 1), 3);
                                     }
                                     Context context3 = AirPodsSessionManager.context;
                                     BluetoothDevice bluetoothDevice2 = AirPodsSessionManager.device;

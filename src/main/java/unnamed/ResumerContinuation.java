@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * invokeSuspend stores the result and hands this continuation back to owner.resumeWith. The caller
  * always gets COROUTINE_SUSPENDED.
@@ -20,6 +22,6 @@ public final class ResumerContinuation extends ContinuationImpl2 {
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
         this.owner.resumeWith(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

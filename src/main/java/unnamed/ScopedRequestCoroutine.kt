@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Each instance keeps its state in fields so it can stop at a wait and resume later. `invoke`
  * always works on a fresh copy made by `create`.
@@ -40,7 +42,7 @@ class ScopedRequestCoroutine(
   override fun invokeSuspend(result: Any?): Any? {
     val main = DispatchPass.Main
     val dispatcher = context
-    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val job: TaskJob
     val second: Any?
     if (label == 2) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableCollection;
+
 /**
- * Declares nothing beyond t01. It serves only as a named subtype.
+ * Declares nothing beyond KMutableCollection. It serves only as a named subtype.
  */
-public interface TextEditListener extends t01 {
+public interface TextEditListener extends KMutableCollection {
 
 }
