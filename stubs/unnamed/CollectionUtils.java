@@ -7,13 +7,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
     public static Map toMap(Pair[] pairs) {
         Map map = new LinkedHashMap(MapSizing.capacity(pairs.length));
         for (Pair pair : pairs) {
-            map.put(pair.first, pair.second);
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Maps settings names to ConfigKey values and checks, per device, which settings exist and which

@@ -890,7 +890,7 @@ abstract class ComposeHelpers {
 
                 composer.W(1541351307)
                 val packages: Iterable<*> = HookedPackageNames.a
-                val rows = ArrayList<gv1>(jt.P(packages))
+                val rows = ArrayList<Pair<Any?, Any?>>(jt.P(packages))
                 for (entry in packages) {
                     val packageName = entry as String
                     val report = (reportsState.getValue() as Map<*, *>)[packageName] as ModuleCheckReport?
@@ -930,14 +930,14 @@ abstract class ComposeHelpers {
                         detail = versionLine + "\n" + matchLine + "\n" + ResourceStateHelpers.L(statusRes, composer)
                         composer.p(false)
                     }
-                    rows.add(gv1(label, detail))
+                    rows.add(Pair(label, detail))
                 }
                 composer.p(false)
 
                 composer.W(1541388599)
                 for (row in rows) {
                     BasicComponent.b(
-                        row.h as String, null, row.i as String, null, null, null, null, null, null,
+                        row.first as String, null, row.second as String, null, null, null, null, null, null,
                         false, false, null, composer, 0, 0, 4090
                     )
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /** Kind 3: one module-check row (label, detail) as a line of the report text. */
 public final class DiagnosticsRowFormatter implements zl0 {
     public final int kind;
@@ -10,7 +12,7 @@ public final class DiagnosticsRowFormatter implements zl0 {
 
     @Override
     public Object k(Object row) {
-        gv1 pair = (gv1) row;
-        return pair.h + ": " + String.valueOf(pair.i).replace('\n', ' ');
+        Pair pair = (Pair) row;
+        return pair.getFirst() + ": " + String.valueOf(pair.getSecond()).replace('\n', ' ');
     }
 }

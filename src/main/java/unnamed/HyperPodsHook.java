@@ -10,6 +10,7 @@ import de.robv.android.xposed.XposedHelpers;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.sequences.Sequence;
@@ -552,7 +553,7 @@ public final class HyperPodsHook implements zl0 {
                                  }
                                  if (adjusted != null) {
                                     XposedHelpers.setAdditionalInstanceField(island,
-                                            "hyperpods.island.layout", new gv1(bounds, adjusted));
+                                            "hyperpods.island.layout", new Pair(bounds, adjusted));
                                     IslandHooks.applyIslandDimensions(island, adjusted);
                                  }
                               }

@@ -8,6 +8,7 @@ import de.robv.android.xposed.XposedHelpers;
 
 import java.lang.reflect.Field;
 import java.util.Locale;
+import kotlin.Pair;
 
 /** SystemUI island helpers: recognise this module's notification and read/write the island's widths. */
 public final class IslandHooks {
@@ -32,8 +33,8 @@ public final class IslandHooks {
     /** Puts back the original bounds saved by the last adjustment, if any. */
     public static void restoreIslandDimensions(Object island) {
         Object saved = XposedHelpers.removeAdditionalInstanceField(island, LAYOUT_KEY);
-        if (saved instanceof gv1 && ((gv1) saved).h instanceof IslandBounds) {
-            write(island, (IslandBounds) ((gv1) saved).h);
+        if (saved instanceof Pair && ((Pair) saved).getFirst() instanceof IslandBounds) {
+            write(island, (IslandBounds) ((Pair) saved).getFirst());
         }
     }
 

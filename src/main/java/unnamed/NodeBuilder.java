@@ -3,17 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.Pair;
 
 public final class NodeBuilder {
   public final String name;
   public final ArrayList children;
-  public IslandLayoutPair head;
+  public Pair head;
 
   public NodeBuilder(ConverterRef converterRef, String type, String name) {
     this.name = name;
     this.children = new ArrayList();
     // The head is type "V" with no qualifiers until setHead replaces it.
-    this.head = new IslandLayoutPair("V", (IndexedQualifiers)null);
+    this.head = new Pair("V", (IndexedQualifiers)null);
   }
 
   public final void addEntry(String type, TypeQualifier... dynamics) {
@@ -24,13 +25,13 @@ public final class NodeBuilder {
     } else {
       qualifiers = null;
     }
-    IslandLayoutPair entry = new IslandLayoutPair(type, qualifiers);
+    Pair entry = new Pair(type, qualifiers);
 
     this.children.add(entry);
   }
 
   public final void setHead(String type, TypeQualifier... dynamics) {
-    this.head = new IslandLayoutPair(type, new IndexedQualifiers(indexQualifiers(dynamics)));
+    this.head = new Pair(type, new IndexedQualifiers(indexQualifiers(dynamics)));
   }
 
   // maps each qualifier to its position in the argument list

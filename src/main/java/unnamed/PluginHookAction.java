@@ -6,6 +6,7 @@ import de.robv.android.xposed.XposedHelpers;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -171,18 +172,18 @@ public final class PluginHookAction
                         }
 
                         // Hook 5: island image/text view holders
-                        List pairs = ComposeHelpers.asListOrEmpty(new IslandLayoutPair[]{
-                            new IslandLayoutPair("IslandImageTextViewHolder", "Left"),
-                            new IslandLayoutPair("IslandImageTextView2Holder", "Right")
+                        List pairs = ComposeHelpers.asListOrEmpty(new Pair[]{
+                            new Pair("IslandImageTextViewHolder", "Left"),
+                            new Pair("IslandImageTextView2Holder", "Right")
                         });
 
                         // Each class gets its Left or Right position passed to its hook. A class
                         // that fails to load is skipped, and the loop continues.
                         Iterator iterator = pairs.iterator();
                         while (iterator.hasNext()) {
-                            IslandLayoutPair pair = (IslandLayoutPair) iterator.next();
-                            String className = (String) pair.first;
-                            String position = (String) pair.second;
+                            Pair pair = (Pair) iterator.next();
+                            String className = (String) pair.getFirst();
+                            String position = (String) pair.getSecond();
 
                             Object viewHolderClassResult;
                             try {

@@ -102,7 +102,7 @@ class SegmentedDataSender : MemberAnnotationVisitor, ClassRecordFinder, Argument
                         (if (DataChannel.isXposedEnvironment) "X" else if (context != null) context.javaClass.name else "M") +
                         "_0"
                 ),
-                ValuePair(context, ReceiverCallback(channel, sender, key, callback))
+                Pair(context, ReceiverCallback(channel, sender, key, callback))
             )
         }
 
@@ -747,18 +747,18 @@ class SegmentedDataSender : MemberAnnotationVisitor, ClassRecordFinder, Argument
                 val recentPeaks = CollectionOps.takeLast(window, peaks)
                 val peakIterator = recentPeaks.iterator()
                 if (peakIterator.hasNext()) {
-                    val pairList = ArrayList<ValuePair>()
+                    val pairList = ArrayList<Pair<Any?, Any?>>()
                     pairs = pairList
                     var previous = peakIterator.next()
                     while (peakIterator.hasNext()) {
                         val current = peakIterator.next()
-                        pairList.add(ValuePair(previous, current))
+                        pairList.add(Pair(previous, current))
                         previous = current
                     }
                 }
                 if (!pairs.isEmpty()) {
                     for (element in pairs) {
-                        val pair = element as ValuePair
+                        val pair = element as Pair<*, *>
                         val first = pair.first as Peak
                         val second = pair.second as Peak
                         var secondPositive = 0

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public class SharingStartedConfig implements PointerTargetSource, ObserverCallbacks, DispatchProvider {
@@ -365,26 +366,26 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 					ByteBuffer buffer = ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN);
 					short first = buffer.getShort(45);
 					short second = buffer.getShort(47);
-					ValuePair lastReading = calibrator.lastReading;
+					Pair lastReading = calibrator.lastReading;
 					// a large jump between readings restarts the calibration
-					if (lastReading != null && (Math.abs(first - ((Number) lastReading.first).intValue()) > 32768
-							|| Math.abs(second - ((Number) lastReading.second).intValue()) > 32768)) {
+					if (lastReading != null && (Math.abs(first - ((Number) lastReading.getFirst()).intValue()) > 32768
+							|| Math.abs(second - ((Number) lastReading.getSecond()).intValue()) > 32768)) {
 						// Both readings are shorts, so a difference can reach 65535; a previous
 						// -32768 followed by 1 differs by 32769 and triggers the reset.
 						calibrator.reset();
 					}
-					calibrator.lastReading = new ValuePair(Integer.valueOf(first), Integer.valueOf(second));
+					calibrator.lastReading = new Pair(Integer.valueOf(first), Integer.valueOf(second));
 					if (!calibrator.calibrated) {
-						samples.addLast(new ValuePair(Integer.valueOf(first), Integer.valueOf(second)));
+						samples.addLast(new Pair(Integer.valueOf(first), Integer.valueOf(second)));
 						// drop old samples until the window is steady enough
 						while (true) {
 							Iterator maxFirstIterator = samples.iterator();
 							if (!maxFirstIterator.hasNext()) {
 								throw new NoSuchElementException();
 							}
-							int maxFirst = ((Number) ((ValuePair) maxFirstIterator.next()).first).intValue();
+							int maxFirst = ((Number) ((Pair) maxFirstIterator.next()).getFirst()).intValue();
 							while (maxFirstIterator.hasNext()) {
-								int value = ((Number) ((ValuePair) maxFirstIterator.next()).first).intValue();
+								int value = ((Number) ((Pair) maxFirstIterator.next()).getFirst()).intValue();
 								if (maxFirst < value) {
 									maxFirst = value;
 								}
@@ -393,9 +394,9 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 							if (!minFirstIterator.hasNext()) {
 								throw new NoSuchElementException();
 							}
-							int minFirst = ((Number) ((ValuePair) minFirstIterator.next()).first).intValue();
+							int minFirst = ((Number) ((Pair) minFirstIterator.next()).getFirst()).intValue();
 							while (minFirstIterator.hasNext()) {
-								int value = ((Number) ((ValuePair) minFirstIterator.next()).first).intValue();
+								int value = ((Number) ((Pair) minFirstIterator.next()).getFirst()).intValue();
 								if (minFirst > value) {
 									minFirst = value;
 								}
@@ -408,9 +409,9 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 								if (!maxSecondIterator.hasNext()) {
 									throw new NoSuchElementException();
 								}
-								int maxSecond = ((Number) ((ValuePair) maxSecondIterator.next()).second).intValue();
+								int maxSecond = ((Number) ((Pair) maxSecondIterator.next()).getSecond()).intValue();
 								while (maxSecondIterator.hasNext()) {
-									int value = ((Number) ((ValuePair) maxSecondIterator.next()).second).intValue();
+									int value = ((Number) ((Pair) maxSecondIterator.next()).getSecond()).intValue();
 									if (maxSecond < value) {
 										maxSecond = value;
 									}
@@ -419,9 +420,9 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 								if (!minSecondIterator.hasNext()) {
 									throw new NoSuchElementException();
 								}
-								int minSecond = ((Number) ((ValuePair) minSecondIterator.next()).second).intValue();
+								int minSecond = ((Number) ((Pair) minSecondIterator.next()).getSecond()).intValue();
 								while (minSecondIterator.hasNext()) {
-									int value = ((Number) ((ValuePair) minSecondIterator.next()).second).intValue();
+									int value = ((Number) ((Pair) minSecondIterator.next()).getSecond()).intValue();
 									if (minSecond > value) {
 										minSecond = value;
 									}
@@ -434,13 +435,13 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 										ArrayList firstValues = new ArrayList<>(CollectionSizes.sizeOrDefault(samples));
 										Iterator firstIterator = samples.iterator();
 										while (firstIterator.hasNext()) {
-											firstValues.add(Integer.valueOf(((Number) ((ValuePair) firstIterator.next()).first).intValue()));
+											firstValues.add(Integer.valueOf(((Number) ((Pair) firstIterator.next()).getFirst()).intValue()));
 										}
 										calibrator.offsetX = (float) ListExtensions.average(firstValues);
 										ArrayList secondValues = new ArrayList<>(CollectionSizes.sizeOrDefault(samples));
 										Iterator secondIterator = samples.iterator();
 										while (secondIterator.hasNext()) {
-											secondValues.add(Integer.valueOf(((Number) ((ValuePair) secondIterator.next()).second).intValue()));
+											secondValues.add(Integer.valueOf(((Number) ((Pair) secondIterator.next()).getSecond()).intValue()));
 										}
 										calibrator.offsetY = (float) ListExtensions.average(secondValues);
 										calibrator.calibrated = true;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /** Zero offsets of the two orientation readings, taken from a steady window of samples. */
 public final class SplineCalibrator {
     public final SampleDeque samples = new SampleDeque();
-    public ValuePair lastReading;
+    public Pair lastReading;
     public boolean calibrated;
     public float offsetX;
     public float offsetY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class ValueMapper implements ComposeFunction {
     public final int kind;
     public final int first;
@@ -19,11 +21,11 @@ public final class ValueMapper implements ComposeFunction {
         // Any kind other than 0 or 1 falls through to the halved negative product.
         switch (this.kind) {
             case 0:
-                // Kind 0 needs an IslandLayoutPair whose two members are Strings; anything else
+                // Kind 0 needs an Pair whose two members are Strings; anything else
                 // throws ClassCastException.
-                IslandLayoutPair pair = (IslandLayoutPair) obj;
-                String first = (String) pair.first;
-                String second = (String) pair.second;
+                Pair pair = (Pair) obj;
+                String first = (String) pair.getFirst();
+                String second = (String) pair.getSecond();
                 int firstWidth = this.first;
                 int secondWidth = this.second;
 
