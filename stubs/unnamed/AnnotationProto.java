@@ -4,7 +4,7 @@ package unnamed;
 public final class AnnotationProto extends RawMessage {
     public static final AbstractParser o = new AbstractParser(28);
 
-    public AnnotationProto(qm bytes) {
+    public AnnotationProto(ByteString bytes) {
         super(28, bytes);
     }
 }

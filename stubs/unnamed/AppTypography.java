@@ -15,8 +15,8 @@ public class AppTypography extends TypographyHolder {
 
     /** 16 sp body, 17 sp medium title, 12 sp caption; colours unspecified. */
     public AppTypography() {
-        this(new TextStyleSpec(ot.h, TextUnits.sp(16), FontWeight.i), new TextStyleSpec(ot.h, TextUnits.sp(17), FontWeightSpec.EMPHASIZED),
-                new TextStyleSpec(ot.h, TextUnits.sp(12), FontWeight.i));
+        this(new TextStyleSpec(ComposeColor.h, TextUnits.sp(16), FontWeight.i), new TextStyleSpec(ComposeColor.h, TextUnits.sp(17), FontWeightSpec.EMPHASIZED),
+                new TextStyleSpec(ComposeColor.h, TextUnits.sp(12), FontWeight.i));
     }
 
     public TextStyleSpec titleStyle() {

@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class AwaitCancellationFrame(completion: mz) : mz(completion) {
+class AwaitCancellationFrame(completion: BaseContinuationImpl) : BaseContinuationImpl(completion) {
     @JvmField
     var k: Any? = null
 

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx's CancellableContinuationImpl under the renamed name CancellableCall (see co).
+// Stand-in for kotlinx's CancellableContinuationImpl under the renamed name CancellableCall (see CancellableContinuationImpl).
 package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
-public class CancellableCall extends co implements ResumableContinuation {
+public class CancellableCall extends CancellableContinuationImpl implements ResumableContinuation {
     public CancellableCall(int resumeMode, Object delegate) {
         super(resumeMode, delegate);
     }

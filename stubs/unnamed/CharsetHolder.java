@@ -2,7 +2,8 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
 
 public final class CharsetHolder {
-    public static final Charset DEFAULT = jq.a;
+    public static final Charset DEFAULT = Charsets.UTF_8;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class ColorValues {
     public static int marker;
-    public static final long defaultColor = ot.h;
+    public static final long defaultColor = ComposeColor.h;
 }

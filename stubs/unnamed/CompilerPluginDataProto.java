@@ -4,7 +4,7 @@ package unnamed;
 public final class CompilerPluginDataProto extends RawMessage {
     public static final AbstractParser o = new AbstractParser(29);
 
-    public CompilerPluginDataProto(qm bytes) {
+    public CompilerPluginDataProto(ByteString bytes) {
         super(29, bytes);
     }
 }

@@ -132,7 +132,7 @@ public class ComposerImpl extends Composer {
         }
 
         @Override
-        public void d(long timeMillis, co continuation) {
+        public void d(long timeMillis, CancellableContinuationImpl continuation) {
             handler().postDelayed(() -> continuation.resumeWith(Unit.INSTANCE), timeMillis);
         }
     }

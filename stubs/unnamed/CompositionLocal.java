@@ -11,7 +11,7 @@ public class CompositionLocal {
 
     public CompositionLocalValueHolder b() { return map -> defaultValue(); }
 
-    public CompositionLocalValueHolder c(fe provided, CompositionLocalValueHolder previous) {
+    public CompositionLocalValueHolder c(ProvidedValue provided, CompositionLocalValueHolder previous) {
         Object value = provided.b;
         return map -> value;
     }

@@ -30,12 +30,12 @@ public interface Continuation {
         return continuation == null || continuation instanceof Continuation ? (Continuation) continuation : new Bridge(continuation);
     }
 
-    static lz asKotlin(Object continuation) {
-        return continuation instanceof lz ? (lz) continuation : new Bridge(continuation);
+    static KotlinContinuation asKotlin(Object continuation) {
+        return continuation instanceof KotlinContinuation ? (KotlinContinuation) continuation : new Bridge(continuation);
     }
 
     /** One continuation under both worlds' names; a resume goes through the context's dispatcher. */
-    final class Bridge implements ResumeHandle<Object>, lz {
+    final class Bridge implements ResumeHandle<Object>, KotlinContinuation {
         final Object target;
 
         Bridge(Object target) {

@@ -15,7 +15,7 @@ public class CoreTextFieldSemanticsModifierNode {
     }
 
     public static final class Value {
-        public xc a = new xc("");
+        public AnnotatedString a = new AnnotatedString("");
         public long b;
     }
 }

@@ -11,7 +11,7 @@ public final class CoroutineIntrinsics {
     /** A continuation that, resumed once, runs block(receiver, itself) and passes its outcome to completion. */
     public static Object o(Object receiver, Object completion, cm0 block) {
         Continuation done = (Continuation) completion;
-        return new lz() {
+        return new KotlinContinuation() {
             private boolean started;
 
             @Override

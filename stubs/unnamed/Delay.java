@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Delay {
-    void d(long timeMillis, co continuation);
+    void d(long timeMillis, CancellableContinuationImpl continuation);
 }

@@ -12,7 +12,7 @@ public class EditProcessorExtensionWriter {
         this.message = message;
     }
 
-    public void M(int end, et output) {
+    public void M(int end, CodedOutputStream output) {
     }
 
     public TextFieldValue u(List commands) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ExtendableBuilder extends MessageLiteBuilder {
-    public qm h = qm.h;
+    public ByteString h = ByteString.h;
 
     /** Extensions travel with the message bytes, so there are none to merge separately. */
     public void f(ExtendableMessage message) {

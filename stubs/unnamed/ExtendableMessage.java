@@ -22,7 +22,7 @@ public abstract class ExtendableMessage extends GeneratedMessageLite {
     }
 
     /** An unregistered field is kept in output as unknown bytes; false at an end-group tag. */
-    public boolean n(ct input, et output, ExtensionRegistryLite registry, int tag) throws IOException {
+    public boolean n(CodedInputStream input, CodedOutputStream output, ExtensionRegistryLite registry, int tag) throws IOException {
         return input.skipField(tag, output);
     }
 }

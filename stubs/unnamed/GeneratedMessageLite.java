@@ -3,9 +3,9 @@ package unnamed;
 
 public abstract class GeneratedMessageLite implements MessageLite {
     /** The message's wire form. */
-    public static qm toBytes(MessageLite message) {
-        pm bytes = new pm();
-        et output = et.r(bytes, 1);
+    public static ByteString toBytes(MessageLite message) {
+        ByteStringOutput bytes = new ByteStringOutput();
+        CodedOutputStream output = CodedOutputStream.r(bytes, 1);
         message.f(output);
         output.j();
         return bytes.c();

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment.Horizontal.
 package unnamed;
 
-public final class HorizontalBias implements oj {
+public final class HorizontalBias implements AlignmentHorizontal {
     public final float bias;
 
     public HorizontalBias(float bias) {

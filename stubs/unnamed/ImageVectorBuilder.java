@@ -18,7 +18,7 @@ public final class ImageVectorBuilder {
         this.height = height;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tint = (defaults & 32) != 0 ? ot.h : tint;
+        this.tint = (defaults & 32) != 0 ? ComposeColor.h : tint;
     }
 
     /** addPath with defaults: fillType 1 is EvenOdd; the fill's colour fills the path. */
@@ -39,7 +39,7 @@ public final class ImageVectorBuilder {
                 default: throw new IllegalArgumentException("path command " + node.cmd);
             }
         }
-        builder.paths.add(new ImageVector.VectorPath(path, fill == null ? ot.h : fill.value));
+        builder.paths.add(new ImageVector.VectorPath(path, fill == null ? ComposeColor.h : fill.value));
     }
 
     public ImageVector build() {

@@ -11,7 +11,7 @@ public final class IntListProto extends ExtendableMessage {
     public int j;
     public int k;
     public List l = Collections.EMPTY_LIST;
-    public qm i = qm.h;
+    public ByteString i = ByteString.h;
 
     IntListProto() {
     }
@@ -21,9 +21,9 @@ public final class IntListProto extends ExtendableMessage {
         i = builder.h;
     }
 
-    public IntListProto(ct input, ExtensionRegistryLite registry) throws InvalidProtoException {
-        pm bytes = new pm();
-        et output = et.r(bytes, 1);
+    public IntListProto(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtoException {
+        ByteStringOutput bytes = new ByteStringOutput();
+        CodedOutputStream output = CodedOutputStream.r(bytes, 1);
         List list = new ArrayList();
         try {
             for (int tag = input.n(); tag != 0; tag = input.n()) {
@@ -56,8 +56,8 @@ public final class IntListProto extends ExtendableMessage {
     }
 
     public int c() {
-        int size = (j & 1) == 1 ? et.c(1, k) : 0;
-        for (Object value : l) size += et.c(2, (Integer) value);
+        int size = (j & 1) == 1 ? CodedOutputStream.c(1, k) : 0;
+        for (Object value : l) size += CodedOutputStream.c(2, (Integer) value);
         return size + j() + i.size();
     }
 
@@ -73,7 +73,7 @@ public final class IntListProto extends ExtendableMessage {
         return builder;
     }
 
-    public void f(et output) {
+    public void f(CodedOutputStream output) {
         if ((j & 1) == 1) output.x(1, k);
         for (Object value : l) output.x(2, (Integer) value);
         output.C(i);

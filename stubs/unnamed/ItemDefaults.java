@@ -5,10 +5,10 @@ public final class ItemDefaults {
     public static final PaddingSpec defaultPadding = new PaddingSpec(16f, 16f, 16f, 16f);
 
     public static TextStyleSpec titleStyle(Object composer) {
-        return new TextStyleSpec(ot.h, TextUnits.sp(16), FontWeight.i);
+        return new TextStyleSpec(ComposeColor.h, TextUnits.sp(16), FontWeight.i);
     }
 
     public static TextStyleSpec subtitleStyle(Object composer) {
-        return new TextStyleSpec(ot.h, TextUnits.sp(14), FontWeight.i);
+        return new TextStyleSpec(ComposeColor.h, TextUnits.sp(14), FontWeight.i);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement values: start/top, spaceBetween, center and spacedBy.
 package unnamed;
 
-public final class LinearArrangement implements HorizontalArrangement, uf {
+public final class LinearArrangement implements HorizontalArrangement, ArrangementVertical {
     public static final int START = 0, SPACE_BETWEEN = 1, CENTER = 2;
     public final int kind;
     public final float spacing;

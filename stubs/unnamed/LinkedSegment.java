@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's Segment: a node of a linked list of segments; c is its id,
-// its next link is updated through dx.a, c() tells whether it was removed, d() removes it.
+// its next link is updated through SegmentNextUpdater.a, c() tells whether it was removed, d() removes it.
 package unnamed;
 
 public abstract class LinkedSegment {

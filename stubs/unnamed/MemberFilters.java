@@ -30,7 +30,7 @@ public final class MemberFilters {
         return new FilterChain(source, true, m -> name == null || name.equals(((Member) m).getName()));
     }
 
-    /** A null value leaves the chain as it is; otherwise predicate(value, member) must hold. Hits and misses go to FilterLog. */
+    /** A null value leaves the chain as it is; otherwise predicate(value, member) must hold. Hits and misses ComposeCanvas to FilterLog. */
     public static FilterChain withFilter(FilterChain chain, QueryContext context, String name, Object value, Object predicate) {
         if (value == null) {
             return chain;

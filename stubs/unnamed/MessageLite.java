@@ -12,5 +12,5 @@ public interface MessageLite {
 
     MessageLiteBuilder e();
 
-    void f(et output);
+    void f(CodedOutputStream output);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class MessageLiteBuilder implements Cloneable {
     public abstract MessageLite c();
 
-    public abstract MessageLiteBuilder d(ct input, ExtensionRegistryLite registry) throws InvalidProtoException;
+    public abstract MessageLiteBuilder d(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtoException;
 
     public abstract MessageLiteBuilder e(GeneratedMessageLite message);
 }

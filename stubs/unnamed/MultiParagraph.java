@@ -8,7 +8,7 @@ public final class MultiParagraph {
     public float height;
 
     /** paint: each paragraph is drawn, then the canvas moves down by its height. */
-    public void f(go canvas, Brush brush, float alpha, GraphicsShadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
+    public void f(ComposeCanvas canvas, Brush brush, float alpha, GraphicsShadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
         for (ParagraphInfo info : h) {
             info.a.f(canvas, brush, alpha, shadow, decoration, drawStyle);
             canvas.f(0f, info.a.a());

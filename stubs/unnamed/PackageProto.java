@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PackageProto extends RawMessage {
-    public PackageProto(qm bytes) {
+    public PackageProto(ByteString bytes) {
         super(30, bytes);
     }
 }

@@ -11,9 +11,9 @@ public class Parser {
     public Object parsePartialFrom(CodedInput input, Object registry) throws java.io.IOException {
         switch (kind) {
             case 20: return new ProtoRecord(input);
-            case 24: return new TypeAliasProto((ct) input, (ExtensionRegistryLite) registry);
-            case 25: return new IntListProto((ct) input, (ExtensionRegistryLite) registry);
-            default: return RawMessage.create(kind, RawMessage.readAll((ct) input));
+            case 24: return new TypeAliasProto((CodedInputStream) input, (ExtensionRegistryLite) registry);
+            case 25: return new IntListProto((CodedInputStream) input, (ExtensionRegistryLite) registry);
+            default: return RawMessage.create(kind, RawMessage.readAll((CodedInputStream) input));
         }
     }
 }

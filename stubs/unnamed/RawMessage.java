@@ -5,23 +5,23 @@ import java.io.IOException;
 
 public abstract class RawMessage extends GeneratedMessageLite {
     public final int kind;
-    public final qm bytes;
+    public final ByteString bytes;
 
-    protected RawMessage(int kind, qm bytes) {
+    protected RawMessage(int kind, ByteString bytes) {
         this.kind = kind;
         this.bytes = bytes;
     }
 
-    public static qm readAll(ct input) throws IOException {
-        pm bytes = new pm();
-        et output = et.r(bytes, 1);
+    public static ByteString readAll(CodedInputStream input) throws IOException {
+        ByteStringOutput bytes = new ByteStringOutput();
+        CodedOutputStream output = CodedOutputStream.r(bytes, 1);
         for (int tag = input.n(); tag != 0 && input.skipField(tag, output); tag = input.n()) {
         }
         output.j();
         return bytes.c();
     }
 
-    public static RawMessage create(int kind, qm bytes) {
+    public static RawMessage create(int kind, ByteString bytes) {
         switch (kind) {
             case 26: return new TypeProto(bytes);
             case 27: return new TypeParameterProto(bytes);
@@ -32,7 +32,7 @@ public abstract class RawMessage extends GeneratedMessageLite {
     }
 
     public MessageLite a() {
-        return create(kind, qm.h);
+        return create(kind, ByteString.h);
     }
 
     public boolean b() {
@@ -53,7 +53,7 @@ public abstract class RawMessage extends GeneratedMessageLite {
         return builder;
     }
 
-    public void f(et output) {
+    public void f(CodedOutputStream output) {
         output.C(bytes);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SelectionMagnifierKt {
-    public static final oc a = new oc(Float.NaN, Float.NaN);
+    public static final AnimationVector2D a = new AnimationVector2D(Float.NaN, Float.NaN);
 }

@@ -8,14 +8,14 @@ public final class SpanStyle {
     public final FontSynthesis fontSynthesis;
     public final Object fontFamily;
     public final String fontFeatureSettings;
-    public final ri baselineShift;
+    public final BaselineShift baselineShift;
     public final TextGeometricTransform textGeometricTransform;
     public final LocaleList localeList;
     public final TextDecoration textDecoration;
     public final GraphicsShadow shadow;
 
     public SpanStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, Object fontFamily,
-            String fontFeatureSettings, long letterSpacing, ri baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList,
+            String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList,
             long background, TextDecoration textDecoration, GraphicsShadow shadow, int defaults) {
         this.color = color;
         this.fontSize = fontSize;

@@ -18,11 +18,11 @@ public final class TextStyleSavers {
     public static final Saver k = saver(o -> new TextGeometricTransform((Float) ((List) o).get(0), (Float) ((List) o).get(1)));
     public static final Saver l = saver(o -> new TextIndent(unit(((List) o).get(0)), unit(((List) o).get(1))));
     public static final Saver m = saver(o -> new FontWeight((Integer) o));
-    public static final Saver n = saver(o -> new ri((Float) o));
+    public static final Saver n = saver(o -> new BaselineShift((Float) o));
     public static final Saver o = saver(o -> {
         List l = (List) o;
         Object c = l.get(0), p = l.get(1);
-        long color = Boolean.FALSE.equals(c) ? ot.h : NodeColorContextHelpers.c((Integer) c);
+        long color = Boolean.FALSE.equals(c) ? ComposeColor.h : NodeColorContextHelpers.c((Integer) c);
         long offset = Boolean.FALSE.equals(p) ? 0x7fc000007fc00000L : PackedSize.pack((Float) ((List) p).get(0), (Float) ((List) p).get(1));
         return new GraphicsShadow(color, offset, (Float) l.get(2));
     });

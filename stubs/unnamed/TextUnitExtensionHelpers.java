@@ -8,7 +8,7 @@ public final class TextUnitExtensionHelpers {
     }
 
     public static Object m(RawMessage message, Object fieldNumber) {
-        ct input = new ct(message.bytes.bytes);
+        CodedInputStream input = new CodedInputStream(message.bytes.bytes);
         try {
             for (int tag = input.n(); tag != 0; tag = input.n()) {
                 if (tag == (Integer) fieldNumber << 3) return input.k();

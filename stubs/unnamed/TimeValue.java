@@ -1,10 +1,10 @@
 // Stand-in for Compose's Color boxed (renamed TimeValue): defaultColor is Black, defaultValue Unspecified.
 package unnamed;
 
-public final class TimeValue extends ot {
+public final class TimeValue extends ComposeColor {
     public static final long defaultColor = 0xFF000000L << 32;
-    public static final long defaultValue = ot.h;
-    public static final long DEFAULT_VALUE = ot.h;
+    public static final long defaultValue = ComposeColor.h;
+    public static final long DEFAULT_VALUE = ComposeColor.h;
     public final long value;
     /** A text style carried beside the colour (read by AdaptiveAudioLevelContent). */
     public TextStyleSpec style;

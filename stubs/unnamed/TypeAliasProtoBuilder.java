@@ -11,10 +11,10 @@ public final class TypeAliasProtoBuilder extends ExtendableBuilder {
     }
 
     public MessageLite c() {
-        return new TypeAliasProto(new ct(h.bytes), null);
+        return new TypeAliasProto(new CodedInputStream(h.bytes), null);
     }
 
-    public MessageLiteBuilder d(ct input, ExtensionRegistryLite registry) throws InvalidProtoException {
+    public MessageLiteBuilder d(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtoException {
         i(new TypeAliasProto(input, registry));
         return this;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public interface TypeContext extends hs {
+public interface TypeContext extends TypeSystemContext {
     BasicSimpleType asSimpleType(TypeMarker type);
 
     FlexibleTypeRef asFlexibleType(TypeMarker type);

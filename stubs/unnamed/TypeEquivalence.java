@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class TypeEquivalence implements hs {
+public class TypeEquivalence implements TypeSystemContext {
     public static final TypeEquivalence checker = new TypeEquivalence();
 
     public int m(Object type) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class TypeParameterProto extends RawMessage {
     public static final AbstractParser u = new AbstractParser(27);
 
-    public TypeParameterProto(qm bytes) {
+    public TypeParameterProto(ByteString bytes) {
         super(27, bytes);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class TypeProto extends RawMessage {
     public static final AbstractParser B = new AbstractParser(26);
-    public static final TypeProto A = new TypeProto(qm.h);
+    public static final TypeProto A = new TypeProto(ByteString.h);
 
-    public TypeProto(qm bytes) {
+    public TypeProto(ByteString bytes) {
         super(26, bytes);
     }
 

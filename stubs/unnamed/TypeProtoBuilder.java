@@ -20,7 +20,7 @@ public final class TypeProtoBuilder extends ExtendableBuilder {
         return RawMessage.create(kind, h);
     }
 
-    public MessageLiteBuilder d(ct input, ExtensionRegistryLite registry) throws InvalidProtoException {
+    public MessageLiteBuilder d(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtoException {
         try {
             h = h.b(RawMessage.readAll(input));
         } catch (java.io.IOException e) {

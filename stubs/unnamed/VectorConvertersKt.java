@@ -26,9 +26,9 @@ public final class VectorConvertersKt implements zl0 {
         if (kind % 2 == 1) {
             long p = v instanceof Offset ? ((Offset) v).a : ((Number) v).longValue();
             int hi = (int) (p >> 32), lo = (int) p;
-            return ints ? new oc(hi, lo) : new oc(Float.intBitsToFloat(hi), Float.intBitsToFloat(lo));
+            return ints ? new AnimationVector2D(hi, lo) : new AnimationVector2D(Float.intBitsToFloat(hi), Float.intBitsToFloat(lo));
         }
-        oc vec = (oc) v;
+        AnimationVector2D vec = (AnimationVector2D) v;
         long hi = ints ? Math.round(vec.a) : Float.floatToRawIntBits(vec.a);
         long lo = ints ? Math.round(vec.b) : Float.floatToRawIntBits(vec.b);
         return hi << 32 | lo & 0xffffffffL;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under its R8 name jw; the runtime composer object is a jw.
+// Stand-in for Compose's Composer; the runtime composer object is a jw.
 package unnamed;
 
 import android.content.Context;

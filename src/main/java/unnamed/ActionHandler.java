@@ -20,7 +20,7 @@ public final class ActionHandler implements zl0 {
     public final Object k(Object arg) {
         switch (this.kind) {
             case 0: {
-                xc text = (xc)arg;
+                AnnotatedString text = (AnnotatedString)arg;
                 this.owner.z.t.setValue(Boolean.valueOf(true));
                 this.owner.z.s.setValue(Boolean.valueOf(true));
                 CoreTextFieldSemanticsModifierNode.L0(this.owner.z, text.i, this.owner.A);
@@ -41,22 +41,22 @@ public final class ActionHandler implements zl0 {
                 return result;
             }
             case 2: {
-                xc text = (xc)arg;
+                AnnotatedString text = (AnnotatedString)arg;
                 CoreTextFieldSemanticsModifierNode.L0(this.owner.z, text.i, this.owner.A);
                 return Boolean.valueOf(true);
             }
             default: {
-                xc text = (xc)arg;
+                AnnotatedString text = (AnnotatedString)arg;
                 boolean result;
                 // Does nothing and returns false while owner.A is false.
                 if(!this.owner.A) {
                     result = false;
                 } else {
                     TextInputSession session = this.owner.z.e;
-                    // With a session, the commands go through the processor. The result is pushed
+                    // With a session, the commands ComposeCanvas through the processor. The result is pushed
                     // to both the session and the change callback.
                     if(session != null) {
-                        List commands = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new fu(text, 1)});
+                        List commands = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(text, 1)});
                         LegacyTextFieldState state = this.owner.z;
                         EditProcessorExtensionWriter processor = state.d;
                         OnValueChangeWrapper onValueChange = state.v;

@@ -429,7 +429,7 @@ public final class ActionTask implements Action0 {
                                                 // The vertical centre of the line; for example, top
                                                 // 10 and bottom 30 give 20.
                                                 float centerY = (metrics.lineBottom(line) - top) / 2 + top;
-                                                // The raw float bits of x go in the high 32 bits and
+                                                // The raw float bits of x ComposeCanvas in the high 32 bits and
                                                 // those of y in the low 32 bits.
                                                 result = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                                             }

@@ -107,7 +107,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun arrayListOfVarargs(vararg values: Any?): ArrayList<Any?> {
             // Always returns a new mutable list, even for no arguments, unlike asListOrEmpty.
-            return if (values.size == 0) ArrayList<Any?>() else ArrayList<Any?>(wf(values, true))
+            return if (values.size == 0) ArrayList<Any?>() else ArrayList<Any?>(ArrayAsCollection(values, true))
         }
 
         @JvmStatic
@@ -136,7 +136,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun isActiveTrackingState(state: String): Boolean {
             // Exactly these three states count as active. "idle" and "background" do not.
-            return ng.m0(arrayOf("starting", "calibrating", "tracking")).contains(state)
+            return setOf("starting", "calibrating", "tracking").contains(state)
         }
 
         @JvmStatic
@@ -204,7 +204,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun areNodesEquivalent(
-            ctx: hs,
+            ctx: TypeSystemContext,
             after: SimpleTypeMarker,
             before: SimpleTypeMarker
         ): Boolean {
@@ -235,7 +235,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun areTreesEquivalent(
-            ctx: hs,
+            ctx: TypeSystemContext,
             after: KotlinTypeMarker,
             before: KotlinTypeMarker
         ): Boolean {
@@ -307,7 +307,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun mergeProviders(
-            providers: Array<fe>,
+            providers: Array<ProvidedValue>,
             parentLocals: CompositionLocalMap,
             consumedParentProvidedValues: CompositionLocalMap
         ): PersistentCompositionLocalHashMap {
@@ -373,15 +373,15 @@ abstract class ComposeHelpers {
                 val previewBitmapProvider =
                     if (!raiseToWake || previewBitmap == null || !previewBitmap.c) null else previewBitmap
 
-                val colorScheme = (composer.j(yt.a) as xt).i()
-                val typography = (composer.j(yt.a) as xt).h()
+                val colorScheme = (composer.j(KitThemeLocal.a) as KitTheme).i()
+                val typography = (composer.j(KitThemeLocal.a) as KitTheme).h()
 
                 val fillModifier: FillElement = androidx.compose.foundation.layout.c.a
                 val paddedModifier = androidx.compose.foundation.layout.b.d(fillModifier, 16f)
 
-                val colors = zt.a(
-                    vf.g(16f),
-                    hm.v,
+                val colors = ColumnKt.a(
+                    Arrangement.g(16f),
+                    AlignmentCompanion.v,
                     composer,
                     6
                 )
@@ -390,7 +390,7 @@ abstract class ComposeHelpers {
                 val localMap = composer.l()
                 val modifier = ComposedModifierKt.B(composer, paddedModifier)
 
-                val applier = yv.b
+                val applier = ComposeUiNodeCompanion.b
                 composer.Z()
                 if (composer.S) {
                     composer.k(applier)
@@ -398,13 +398,13 @@ abstract class ComposeHelpers {
                     composer.j0()
                 }
 
-                UpdaterResultTextHelpers.w(composer, yv.e, colors)
-                UpdaterResultTextHelpers.w(composer, yv.d, localMap)
-                val setCompositeKeyHash = yv.f
+                UpdaterResultTextHelpers.w(composer, ComposeUiNodeCompanion.e, colors)
+                UpdaterResultTextHelpers.w(composer, ComposeUiNodeCompanion.d, localMap)
+                val setCompositeKeyHash = ComposeUiNodeCompanion.f
                 if (composer.S || !IntrinsicsLambdaHelpers.o(composer.K(), compositionHash)) {
-                    fc.p(compositionHash, composer, compositionHash, setCompositeKeyHash)
+                    CompositeKeyHashUpdater.p(compositionHash, composer, compositionHash, setCompositeKeyHash)
                 }
-                UpdaterResultTextHelpers.w(composer, yv.c, modifier)
+                UpdaterResultTextHelpers.w(composer, ComposeUiNodeCompanion.c, modifier)
 
                 val title = ResourceStateHelpers.L(
                     2131755249,
@@ -490,44 +490,44 @@ abstract class ComposeHelpers {
                 val resumedFlow = composer.K()
                 var effectiveFlow = resumedFlow
                 // Each remembered slot is filled only on first composition, when K() returns the
-                // empty marker cw.a. After that, the stored object is reused across
+                // empty marker ComposerCompanion.a. After that, the stored object is reused across
                 // recompositions.
-                if (resumedFlow == cw.a) {
+                if (resumedFlow == ComposerCompanion.a) {
                     effectiveFlow = ResourceStateHelpers.z(trackerOwner.c.a(LifecycleState.RESUMED))
                     composer.g0(effectiveFlow)
                 }
 
                 val latestState = effectiveFlow as ComposeMutableState
                 var activeState = composer.K()
-                if (activeState == cw.a) {
+                if (activeState == ComposerCompanion.a) {
                     activeState = ResourceStateHelpers.z(HeadTrackingSession("", "idle"))
                     composer.g0(activeState)
                 }
 
                 val currentState = activeState as ComposeMutableState
                 var permissionState = composer.K()
-                if (permissionState == cw.a) {
+                if (permissionState == ComposerCompanion.a) {
                     permissionState = ResourceStateHelpers.z(false)
                     composer.g0(permissionState)
                 }
 
                 val hasPermission = permissionState as ComposeMutableState
                 var lifecycleState = composer.K()
-                if (lifecycleState == cw.a) {
+                if (lifecycleState == ComposerCompanion.a) {
                     lifecycleState = MutableLongState(0L)
                     composer.g0(lifecycleState)
                 }
 
                 val pendingCommand = lifecycleState as MutableLongState
                 var awaitingState = composer.K()
-                if (awaitingState == cw.a) {
+                if (awaitingState == ComposerCompanion.a) {
                     awaitingState = ResourceStateHelpers.z(false)
                     composer.g0(awaitingState)
                 }
 
                 val awaitingPermission = awaitingState as ComposeMutableState
                 var requestLauncher = composer.K()
-                if (requestLauncher == cw.a) {
+                if (requestLauncher == ComposerCompanion.a) {
                     requestLauncher = SnapshotStateList()
                     composer.g0(requestLauncher)
                 }
@@ -537,7 +537,7 @@ abstract class ComposeHelpers {
                 // Otherwise it would keep sending through a stale context or owner.
                 val sendCommandChanged = composer.h(context) or composer.h(trackerOwner)
                 var sendCommand = composer.K()
-                if (sendCommandChanged || sendCommand == cw.a) {
+                if (sendCommandChanged || sendCommand == ComposerCompanion.a) {
                     sendCommand = HeadTrackingStatusEffect(
                         context,
                         trackerOwner,
@@ -557,8 +557,8 @@ abstract class ComposeHelpers {
                 val stateBits = maskedIndex and 0xe
                 val lifecycleChanged = (stateBits == 4) or composer.h(context)
                 var lifecycleObserver = composer.K()
-                if (lifecycleChanged || lifecycleObserver == cw.a) {
-                    lifecycleObserver = uq(
+                if (lifecycleChanged || lifecycleObserver == ComposerCompanion.a) {
+                    lifecycleObserver = HeadTrackingDisconnectEffect(
                         state,
                         permissionRequester,
                         currentState,
@@ -582,7 +582,7 @@ abstract class ComposeHelpers {
 
                 val permissionChanged = (stateBits == 4) or composer.h(context)
                 var permissionLauncher = composer.K()
-                if (permissionChanged || permissionLauncher == cw.a) {
+                if (permissionChanged || permissionLauncher == ComposerCompanion.a) {
                     permissionLauncher = HeartbeatLambda(
                         state,
                         permissionRequester,
@@ -609,13 +609,13 @@ abstract class ComposeHelpers {
                 }
 
                 val permissionLaunchEffect = composer.K()
-                if (aliasTwoChanged || permissionLaunchEffect == cw.a) {
+                if (aliasTwoChanged || permissionLaunchEffect == ComposerCompanion.a) {
                     composer.g0(LaunchedEffectImpl(permissionKeys, requestPermission))
                 }
 
                 val permissionKey = (currentState.getValue() as HeadTrackingSession).c
                 var refreshPermissionState = composer.K()
-                if (refreshPermissionState == cw.a) {
+                if (refreshPermissionState == ComposerCompanion.a) {
                     refreshPermissionState = sp0(currentState, null, 0)
                     composer.g0(refreshPermissionState)
                 }
@@ -631,7 +631,7 @@ abstract class ComposeHelpers {
                 val panelPermissionGranted = state && (latestState.getValue() as Boolean)
 
                 var permissionLauncherState = composer.K()
-                if (permissionLauncherState == cw.a) {
+                if (permissionLauncherState == ComposerCompanion.a) {
                     permissionLauncherState =
                         HeadTrackingStartAction(currentState, awaitingPermission, hasPermission, pendingCommand, permissionRequester)
                     composer.g0(permissionLauncherState)
@@ -639,8 +639,8 @@ abstract class ComposeHelpers {
 
                 val startTrackingLauncher = permissionLauncherState as pl0
                 var pingLatencyLauncher = composer.K()
-                if (pingLatencyLauncher == cw.a) {
-                    pingLatencyLauncher = dl(
+                if (pingLatencyLauncher == ComposerCompanion.a) {
+                    pingLatencyLauncher = HeadTrackingButtonAction(
                         permissionRequester,
                         hasPermission,
                         currentState,
@@ -652,8 +652,8 @@ abstract class ComposeHelpers {
                 val requestLatency = pingLatencyLauncher as pl0
                 val stopTrackingChanged = composer.h(context)
                 var stopTrackingLauncher = composer.K()
-                if (stopTrackingChanged || stopTrackingLauncher == cw.a) {
-                    stopTrackingLauncher = dl(
+                if (stopTrackingChanged || stopTrackingLauncher == ComposerCompanion.a) {
+                    stopTrackingLauncher = HeadTrackingButtonAction(
                         permissionRequester,
                         currentState,
                         context,
@@ -731,8 +731,8 @@ abstract class ComposeHelpers {
             changed: Int,
             defaults: Int,
             overscroll: OverscrollEffect,
-            arrangement: uf,
-            alignment: oj,
+            arrangement: ArrangementVertical,
+            alignment: AlignmentHorizontal,
             composer: jw,
             fling: FlingBehavior,
             content: zl0,
@@ -757,9 +757,9 @@ abstract class ComposeHelpers {
                 stateBits = 16
             }
             var dirty = modifierBits or stateBits or 0x2cb2c00 or (if (composer.h(content)) 536870912 else 268435456)
-            val resolvedArrangement: uf
+            val resolvedArrangement: ArrangementVertical
             val resolvedFling: FlingBehavior
-            val resolvedAlignment: oj
+            val resolvedAlignment: AlignmentHorizontal
             val resolvedOverscroll: OverscrollEffect
             if (composer.N(dirty and 1, (0x12492493 and dirty) != 306783378)) {
                 composer.S()
@@ -778,14 +778,14 @@ abstract class ComposeHelpers {
                         state = LazyListStateKt.a(composer)
                         dirty = dirty and 0x70.inv()
                     }
-                    val topArrangement = vf.b
-                    resolvedAlignment = hm.v
+                    val topArrangement = Arrangement.b
+                    resolvedAlignment = AlignmentCompanion.v
                     val flingSpec = SplineBasedDecay.a(composer)
                     val flingChanged = composer.f(flingSpec)
                     var rememberedFling = composer.K()
                     // The fling object is rebuilt only when flingSpec changes. Otherwise the
                     // remembered instance keeps its identity across recompositions.
-                    if (flingChanged || rememberedFling == cw.a) {
+                    if (flingChanged || rememberedFling == ComposerCompanion.a) {
                         rememberedFling = DefaultFlingBehavior(flingSpec)
                         composer.g0(rememberedFling)
                     }
@@ -844,7 +844,7 @@ abstract class ComposeHelpers {
             if (composer.N(changed and 1, (changed and 3) != 2)) {
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                 var sessionHolder = composer.K()
-                if (sessionHolder == cw.a) {
+                if (sessionHolder == ComposerCompanion.a) {
                     // The session id is random per first composition and kept in state. Anything
                     // keyed on it sees a new value only when the state is replaced.
                     sessionHolder = ResourceStateHelpers.z(UUID.randomUUID().toString())
@@ -852,13 +852,13 @@ abstract class ComposeHelpers {
                 }
                 val sessionState = sessionHolder as ComposeMutableState
                 var reportsHolder = composer.K()
-                if (reportsHolder == cw.a) {
+                if (reportsHolder == ComposerCompanion.a) {
                     reportsHolder = ResourceStateHelpers.z(emptyMap<Any?, Any?>())
                     composer.g0(reportsHolder)
                 }
                 val reportsState: ComposeState = reportsHolder as ComposeMutableState
                 var waitingHolder = composer.K()
-                if (waitingHolder == cw.a) {
+                if (waitingHolder == ComposerCompanion.a) {
                     waitingHolder = ResourceStateHelpers.z(true)
                     composer.g0(waitingHolder)
                 }
@@ -866,15 +866,15 @@ abstract class ComposeHelpers {
                 val session = sessionState.getValue() as String
                 val contextChanged = composer.h(context)
                 var probe = composer.K()
-                if (contextChanged || probe == cw.a) {
-                    probe = ab(context, reportsState, waitingState, sessionState, 5)
+                if (contextChanged || probe == ComposerCompanion.a) {
+                    probe = ModuleCheckAction(context, reportsState, waitingState, sessionState, 5)
                     composer.g0(probe)
                 }
                 EffectHelpers.b(context, session, probe as zl0, composer)
 
                 val currentSession = sessionState.getValue() as String
                 var waitTimeout = composer.K()
-                if (waitTimeout == cw.a) {
+                if (waitTimeout == ComposerCompanion.a) {
                     waitTimeout = sp0(waitingState, null, 1)
                     composer.g0(waitTimeout)
                 }
@@ -890,7 +890,7 @@ abstract class ComposeHelpers {
 
                 composer.W(1541351307)
                 val packages: Iterable<*> = HookedPackageNames.a
-                val rows = ArrayList<Pair<Any?, Any?>>(jt.P(packages))
+                val rows = ArrayList<Pair<Any?, Any?>>(Iterables.collectionSizeOrDefault(packages))
                 for (entry in packages) {
                     val packageName = entry as String
                     val report = (reportsState.getValue() as Map<*, *>)[packageName] as ModuleCheckReport?
@@ -944,16 +944,16 @@ abstract class ComposeHelpers {
                 composer.p(false)
 
                 var rowFormatter = composer.K()
-                if (rowFormatter == cw.a) {
+                if (rowFormatter == ComposerCompanion.a) {
                     rowFormatter = DiagnosticsRowFormatter(3)
                     composer.g0(rowFormatter)
                 }
-                val reportText = ht.i0(rows, "\n", null, null, rowFormatter as zl0, 30)
+                val reportText = JoinToString.i0(rows, "\n", null, null, rowFormatter as zl0, 30)
                 // The report effect is recreated only when the joined text changes, so onReport is
                 // not sent duplicate text on every recomposition.
                 val reportChanged = composer.f(reportText)
                 var reportEffect = composer.K()
-                if (reportChanged || reportEffect == cw.a) {
+                if (reportChanged || reportEffect == ComposerCompanion.a) {
                     reportEffect = SocketCloseOrReportLambda(onReport, reportText, null, 3)
                     composer.g0(reportEffect)
                 }
@@ -961,8 +961,8 @@ abstract class ComposeHelpers {
 
                 val refreshLabel = ResourceStateHelpers.L(2131755322, composer)
                 var refreshAction = composer.K()
-                if (refreshAction == cw.a) {
-                    refreshAction = ia(sessionState, 5)
+                if (refreshAction == ComposerCompanion.a) {
+                    refreshAction = ModuleCheckStarter(sessionState, 5)
                     composer.g0(refreshAction)
                 }
                 BasicComponent.b(
@@ -981,11 +981,11 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun mutableListOfVarargs(vararg values: Any?): ArrayList<Any?> {
-            return if (values.size == 0) ArrayList<Any?>() else ArrayList<Any?>(wf(values, true))
+            return if (values.size == 0) ArrayList<Any?>() else ArrayList<Any?>(ArrayAsCollection(values, true))
         }
 
         @JvmStatic
-        fun awaitForever(continuation: mz) {
+        fun awaitForever(continuation: BaseContinuationImpl) {
             val frame: AwaitCancellationFrame
             // A frame whose label has the sign bit set is being re-entered. Subtracting
             // Int.MIN_VALUE clears that flag and leaves the real label, so 0x80000001 becomes 1.
@@ -1009,7 +1009,7 @@ abstract class ComposeHelpers {
                 // The label is set to 1 before suspending, so a later resume enters the label-1
                 // branch and not this one.
                 frame.l = 1
-                val suspended = co(1, CoroutineIntrinsics.A(frame))
+                val suspended = CancellableContinuationImpl(1, CoroutineIntrinsics.A(frame))
                 suspended.s()
                 // Returning here leaves the call suspended. If the suspension point completes
                 // without suspending, control falls through to the throw.
@@ -1018,7 +1018,7 @@ abstract class ComposeHelpers {
                 }
             }
             // Never resumed normally
-            throw ou(0)
+            throw MissingFieldsOrBranchException(0)
         }
 
         @JvmStatic
@@ -1043,14 +1043,14 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun delayAwait(
             amount: Long,
-            continuation: lz
+            continuation: KotlinContinuation
         ): Any? {
             // A zero or negative amount returns right away without suspending.
             if (amount <= 0L) {
                 return Unit
             }
 
-            val scheduled = co(1, CoroutineIntrinsics.A(continuation))
+            val scheduled = CancellableContinuationImpl(1, CoroutineIntrinsics.A(continuation))
             scheduled.s()
 
             // For Long.MAX_VALUE no resume is scheduled, so the call stays suspended until it is
@@ -1070,7 +1070,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun drawLayoutNodes(
             node: MultiParagraph,
-            info: go,
+            info: ComposeCanvas,
             lookaheadSize: Brush,
             epoch1: Float,
             epoch2: GraphicsShadow,
@@ -1115,7 +1115,7 @@ abstract class ComposeHelpers {
             // for which c() is false. Segments where c() is true are skipped even when their id
             // already matches.
             while (currentSegment.c < targetSegmentId || currentSegment.c()) {
-                val currentNext = dx.a.get(currentSegment)
+                val currentNext = SegmentNextUpdater.a.get(currentSegment)
                 // The next link can hold closedToken instead of a segment. Hitting it ends the
                 // walk with that token, so callers must check the result by identity before
                 // casting it to LinkedSegment.
@@ -1136,7 +1136,7 @@ abstract class ComposeHelpers {
                     // If the compareAndSet fails, another thread linked a segment first. The loop
                     // then reads the link again instead of advancing, and the candidate built here
                     // is dropped.
-                    if (dx.a.compareAndSet(currentSegment, null, nextSegment)) {
+                    if (SegmentNextUpdater.a.compareAndSet(currentSegment, null, nextSegment)) {
                         // The current segment is rechecked after linking because its c() state may
                         // have flipped while it was the tail. d() is only called once a successor
                         // exists.
@@ -1219,7 +1219,7 @@ abstract class ComposeHelpers {
                                         return descendant
                                     }
                                     if (ordinal != 3) {
-                                        throw ou(0)
+                                        throw MissingFieldsOrBranchException(0)
                                     }
                                 }
                             } else if (descendant.j and 1024 != 0 && descendant is DelegatingNode) {
@@ -1228,7 +1228,7 @@ abstract class ComposeHelpers {
 
                                 // A delegating node with exactly one matching child is followed
                                 // directly without allocating. Once a second match appears, all
-                                // matches go to the fallback stack, which is then drained by
+                                // matches ComposeCanvas to the fallback stack, which is then drained by
                                 // NodeColorContextHelpers.h.
                                 while (child != null) {
                                     if (child.j and 1024 != 0) {

@@ -6,11 +6,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Continuation for a suspended call. It stores the resumed value and always reports suspension
  * again.
  */
-public final class CoroutineContinuation extends mz {
+public final class CoroutineContinuation extends BaseContinuationImpl {
     public int label;
     public Object result;
 
-    public CoroutineContinuation(lz composer) {
+    public CoroutineContinuation(KotlinContinuation composer) {
         super(composer);
     }
 

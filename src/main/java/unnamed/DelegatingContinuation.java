@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Continuation that resumes by calling back into owner.e with itself.
  */
-public final class DelegatingContinuation extends mz {
+public final class DelegatingContinuation extends BaseContinuationImpl {
     public int label;
     public tl caller;
     public final g7 owner;
     public Object result;
 
-    public DelegatingContinuation(g7 owner, mz completion) {
+    public DelegatingContinuation(g7 owner, BaseContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A settings page to go to, by page type (0 home, 1 more, 2 device info, 3 diagnostics, 4 head tracking). */
+/** A settings page to ComposeCanvas to, by page type (0 home, 1 more, 2 device info, 3 diagnostics, 4 head tracking). */
 public final class Destination {
     public final int page;
 

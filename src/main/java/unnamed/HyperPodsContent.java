@@ -20,7 +20,7 @@ public final class HyperPodsContent implements dm0 {
     public final Object g(Object receiver, Object composerArg, Object flags) {
         switch (this.kind) {
             case 0: {
-                    cu scope = (cu)receiver;
+                    ColumnScope scope = (ColumnScope)receiver;
                     jw composer = (jw)composerArg;
                     int changed = (Integer)flags;
                     if(composer.N(changed & 1, (changed & 17) != 16)) {
@@ -30,7 +30,7 @@ public final class HyperPodsContent implements dm0 {
                         // rebuilt only when the context changed or the slot is empty. Keep the
                         // rows in this order so each one reads back its own cached value.
                         boolean contextChanged = composer.h(context);
-                        ComposerEmptyType empty = cw.a;
+                        ComposerEmptyType empty = ComposerCompanion.a;
                         Object onClick = composer.K();
                         if(contextChanged || onClick == empty) {
                             // The index passed to ContextActionLambda, here 0 to 3, selects the action

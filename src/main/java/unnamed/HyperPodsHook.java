@@ -95,19 +95,19 @@ public final class HyperPodsHook implements zl0 {
          case 3: {
             List list = (List) obj;
             Object entry0 = list.get(0);
-            int colorMarker = ot.i;
+            int colorMarker = ComposeColor.i;
             Boolean absent = Boolean.FALSE;
             IntrinsicsLambdaHelpers.o(entry0, absent);
-            ot color0;
+            ComposeColor color0;
             if (entry0 != null) {
                // a stored false stands for the unspecified colour
                if (entry0.equals(absent)) {
-                  long unspecified = ot.h;
-                  color0 = new ot(unspecified);
+                  long unspecified = ComposeColor.h;
+                  color0 = new ComposeColor(unspecified);
                } else {
-                  // An Integer entry goes through NodeColorContextHelpers.c to become the long held by ot.
+                  // An Integer entry goes through NodeColorContextHelpers.c to become the long held by ComposeColor.
                   long converted = NodeColorContextHelpers.c((Integer) entry0);
-                  color0 = new ot(converted);
+                  color0 = new ComposeColor(converted);
                }
             } else {
                color0 = null;
@@ -134,7 +134,7 @@ public final class HyperPodsHook implements zl0 {
             long value7 = (entry7 != null ? (TextUnit) unitRestore.k(entry7) : null).a;
             Object entry8 = list.get(8);
             Saver saver8 = TextStyleSavers.n;
-            ri value8 = IntrinsicsLambdaHelpers.o(entry8, absent) || entry8 == null ? null : (ri) ((zl0) saver8.j).k(entry8);
+            BaselineShift value8 = IntrinsicsLambdaHelpers.o(entry8, absent) || entry8 == null ? null : (BaselineShift) ((zl0) saver8.j).k(entry8);
             Object entry9 = list.get(9);
             Saver saver9 = TextStyleSavers.k;
             TextGeometricTransform value9 = IntrinsicsLambdaHelpers.o(entry9, absent) || entry9 == null ? null : (TextGeometricTransform) ((zl0) saver9.j).k(entry9);
@@ -144,14 +144,14 @@ public final class HyperPodsHook implements zl0 {
             LocaleList value10 = IntrinsicsLambdaHelpers.o(entry10, absent) || entry10 == null ? null : (LocaleList) ((zl0) saver10.j).k(entry10);
             Object entry11 = list.get(11);
             IntrinsicsLambdaHelpers.o(entry11, absent);
-            ot color11;
+            ComposeColor color11;
             if (entry11 != null) {
                if (entry11.equals(absent)) {
-                  long unspecified = ot.h;
-                  color11 = new ot(unspecified);
+                  long unspecified = ComposeColor.h;
+                  color11 = new ComposeColor(unspecified);
                } else {
                   long converted = NodeColorContextHelpers.c((Integer) entry11);
-                  color11 = new ot(converted);
+                  color11 = new ComposeColor(converted);
                }
             } else {
                color11 = null;
@@ -212,7 +212,7 @@ public final class HyperPodsHook implements zl0 {
          case 10: {
             Offset packedOffset = (Offset) obj;
             long packed = packedOffset.a;
-            oc vector;
+            AnimationVector2D vector;
             // x in the high 32 bits, y in the low 32 bits; the unspecified value maps to the default vector
             if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
                // The cast to int keeps only the high 32 bits, so the sign fill from the arithmetic
@@ -220,14 +220,14 @@ public final class HyperPodsHook implements zl0 {
                float x = Float.intBitsToFloat((int) (packed >> 32));
                // Masking before narrowing isolates the low 32 bits that hold y.
                float y = Float.intBitsToFloat((int) (packedOffset.a & 0xffffffffL));
-               vector = new oc(x, y);
+               vector = new AnimationVector2D(x, y);
             } else {
                vector = SelectionMagnifierKt.a;
             }
             return vector;
          }
          case 11: {
-            oc vector = (oc) obj;
+            AnimationVector2D vector = (AnimationVector2D) obj;
             float x = vector.a;
             float y = vector.b;
             // This is the inverse of case 10. The mask on y is required: y = -1.0f has raw bits

@@ -14,13 +14,13 @@ public final class IntListProtoBuilder extends ExtendableBuilder {
     public List m;
 
     /**
-     * Throws ou when the built message fails its b() check.
+     * Throws MissingFieldsOrBranchException when the built message fails its b() check.
      */
     @Override
     public final MessageLite c() {
         IntListProto message = g();
         if (!message.b()) {
-            throw new ou();
+            throw new MissingFieldsOrBranchException();
         }
         return message;
     }
@@ -41,7 +41,7 @@ public final class IntListProtoBuilder extends ExtendableBuilder {
      * exception is then rethrown, so fields read before the failure survive.
      */
     @Override
-    public final MessageLiteBuilder d(ct input, ExtensionRegistryLite registry) throws InvalidProtoException {
+    public final MessageLiteBuilder d(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtoException {
         IntListProto partial = null;
         IntListProto parsed;
         try {

@@ -264,7 +264,7 @@ public final class LambdaAdapter implements TwoArgFunction {
                         populator.populate(menu);
                     } else {
                         // With actions, the item for action 0 goes before the default items and
-                        // actions 1 and up go after them. Without actions, one item with index -1
+                        // actions 1 and up ComposeCanvas after them. Without actions, one item with index -1
                         // is added only when there is an icon or label and also an intent or click
                         // listener.
                         if (!classification.getActions().isEmpty()) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Snapshot layered over a parent, or over the global snapshot when the parent is null. Most calls
- * go to activeSnapshot.
+ * ComposeCanvas to activeSnapshot.
  */
 public final class NestedSnapshotState extends ComposeSnapshot {
    public final ComposeSnapshot parent;

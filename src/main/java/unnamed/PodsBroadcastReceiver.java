@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.util.Log;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -165,10 +166,10 @@ public final class PodsBroadcastReceiver extends BroadcastReceiver {
                                 String stringExtra4 = intent.getStringExtra("name");
                                 String newName;
                                 // The name must be non-empty after trim, pass the contains check for
-                                // char 0, and take at most 255 bytes in charset jq.a. Only one
+                                // char 0, and take at most 255 bytes in UTF-8. Only one
                                 // rename may be pending. Requests failing these checks get no
                                 // reply.
-                                if (stringExtra4 != null && (newName = StringsKt.trim(stringExtra4).toString()) != null && newName.length() != 0 && !StringsKt.contains(newName, (char) 0, false) && newName.getBytes(jq.a).length <= 255 && AirPodsSessionManager.pendingName == null) {
+                                if (stringExtra4 != null && (newName = StringsKt.trim(stringExtra4).toString()) != null && newName.length() != 0 && !StringsKt.contains(newName, (char) 0, false) && newName.getBytes(Charsets.UTF_8).length <= 255 && AirPodsSessionManager.pendingName == null) {
                                     // The status job is cancelled before writing the name.
                                     AirPodsSessionManager.cancel(AirPodsSessionManager.statusJob);
                                     PodsConnection renameConnection = AirPodsSessionManager.connection;

@@ -32,7 +32,7 @@ public final class SettingsSectionContent implements dm0 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object flags) {
-        cu scope = (cu)receiver;
+        ColumnScope scope = (ColumnScope)receiver;
         jw composer = (jw)composerArg;
         int changed = (Integer)flags;
         // When N returns false, the whole body is skipped through Q.
@@ -40,10 +40,10 @@ public final class SettingsSectionContent implements dm0 {
             ModifierCompanion modifier = ModifierCompanion.a;
             DeviceModel deviceInfo = this.deviceInfo;
             BaseBundle extras = this.extras;
-            ComposerEmptyType empty = cw.a;
+            ComposerEmptyType empty = ComposerCompanion.a;
             Set features;
             // Shown only when deviceInfo and its feature set are non-null and list HEAD_GESTURES.
-            if(deviceInfo != null && (features = deviceInfo.g) != null && features.contains(mo.HEAD_GESTURES)) {
+            if(deviceInfo != null && (features = deviceInfo.g) != null && features.contains(DeviceFeature.HEAD_GESTURES)) {
                 // Each branch opens a group with its own key. The p(false) after the branches
                 // closes it, so both branches must open exactly one group.
                 composer.W(-253567333);

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TransformedText {
-   public final xc text;
+   public final AnnotatedString text;
    public final OffsetMapping offsetMapping;
 
-   public TransformedText(xc text, OffsetMapping offsetMapping) {
+   public TransformedText(AnnotatedString text, OffsetMapping offsetMapping) {
       this.text = text;
       this.offsetMapping = offsetMapping;
    }

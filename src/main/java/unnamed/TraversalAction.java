@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Tells a walk to go on, skip the current node's subtree, or stop.
+ * Tells a walk to ComposeCanvas on, skip the current node's subtree, or stop.
  */
 public enum TraversalAction {
     ContinueTraversal,

@@ -14,7 +14,7 @@ public final class TypeAliasProto extends ExtendableMessage {
     public static final TypeAliasProto w = new TypeAliasProto();
     public byte u = -1;
     public int v = -1;
-    public final qm i;
+    public final ByteString i;
     public int j;
     public int k;
     public int l;
@@ -58,7 +58,7 @@ public final class TypeAliasProto extends ExtendableMessage {
     }
 
     public TypeAliasProto() {
-        this.i = qm.h;
+        this.i = ByteString.h;
     }
 
     /**
@@ -120,11 +120,11 @@ public final class TypeAliasProto extends ExtendableMessage {
     }
 
     /**
-     * c() runs first so cached sizes exist before anything is written. Fields go out in ascending
+     * c() runs first so cached sizes exist before anything is written. Fields ComposeCanvas out in ascending
      * number, then extensions via EditProcessorExtensionWriter, then the preserved unknown bytes.
      */
     @Override
-    public final void f(et output) {
+    public final void f(CodedOutputStream output) {
         c();
         EditProcessorExtensionWriter writer = new EditProcessorExtensionWriter(this);
         if ((this.j & 1) == 1) {
@@ -165,7 +165,7 @@ public final class TypeAliasProto extends ExtendableMessage {
      * Defaults are set before reading, so absent fields keep them. Bits in mutableBits mark which
      * lists became private ArrayLists.
      */
-    public TypeAliasProto(ct input, ExtensionRegistryLite registry) {
+    public TypeAliasProto(CodedInputStream input, ExtensionRegistryLite registry) {
         try {
             this.k = 6;
             boolean done = false;
@@ -179,8 +179,8 @@ public final class TypeAliasProto extends ExtendableMessage {
             this.r = list;
             this.s = list;
             this.t = list;
-            pm bytes = new pm();
-            et output = et.r(bytes, 1);
+            ByteStringOutput bytes = new ByteStringOutput();
+            CodedOutputStream output = CodedOutputStream.r(bytes, 1);
             int mutableBits = 0;
             while (!done) {
                 try {
@@ -365,40 +365,40 @@ public final class TypeAliasProto extends ExtendableMessage {
             return memoized;
         }
         if ((this.j & 1) == 1) {
-            size = et.c(1, this.k) + 0;
+            size = CodedOutputStream.c(1, this.k) + 0;
         } else {
             size = 0;
         }
         if ((this.j & 2) == 2) {
-            size += et.c(2, this.l);
+            size += CodedOutputStream.c(2, this.l);
         }
         for (int index = 0; index < this.m.size(); index++) {
-            size += et.e(3, (MessageLite) this.m.get(index));
+            size += CodedOutputStream.e(3, (MessageLite) this.m.get(index));
         }
         if ((this.j & 4) == 4) {
-            size += et.e(4, this.n);
+            size += CodedOutputStream.e(4, this.n);
         }
         if ((this.j & 8) == 8) {
-            size += et.c(5, this.o);
+            size += CodedOutputStream.c(5, this.o);
         }
         if ((this.j & 16) == 16) {
-            size += et.e(6, this.p);
+            size += CodedOutputStream.e(6, this.p);
         }
         if ((this.j & 32) == 32) {
-            size += et.c(7, this.q);
+            size += CodedOutputStream.c(7, this.q);
         }
         for (int index = 0; index < this.r.size(); index++) {
-            size += et.e(8, (MessageLite) this.r.get(index));
+            size += CodedOutputStream.e(8, (MessageLite) this.r.get(index));
         }
         int intsSize = 0;
         for (int index = 0; index < this.s.size(); index++) {
-            intsSize += et.d(((Integer) this.s.get(index)).intValue());
+            intsSize += CodedOutputStream.d(((Integer) this.s.get(index)).intValue());
         }
         // Each field 31 entry costs 2 tag bytes, because 248 needs two varint bytes, plus its
         // value.
         int total = (this.s.size() * 2) + size + intsSize;
         for (int index = 0; index < this.t.size(); index++) {
-            total += et.e(32, (MessageLite) this.t.get(index));
+            total += CodedOutputStream.e(32, (MessageLite) this.t.get(index));
         }
         int withExtensions = j() + total;
         int result = this.i.size() + withExtensions;

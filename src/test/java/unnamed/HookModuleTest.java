@@ -303,7 +303,7 @@ public class HookModuleTest {
         awaitSent(app, "ear_state", sent -> true);
 
         deliver(app, new Intent(ACTION + "head_tracking_command").putExtra("session", "t1").putExtra("command", "start"), APP);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // poses go out at most every 100 ms
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // poses ComposeCanvas out at most every 100 ms
         Intent pose = awaitSent(app, "head_tracking_status", sent -> sent.hasExtra("pitch"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Intent later = awaitSent(app, "head_tracking_status", sent -> sent.getIntExtra("packets", 0) > pose.getIntExtra("packets", 0));

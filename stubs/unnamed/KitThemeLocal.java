@@ -1,0 +1,7 @@
+// Stand-in for the UI kit's theme composition local; the default is the light scheme and default typography.
+package unnamed;
+
+public final class KitThemeLocal {
+    public static final StaticLocal a = new StaticLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> new KitTheme(ThemeLocals.localScheme.defaultValue(), TypographyLocals.localTypography.defaultValue()));
+}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's composite-key-hash Updater.set (R8 name).
-package unnamed;
-
-public final class fc {
-    public static void p(int hash, jw composer, int hash2, Object setter) { ComposerImpl.setKeyHash(hash2, composer, setter); }
-}
