@@ -9,7 +9,7 @@ public final class BasicComponent {
             Object modifier, Object insideMargin, Object onClick, boolean holdDownState, boolean enabled, Object interactionSource,
             Object composer, int changed, int changed1, int defaults) {
         enabled = (defaults & 0x400) != 0 || enabled;
-        LinearLayout row = UiViews.open(composer, UiModifier.of(modifier).then(androidx.compose.foundation.layout.b.e(null, 16f, 12f)), true);
+        LinearLayout row = UiViews.open(composer, UiModifier.of(modifier).then(androidx.compose.foundation.layout.PaddingKt.e(null, 16f, 12f)), true);
         row.setEnabled(enabled);
         if (leftAction != null) ComposerImpl.call(leftAction, composer, 0);
         LinearLayout texts = UiViews.open(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), false);

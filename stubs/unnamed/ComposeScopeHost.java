@@ -4,7 +4,7 @@ package unnamed;
 public class ComposeScopeHost {
     public void setupWizardLayout(Object modifier, Object sizeSpec, Object verticalArrangement, boolean fillMaxSize, boolean enabled,
             Object unscrollable, Object content, Object composer, int changed) {
-        UiViews.open(composer, fillMaxSize ? androidx.compose.foundation.layout.c.b : null, false);
+        UiViews.open(composer, fillMaxSize ? androidx.compose.foundation.layout.SizeKt.b : null, false);
         ComposerImpl.call(content, composer, 0);
         UiViews.end(composer);
     }

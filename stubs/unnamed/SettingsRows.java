@@ -23,13 +23,13 @@ public final class SettingsRows {
     }
 
     public static void j(String title, Object composer, int changed) {
-        UiViews.text(composer, title, androidx.compose.foundation.layout.b.g(null, 16f, 16f, 16f, 4f, 0), 0L, TextUnits.sp(13), null)
+        UiViews.text(composer, title, androidx.compose.foundation.layout.PaddingKt.g(null, 16f, 16f, 16f, 4f, 0), 0L, TextUnits.sp(13), null)
                 .setTextColor(Color.GRAY);
     }
 
     /** A card: a vertical LinearLayout holding the content lambda's rows. */
     public static void e(Object modifier, Object content, Object composer, int changed, int defaults) {
-        UiViews.open(composer, UiModifier.of(modifier).then(androidx.compose.foundation.layout.b.e(null, 12f, 6f)), false);
+        UiViews.open(composer, UiModifier.of(modifier).then(androidx.compose.foundation.layout.PaddingKt.e(null, 12f, 6f)), false);
         ComposerImpl.call(content, ColumnContentScope.INSTANCE, composer, 6);
         UiViews.end(composer);
     }

@@ -37,11 +37,11 @@ public final class AdaptiveAudioLevelContent implements ThreeArgFunction {
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       UiComposer composer = (UiComposer) composerArg;
       EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-      UiModifier heightModifier = androidx.compose.foundation.layout.c.d(baseModifier, 56, 0.0F, 2);
-      FillElement fillElement = androidx.compose.foundation.layout.c.a;
+      UiModifier heightModifier = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 56, 0.0F, 2);
+      FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
       UiModifier filledModifier = heightModifier.then(fillElement);
       float padding = 16;
-      UiModifier rowModifier = androidx.compose.foundation.layout.b.c(filledModifier, new PaddingSpec(padding, padding, padding, padding));
+      UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.c(filledModifier, new PaddingSpec(padding, padding, padding, padding));
       VerticalAlign centerVertically = Alignments.centerVertically;
       HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
 
@@ -109,7 +109,7 @@ public final class AdaptiveAudioLevelContent implements ThreeArgFunction {
       // The slider is enabled according to the "adaptive_audio_level" entry, resolved from the
       // analytics, keys, params and arguments.
       boolean enabled = SettingsPageHelpers.isEnabled(analytics, this.keys, params, arguments, "adaptive_audio_level");
-      UiModifier sliderModifier = SettingsPageHelpers.levelModifier(androidx.compose.foundation.layout.b.g(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), levelState.getFloatValue(), null, 6);
+      UiModifier sliderModifier = SettingsPageHelpers.levelModifier(androidx.compose.foundation.layout.PaddingKt.g(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), levelState.getFloatValue(), null, 6);
       // The slider snaps to three positions: 0, 0.5 and 1.
       List steps = ComposeHelpers.asListOrEmpty(new Float[]{0.0F, 0.5F, 1.0F});
       boolean stateChanged = composer.changed(levelState);

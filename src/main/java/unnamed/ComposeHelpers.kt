@@ -376,8 +376,8 @@ abstract class ComposeHelpers {
                 val colorScheme = (composer.j(KitThemeLocal.a) as KitTheme).i()
                 val typography = (composer.j(KitThemeLocal.a) as KitTheme).h()
 
-                val fillModifier: FillElement = androidx.compose.foundation.layout.c.a
-                val paddedModifier = androidx.compose.foundation.layout.b.d(fillModifier, 16f)
+                val fillModifier: FillElement = androidx.compose.foundation.layout.SizeKt.a
+                val paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(fillModifier, 16f)
 
                 val colors = ColumnKt.a(
                     Arrangement.g(16f),

@@ -136,7 +136,7 @@ public final class FunctionDispatcher implements Function2 {
                }
                // The icon is drawn at size 22, and the string resource serves as its content
                // description.
-               IconKt.Icon(imageVector, StringResources.stringResource(2131755103, composer5), androidx.compose.foundation.layout.c.h(Modifiers.companion, 22), 0L, composer5, 384, 8);
+               IconKt.Icon(imageVector, StringResources.stringResource(2131755103, composer5), androidx.compose.foundation.layout.SizeKt.h(Modifiers.companion, 22), 0L, composer5, 384, 8);
             } else {
                composer5.skipToGroupEnd();
             }

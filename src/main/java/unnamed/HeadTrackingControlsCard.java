@@ -48,7 +48,7 @@ public final class HeadTrackingControlsCard implements dm0 {
         }
         BasicComponent.b(state.a.isEmpty() ? context.getString(R.string.page_head_tracking) : state.a, null, status, null, null, null, null, null, null,
                 false, true, null, composer, 0, 0, 4090);
-        UiViews.open(composer, androidx.compose.foundation.layout.b.e(null, 16f, 4f), true);
+        UiViews.open(composer, androidx.compose.foundation.layout.PaddingKt.e(null, 16f, 4f), true);
         ItemSection.button(composer, context.getString(R.string.ht_start), ready && !active, start);
         ItemSection.button(composer, context.getString(R.string.ht_reset), active, reset);
         ItemSection.button(composer, context.getString(R.string.ht_stop), active, stop);

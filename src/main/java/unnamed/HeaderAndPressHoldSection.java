@@ -46,7 +46,7 @@ public final class HeaderAndPressHoldSection extends ItemSection {
         MutableStateCell dialog = (MutableStateCell) remember(c, () -> StateUtils.mutableStateOf(false));
         MutableStateCell typed = (MutableStateCell) remember(c, () -> StateUtils.mutableStateOf(""));
         Context context = c.getContext();
-        UiViews.open(c, androidx.compose.foundation.layout.b.e(null, 16f, 16f), false);
+        UiViews.open(c, androidx.compose.foundation.layout.PaddingKt.e(null, 16f, 16f), false);
         LinearLayout row = UiViews.open(c, null, true);
         UiViews.text(c, name.isEmpty() ? text(c, R.string.earbuds) : name, null, 0L, TextUnits.sp(26), null);
         if (header.connected) {
@@ -103,7 +103,7 @@ public final class HeaderAndPressHoldSection extends ItemSection {
 
     /** One of the dialog's icons (FunctionDispatcher 10 cancel, 11 check) in a clickable frame. */
     static Object iconButton(ComposerImpl c, int icon, Runnable onClick) {
-        FrameLayout frame = UiViews.add(c, new FrameLayout(c.getContext()), androidx.compose.foundation.layout.b.d(null, 12f));
+        FrameLayout frame = UiViews.add(c, new FrameLayout(c.getContext()), androidx.compose.foundation.layout.PaddingKt.d(null, 12f));
         frame.setOnClickListener(view -> onClick.run());
         c.pushParent(frame);
         new FunctionDispatcher(icon).invoke(c, 0);

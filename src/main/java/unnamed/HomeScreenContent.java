@@ -217,8 +217,8 @@ public final class HomeScreenContent implements ComposeFunction {
                         // Both modifiers are built once and shared by every section on this page.
                         float dp = 16;
                         EmptyUiModifier baseModifier = EmptyUiModifier.instance;
-                        UiModifier squareSidePadding = androidx.compose.foundation.layout.b.g(baseModifier, dp, 0.0f, dp, 8, 2);
-                        UiModifier squareTopPadding = androidx.compose.foundation.layout.b.g(baseModifier, 0.0f, 12, 0.0f, 0.0f, 13);
+                        UiModifier squareSidePadding = androidx.compose.foundation.layout.PaddingKt.g(baseModifier, dp, 0.0f, dp, 8, 2);
+                        UiModifier squareTopPadding = androidx.compose.foundation.layout.PaddingKt.g(baseModifier, 0.0f, 12, 0.0f, 0.0f, 13);
                         ColorPalette colorScheme = this.$colorScheme;
 
                         Set deviceFeatureSet;

@@ -57,7 +57,7 @@ public abstract class ItemSection implements dm0 {
 
     /** One radio button per label; picking one calls onPick with its index. */
     static void choices(ComposerImpl c, String[] labels, int selected, boolean enabled, IntConsumer onPick) {
-        LinearLayout group = UiViews.open(c, androidx.compose.foundation.layout.b.e(null, 16f, 4f), false);
+        LinearLayout group = UiViews.open(c, androidx.compose.foundation.layout.PaddingKt.e(null, 16f, 4f), false);
         for (int i = 0; i < labels.length; i++) {
             RadioButton button = UiViews.add(c, new RadioButton(group.getContext()), null);
             button.setText(labels[i]);

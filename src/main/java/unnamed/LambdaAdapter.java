@@ -56,7 +56,7 @@ public final class LambdaAdapter implements TwoArgFunction {
                 // The content runs only if the composer decides to execute. Otherwise the group is
                 // skipped and no node is emitted.
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.b.c(modifier, padding2);
+                    UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.c(modifier, padding2);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AppSettingsStore.TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentCompositionLocalMap();

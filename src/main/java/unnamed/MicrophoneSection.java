@@ -22,13 +22,13 @@ public final class MicrophoneSection extends ItemSection {
         Map values = (Map) v[1];
         Set pending = (Set) v[4];
         String error = SettingsPageHelpers.resolveErrorMessage((Map) v[7], pending, "microphone_mode", c);
-        heading(c, R.string.microphone, androidx.compose.foundation.layout.b.g(null, 0f, 12f, 0f, 0f, 13));
+        heading(c, R.string.microphone, androidx.compose.foundation.layout.PaddingKt.g(null, 0f, 12f, 0f, 0f, 13));
         card(c, v[0], (dm0) (scope, composer, changed) -> {
             choices(c, c.getContext().getResources().getStringArray(R.array.microphone_modes), (Integer) v[2],
                     SettingsPageHelpers.isSettingEnabled((DeviceInfo) v[5], pending, values, (Bundle) v[6], "microphone_mode"),
                     index -> ((ComposeFunction) v[3]).invoke(index));
             if (error != null) {
-                UiViews.text(c, error, androidx.compose.foundation.layout.b.e(null, 16f, 4f), 0L, TextUnits.sp(12), null);
+                UiViews.text(c, error, androidx.compose.foundation.layout.PaddingKt.e(null, 16f, 4f), 0L, TextUnits.sp(12), null);
             }
             return Unit.INSTANCE;
         });

@@ -68,7 +68,7 @@ public final class NoiseAndTimingSection extends ItemSection {
                     // swipe_speed counts from 1, the other two from 0.
                     int first = key.equals("swipe_speed") ? 1 : 0;
                     Object value = values.get(key);
-                    UiViews.text(c, text(c, titles[i]), androidx.compose.foundation.layout.b.g(null, 16f, 8f, 16f, 0f, 0), 0L, TextUnits.sp(15), null);
+                    UiViews.text(c, text(c, titles[i]), androidx.compose.foundation.layout.PaddingKt.g(null, 16f, 8f, 16f, 0f, 0), 0L, TextUnits.sp(15), null);
                     choices(c, c.getContext().getResources().getStringArray(options[i]), value instanceof Integer ? (Integer) value - first : -1,
                             SettingsPageHelpers.isSettingEnabled(device, pending, values, (Bundle) v[6], key), index -> writer.invoke(key, index + first));
                 }

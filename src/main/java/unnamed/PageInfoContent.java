@@ -18,7 +18,7 @@ public final class PageInfoContent extends ItemSection {
     @Override
     void draw(ComposerImpl c) {
         if (kind == 3) {
-            UiViews.text(c, (String) value, androidx.compose.foundation.layout.b.g(null, 16f, 16f, 16f, 8f, 0), 0L, TextUnits.sp(28), null);
+            UiViews.text(c, (String) value, androidx.compose.foundation.layout.PaddingKt.g(null, 16f, 16f, 16f, 8f, 0), 0L, TextUnits.sp(28), null);
             return;
         }
         SystemInfo info = (SystemInfo) value;

@@ -55,7 +55,7 @@ public final class SettingsPagerContent implements kotlin.jvm.functions.Function
                 (Boolean) v[32], (ComposeFunction) v[33], (Boolean) v[14], (ComposeFunction) v[15], (ComposeFunction) v[38], chimeLevel,
                 adaptiveLevel, (ComposeFunction) v[17], (Boolean) v[8], (ComposeFunction) v[9], (Integer) v[22], (ComposeFunction) v[23],
                 (Boolean) v[24], (ComposeFunction) v[25], (Boolean) v[36], (ComposeFunction) v[37]);
-        UiViews.open(composer, androidx.compose.foundation.layout.b.c(EmptyModifier.INSTANCE, v[1]), false);
+        UiViews.open(composer, androidx.compose.foundation.layout.PaddingKt.c(EmptyModifier.INSTANCE, v[1]), false);
         c.startReplaceGroup(pageType);
         items.invoke(new ItemListScope(composer));
         c.end(false);

@@ -49,7 +49,7 @@ public final class SettingsSectionContent implements dm0 {
                 composer.W(-253567333);
                 // With null extras, null is passed to Brush.A for the second summary line.
                 SettingsRows.k(ResourceStateHelpers.L(2131755225, composer), ResourceStateHelpers.L(2131755223, composer) + "\n" + ResourceStateHelpers.L(Brush.A(extras != null?extras.getString("head_gestures"):null), composer), this.connected, this.onSleepToggle, false, composer, 0, 16);
-                SettingsRows.d(androidx.compose.foundation.layout.b.f(modifier, 16, 0.0F, 2), composer, 6, 0);
+                SettingsRows.d(androidx.compose.foundation.layout.PaddingKt.f(modifier, 16, 0.0F, 2), composer, 6, 0);
                 String title = ResourceStateHelpers.L(2131755260, composer);
                 String summary = ResourceStateHelpers.L(2131755259, composer);
                 NavigationCallback onHeadGestureChange = this.onHeadGestureChange;
@@ -71,7 +71,7 @@ public final class SettingsSectionContent implements dm0 {
             composer.p(false);
             if(AncSettings.isKeySupported("sleep_detection", deviceInfo)) {
                 composer.W(-252809724);
-                SettingsRows.d(androidx.compose.foundation.layout.b.f(modifier, 16, 0.0F, 2), composer, 6, 0);
+                SettingsRows.d(androidx.compose.foundation.layout.PaddingKt.f(modifier, 16, 0.0F, 2), composer, 6, 0);
                 String title = ResourceStateHelpers.L(2131755449, composer);
                 Map values = this.settingValues;
                 Map strings = this.stringsMap;

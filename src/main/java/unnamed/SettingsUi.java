@@ -297,7 +297,7 @@ public abstract class SettingsUi {
                 handler = updateHandler;
             }
             ContextEffects.observe(context, (ComposeFunction) handler, composer);
-            ScreenScaffold.scaffold(androidx.compose.foundation.layout.c.b, Factories.rememberComposableLambda(1615440320, new TopBarLambda(6, title, context), composer),
+            ScreenScaffold.scaffold(androidx.compose.foundation.layout.SizeKt.b, Factories.rememberComposableLambda(1615440320, new TopBarLambda(6, title, context), composer),
                     Factories.rememberComposableLambda(-1812474751, new BottomBarLambda(state), composer), null, 0, null, 0, null, null, 0L, null,
                     Factories.rememberComposableLambda(-1506231116,
                     new SettingsBodyLambda(flagState5, textState, batteryParamsState, colorSchemeState, primaryToggleState, secondaryToggleState, flagState1, flagState3, flagState2, floatState, resultState, countState, flagState4, firstList, secondList, state, context,

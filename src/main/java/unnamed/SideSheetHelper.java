@@ -234,7 +234,7 @@ public final class SideSheetHelper {
             // The same string resource serves as the section heading here and as the dialog title
             // below.
             TextComposables.text(StringResources.stringResource(2131755272, composer),
-                    androidx.compose.foundation.layout.b.g(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, null, composer, 0, 12);
+                    androidx.compose.foundation.layout.PaddingKt.g(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, null, composer, 0, 12);
             TextComposables.card(cardModifier, ObjectUtils.rememberLambda(-1176571995,
                     new ChoiceGroupContent(enabled, selected, labels, selection, mask, dialogVisible), composer), composer, 54, 0);
             long background = ((ThemeScheme) composer.consume(ThemeLocals.localScheme)).background();
@@ -558,7 +558,7 @@ public final class SideSheetHelper {
             }
             CornerShape shape = (CornerShape) rememberedShape;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            FontMetrics background = androidx.compose.foundation.a.a(base, containerColor, shape);
+            FontMetrics background = androidx.compose.foundation.BackgroundKt.a(base, containerColor, shape);
             float width = ((DpValue) borderWidth.getValue()).value;
             long currentBorderColor = ((TimeValue) borderColor.getValue()).value;
             SolidFill borderFill = new SolidFill(currentBorderColor);
@@ -598,7 +598,7 @@ public final class SideSheetHelper {
                     break;
             }
             AnimatedState animatedFontSize = FloatAnimations.animate(fontSize, null, composer, 0, 14);
-            FontMetrics sized = androidx.compose.foundation.layout.b.e(base, PackedSize.width(size), PackedSize.height(size));
+            FontMetrics sized = androidx.compose.foundation.layout.PaddingKt.e(base, PackedSize.width(size), PackedSize.height(size));
             // resolvedLabelColor and resolvedSize are assigned inside this call's arguments, and
             // the restart block reads them.
             InputComposables.textField(value, onValueChange, modifier, enabled, resolvedStyle, resolvedOptions, resolvedActions,
@@ -978,7 +978,7 @@ public final class SideSheetHelper {
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, outerModifier);
-            FillElement fillMax = androidx.compose.foundation.layout.c.a;
+            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.a;
             VerticalAlignmentSpec centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1026,7 +1026,7 @@ public final class SideSheetHelper {
                 composer.startReplaceableGroup(1115280845);
                 long textSize = TextUnits.pack(4294967296L, fontSize);
                 FontWeightSpec weight = FontWeightSpec.EMPHASIZED;
-                FontMetrics labelModifier = androidx.compose.foundation.layout.b.b(base, 0.0F, labelPadding, 1);
+                FontMetrics labelModifier = androidx.compose.foundation.layout.PaddingKt.b(base, 0.0F, labelPadding, 1);
                 TextAlignSpec align = new TextAlignSpec(5);
                 // Shifting by 12 brings the label slot to bits 1-3 and the labelColor slot to bits
                 // 7-9. These match styledText's first and third parameters.
@@ -1039,7 +1039,7 @@ public final class SideSheetHelper {
             composer.end(false);
             // Mode 4 passes half the field height (8 for a 16-high size) to the content padding.
             // Other modes pass 0.
-            FontMetrics contentPadding = androidx.compose.foundation.layout.b.b(base, 0.0F,
+            FontMetrics contentPadding = androidx.compose.foundation.layout.PaddingKt.b(base, 0.0F,
                     labelMode == 4 ? PackedSize.height(size) / 2 : 0, 1);
             MeasurePolicySpec innerPolicy = BoxLayouts.measurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);

@@ -90,7 +90,7 @@ public final class VolumeSettingsContent implements ThreeArgFunction {
                 composer.startReplaceGroup(-301401402);
                 // This branch emits a column layout node, which must be closed with end(true) at
                 // 372 before the replace group closes at 376.
-                UiModifier paddedModifier = androidx.compose.foundation.layout.b.d(EmptyModifier.INSTANCE, 16);
+                UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(EmptyModifier.INSTANCE, 16);
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AppSettingsStore.TOP, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap locals = composer.currentCompositionLocalMap();
@@ -144,7 +144,7 @@ public final class VolumeSettingsContent implements ThreeArgFunction {
                 // percent label.
                 ValueRange range = new ValueRange(100.0f);
                 boolean sliderEnabled = SettingsPageHelpers.isSettingEnabled(settings, this.enabledFeatures, this.flags, this.extras, "chime_volume");
-                UiModifier sliderModifier = SettingsPageHelpers.appendSemantics(androidx.compose.foundation.layout.c.a, dragMeasure.floatValue(), new ValueRange(100.0f), 4);
+                UiModifier sliderModifier = SettingsPageHelpers.appendSemantics(androidx.compose.foundation.layout.SizeKt.a, dragMeasure.floatValue(), new ValueRange(100.0f), 4);
                 boolean changed = composer.changed(dragMeasure);
                 Object remembered = composer.rememberedValue();
                 // Rebuilt only when the measure changes or the slot is still empty, so the setter
@@ -197,7 +197,7 @@ public final class VolumeSettingsContent implements ThreeArgFunction {
             if (this.audioLevel == AudioLevelMode.ADAPTIVE && AncSettings.isKeySupported("adaptive_audio_level", settings)) {
                 z2 = true;
             }
-            androidx.compose.animation.b.b(scope, z2, null, Transitions.expandVertically(null, 3).plus(Transitions.fadeIn()), Transitions.shrinkVertically(null, 3).plus(Transitions.fadeOut()), null, ObjectUtils.composableLambda(-1795378244, new AdaptiveAudioLevelContent(this.level, this.onChime, this.settings, this.enabledFeatures, this.flags, this.extras), composer), composer, (i & 14) | 1600512);
+            androidx.compose.animation.AnimatedVisibilityKt.b(scope, z2, null, Transitions.expandVertically(null, 3).plus(Transitions.fadeIn()), Transitions.shrinkVertically(null, 3).plus(Transitions.fadeOut()), null, ObjectUtils.composableLambda(-1795378244, new AdaptiveAudioLevelContent(this.level, this.onChime, this.settings, this.enabledFeatures, this.flags, this.extras), composer), composer, (i & 14) | 1600512);
             if (AncSettings.isKeySupported("adjust_volume_by_swiper", settings)) {
                 composer.startReplaceGroup(-748834316);
                 String swiperTitle = StringResources.get(2131755040, composer);

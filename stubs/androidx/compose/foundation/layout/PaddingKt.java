@@ -1,10 +1,10 @@
-// Stand-in for Compose's PaddingKt (R8 name b): padding modifiers in dp; the masks mark defaulted (zero) sides.
+// Stand-in for Compose's PaddingKt: padding modifiers in dp; the masks mark defaulted (zero) sides.
 package androidx.compose.foundation.layout;
 
 import unnamed.PaddingSet;
 import unnamed.UiModifier;
 
-public final class b {
+public final class PaddingKt {
     private static UiModifier pad(Object m, float start, float top, float end, float bottom) {
         return UiModifier.with(m, UiModifier.Element.PADDING, null, start, top, end, bottom);
     }
