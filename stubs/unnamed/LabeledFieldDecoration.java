@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class LabeledFieldDecoration implements ThreeArgFunction {
+public final class LabeledFieldDecoration implements Function3 {
     final FontMetrics bordered, sized;
     final String label;
     final long labelColor, size;

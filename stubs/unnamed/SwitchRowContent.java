@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SwitchRowContent implements ThreeArgFunction {
+public final class SwitchRowContent implements Function3 {
     final SlotContent leading;
     final boolean checked;
     final ComposeFunction onCheckedChange;

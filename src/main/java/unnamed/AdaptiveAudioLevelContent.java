@@ -9,12 +9,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the adaptive audio level setting. It builds an outer row holding a
  * weighted column with the title, the slider and a row of two range labels.
  */
-public final class AdaptiveAudioLevelContent implements ThreeArgFunction {
+public final class AdaptiveAudioLevelContent implements Function3 {
 
    public final DragMeasure levelState;
    public final ComposeFunction onLevelChange;

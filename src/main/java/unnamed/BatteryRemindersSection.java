@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.example.hyperpods.R;
 
 /** More-page item: low-battery reminders for the earbuds and the case, each with its threshold. */
@@ -26,7 +27,7 @@ public final class BatteryRemindersSection extends ItemSection {
             labels[i] = thresholds[i] + "%";
         }
         heading(c, R.string.low_battery, top);
-        card(c, side, (dm0) (scope, composer, changed) -> {
+        card(c, side, (Function3) (scope, composer, changed) -> {
             SettingsRows.k(text(c, R.string.low_battery_ears), text(c, R.string.low_battery_summary, s.earsThreshold), s.ears,
                     (zl0) on -> onChange.invoke(s.with(s.earsThreshold, s.caseThreshold, (Boolean) on, s.caseEnabled)), true, c, 0, 0);
             choices(c, labels, java.util.Arrays.asList(thresholds).indexOf(s.earsThreshold), s.ears,

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.widget.CheckBox;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Trailing checkbox of a styledSurface row, checked while all bits of flag are set in flags. */
-public final class CheckboxTrailingContent implements dm0 {
+public final class CheckboxTrailingContent implements Function3 {
     public final MutableStateCell flags;
     public final byte flag;
     public final ItemColors colors;
@@ -16,7 +17,7 @@ public final class CheckboxTrailingContent implements dm0 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         CheckBox box = UiViews.add(composer, new CheckBox(UiViews.context(composer)), null);
         box.setChecked((((Number) flags.getValue()).byteValue() & flag) == flag);
         box.setOnClickListener(view -> SideSheetHelper.toggleFlag(flags, flag));

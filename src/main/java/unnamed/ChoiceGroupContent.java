@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.example.hyperpods.R;
 
 /**
  * Card of the mode-cycle choice: the modes now in the cycle; a click starts the dialog from them.
  */
-public final class ChoiceGroupContent implements dm0 {
+public final class ChoiceGroupContent implements Function3 {
     public final boolean enabled;
     public final Integer selected;
     public final List labels;
@@ -26,7 +27,7 @@ public final class ChoiceGroupContent implements dm0 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         String[] names = UiViews.context(composer).getResources().getStringArray(R.array.noise_modes);
         int bits = selected == null ? 0 : selected & mask;
         StringBuilder summary = new StringBuilder();

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableSection implements ComposeFunction3 {
+public final class ComposableSection implements Function3 {
     public final List items;
     public final long duration;
     public final ObservableValue stateHolder;

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three composable bodies; kind picks the body and fixes how argument is cast.
  */
-public final class ComposeLambda implements TripleArgFunction {
+public final class ComposeLambda implements Function3 {
     public final int kind;
     public final ComposeFunction content;
     public final Object argument;

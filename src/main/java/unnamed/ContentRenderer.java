@@ -5,12 +5,13 @@ import android.os.Bundle;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Receives padding, composer and change flags as plain Objects, reads every state cell, and passes
  * the current values plus cached callbacks to SettingsUi.SettingsContent.
  */
-public final class ContentRenderer implements TriFunction {
+public final class ContentRenderer implements Function3 {
     public final MutableStateCell isEnabled;
     public final MutableStateCell title;
     public final MutableStateCell iconState;

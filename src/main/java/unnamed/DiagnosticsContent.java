@@ -10,6 +10,7 @@ import android.text.format.DateUtils;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import moe.chenxy.hyperpods.utils.DiagnosticsHistory;
 import org.example.hyperpods.R;
 
@@ -40,7 +41,7 @@ public final class DiagnosticsContent extends ItemSection {
             return (Runnable) () -> prefs.unregisterOnSharedPreferenceChangeListener(listener);
         }, c);
         heading(c, R.string.diagnostics_status, null);
-        card(c, null, (dm0) (scope, composer, changed) -> {
+        card(c, null, (Function3) (scope, composer, changed) -> {
             PageInfoContent.row(c, R.string.device_connection,
                     text(c, "connected".equals(status.getString("connection")) ? R.string.connected : R.string.disconnected));
             PageInfoContent.row(c, 2131755225, text(c, Brush.A(status.getString("head_gestures"))));
@@ -50,7 +51,7 @@ public final class DiagnosticsContent extends ItemSection {
             return Unit.INSTANCE;
         });
         heading(c, R.string.diagnostics_history, null);
-        card(c, null, (dm0) (scope, composer, changed) -> {
+        card(c, null, (Function3) (scope, composer, changed) -> {
             Bundle last = (Bundle) failure.getValue();
             PageInfoContent.row(c, R.string.diagnostics_last_failure, last == null ? text(c, R.string.diagnostics_no_failure)
                     : text(c, R.string.diagnostics_failure, last.getString("failure"), last.getString("stage"), last.getInt("retries")));
@@ -62,7 +63,7 @@ public final class DiagnosticsContent extends ItemSection {
             }
             return Unit.INSTANCE;
         });
-        card(c, null, (dm0) (scope, composer, changed) -> {
+        card(c, null, (Function3) (scope, composer, changed) -> {
             ComposeHelpers.diagnosticsSection((zl0) text -> {
                 report.setValue(text);
                 return Unit.INSTANCE;

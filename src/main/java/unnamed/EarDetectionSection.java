@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.example.hyperpods.R;
 
 /** More-page item: switching to the phone speaker when the buds come out (needs ear detection). */
@@ -22,7 +23,7 @@ public final class EarDetectionSection extends ItemSection {
     @Override
     void draw(ComposerImpl c) {
         heading(c, R.string.ear_detection, top);
-        card(c, side, (dm0) (scope, composer, changed) -> {
+        card(c, side, (Function3) (scope, composer, changed) -> {
             SideSheetHelper.labeledField(speaker, onSpeaker, text(c, R.string.switch_speaker), null,
                     text(c, earDetection ? R.string.switch_speaker_summary : R.string.switch_speaker_needs_ear_detection), null, null, null, null,
                     null, earDetection, c, 0, 0, 8168);

@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.example.hyperpods.R;
 
 /** Controls card of the head-tracking panel: state, pose preview and the start, reset and stop buttons. */
-public final class HeadTrackingControlsCard implements dm0 {
+public final class HeadTrackingControlsCard implements Function3 {
     public final boolean stalled;
     public final boolean active;
     public final HeadTrackingSession state;
@@ -33,7 +34,7 @@ public final class HeadTrackingControlsCard implements dm0 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Context context = UiViews.context(composer);
         String status = context.getString(R.string.ht_state, state.c);
         if (!ready) {

@@ -5,10 +5,11 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.example.hyperpods.R;
 
 /** Pose card of the head-tracking panel: how many poses are kept and the range they cover. */
-public final class HeadTrackingPoseCard implements dm0 {
+public final class HeadTrackingPoseCard implements Function3 {
     public final Object typography;
     public final boolean live;
     public final List poses;
@@ -22,7 +23,7 @@ public final class HeadTrackingPoseCard implements dm0 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Context context = UiViews.context(composer);
         float[] range = {Float.MAX_VALUE, -Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE};
         for (Object item : poses) {

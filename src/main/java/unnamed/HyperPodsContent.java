@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class HyperPodsContent implements dm0 {
+public final class HyperPodsContent implements Function3 {
     public final int kind;
     public final Context context;
 
@@ -17,7 +18,7 @@ public final class HyperPodsContent implements dm0 {
      * instance.
      */
     @Override
-    public final Object g(Object receiver, Object composerArg, Object flags) {
+    public final Object invoke(Object receiver, Object composerArg, Object flags) {
         switch (this.kind) {
             case 0: {
                     ColumnScope scope = (ColumnScope)receiver;

@@ -7,14 +7,15 @@ import android.widget.RadioButton;
 import java.util.function.IntConsumer;
 import java.util.function.Supplier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Base of the settings list items: an item's content (lazy item scope, composer, changed) is
  * drawn by draw(composer). Also the small drawing helpers the sections share.
  */
-public abstract class ItemSection implements dm0 {
+public abstract class ItemSection implements Function3 {
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         draw(ComposerImpl.of(composer));
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.example.hyperpods.R;
 
 /** Home item with the personalized-volume and conversation-awareness switches. */
@@ -38,7 +39,7 @@ public final class ListeningSection extends ItemSection {
     @Override
     void draw(ComposerImpl c) {
         heading(c, R.string.listening, null);
-        card(c, null, (dm0) (scope, composer, changed) -> {
+        card(c, null, (Function3) (scope, composer, changed) -> {
             row(c, "personlized_volume", personalized, onPersonalized, text(c, R.string.personalized_volume),
                     SettingsPageHelpers.resolveStatusText(values, messages, pending, "personlized_volume", R.string.personalized_volume_summary, c));
             row(c, "conversation_awareness", awareness, onAwareness, text(c, 2131755094),

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.example.hyperpods.R;
 
 /** More-page item: which bud's microphone is used. */
@@ -23,7 +24,7 @@ public final class MicrophoneSection extends ItemSection {
         Set pending = (Set) v[4];
         String error = SettingsPageHelpers.resolveErrorMessage((Map) v[7], pending, "microphone_mode", c);
         heading(c, R.string.microphone, androidx.compose.foundation.layout.PaddingKt.g(null, 0f, 12f, 0f, 0f, 13));
-        card(c, v[0], (dm0) (scope, composer, changed) -> {
+        card(c, v[0], (Function3) (scope, composer, changed) -> {
             choices(c, c.getContext().getResources().getStringArray(R.array.microphone_modes), (Integer) v[2],
                     SettingsPageHelpers.isSettingEnabled((DeviceInfo) v[5], pending, values, (Bundle) v[6], "microphone_mode"),
                     index -> ((ComposeFunction) v[3]).invoke(index));

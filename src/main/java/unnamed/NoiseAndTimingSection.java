@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.example.hyperpods.R;
 
 /**
@@ -48,7 +49,7 @@ public final class NoiseAndTimingSection extends ItemSection {
             for (int i = 0; i < labels.length; i++) {
                 labels[i] = names[options.get(i).ordinal()];
             }
-            card(c, null, (dm0) (scope, composer, changed) -> {
+            card(c, null, (Function3) (scope, composer, changed) -> {
                 choices(c, labels, options.indexOf(mode), enabled, index -> ((ComposeFunction) v[1]).invoke(options.get(index)));
                 return Unit.INSTANCE;
             });
@@ -61,7 +62,7 @@ public final class NoiseAndTimingSection extends ItemSection {
         int[] titles = {R.string.press_speed, R.string.hold_duration, R.string.swipe_speed};
         int[] options = {R.array.press_speed_options, R.array.hold_duration_options, R.array.swipe_speed_options};
         heading(c, R.string.timing, v[0]);
-        card(c, v[1], (dm0) (scope, composer, changed) -> {
+        card(c, v[1], (Function3) (scope, composer, changed) -> {
             for (int i = 0; i < TIMING_KEYS.length; i++) {
                 String key = TIMING_KEYS[i];
                 if (AncSettings.isKeySupported(key, device)) {

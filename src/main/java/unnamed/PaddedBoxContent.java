@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class PaddedBoxContent implements SuspendFunction2 {
-    public final ContentComposable $content;
+    public final Function3 $content;
     public final Padding $modifier;
     public final float $paddingHorizontal;
     public final float $paddingVertical;
 
-    public PaddedBoxContent(float f, float f2, Padding padding, ContentComposable contentComposable) {
+    public PaddedBoxContent(float f, float f2, Padding padding, Function3 contentComposable) {
         this.$paddingHorizontal = f;
         this.$paddingVertical = f2;
         this.$modifier = padding;

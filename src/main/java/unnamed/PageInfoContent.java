@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.example.hyperpods.R;
 
 /** Kind 3: the title of an opened page. Kind 4: the device-info page's rows. */
@@ -24,7 +25,7 @@ public final class PageInfoContent extends ItemSection {
         SystemInfo info = (SystemInfo) value;
         Bundle extras = info.extras == null ? new Bundle() : info.extras;
         String unknown = text(c, R.string.unknown);
-        card(c, null, (dm0) (scope, composer, changed) -> {
+        card(c, null, (Function3) (scope, composer, changed) -> {
             row(c, R.string.device_name, info.name.isEmpty() ? unknown : info.name);
             row(c, R.string.device_model, info.modelId == null ? unknown : info.modelId);
             row(c, R.string.device_connection, text(c, "connected".equals(extras.getString("connection")) ? R.string.connected : R.string.disconnected));

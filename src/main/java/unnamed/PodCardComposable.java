@@ -5,8 +5,9 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class PodCardComposable implements dm0 {
+public final class PodCardComposable implements Function3 {
     public final boolean enabled;
     public final ComposeFunction model;
     public final Map labels;
@@ -26,7 +27,7 @@ public final class PodCardComposable implements dm0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope scope = (ContentScope) obj;
         jw composer = (jw) obj2;
         int paramInt = (int) obj3;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function3;
 
 /** ContentRenderer over the screen's states, as the scaffold body (padding, composer, changed). */
-public final class SettingsBodyLambda implements TriFunction, ThreeArgFunction {
+public final class SettingsBodyLambda implements Function3 {
     public final ContentRenderer body;
 
     public SettingsBodyLambda(Object isEnabled, Object title, Object iconState, Object colorScheme, Object isSelectedA, Object isSelectedB,

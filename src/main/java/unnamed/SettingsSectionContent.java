@@ -6,8 +6,9 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsSectionContent implements dm0 {
+public final class SettingsSectionContent implements Function3 {
     public final DeviceModel deviceInfo;
     public final Bundle extras;
     public final boolean connected;
@@ -31,7 +32,7 @@ public final class SettingsSectionContent implements dm0 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object flags) {
+    public final Object invoke(Object receiver, Object composerArg, Object flags) {
         ColumnScope scope = (ColumnScope)receiver;
         jw composer = (jw)composerArg;
         int changed = (Integer)flags;

@@ -5,11 +5,12 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content rendering the volume-related settings rows.
  */
-public final class VolumeSettingsContent implements ThreeArgFunction {
+public final class VolumeSettingsContent implements Function3 {
     public final ComposeFunction adaptiveAudioLevelToggle;
     public final TwoArgFunction chimeVolumeChangeCallback;
     public final DragMeasure chimeVolumeValue;
