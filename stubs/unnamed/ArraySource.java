@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 public final class ArraySource implements Function0 {
     public final int kind;

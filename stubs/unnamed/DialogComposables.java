@@ -4,16 +4,17 @@ package unnamed;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogComposables {
     public static void dialog(MutableStateCell visible, Object summary, String title, Object dismissButton, Object confirmButton,
-            long background, boolean outsideDismiss, float insideMargin, float outsideMargin, Action0 onDismiss, long titleColor,
+            long background, boolean outsideDismiss, float insideMargin, float outsideMargin, Function0 onDismiss, long titleColor,
             long summaryColor, boolean enableWindowDim, long dimColor, boolean defaultWindowInsets, Object content, Object composer,
             int changed, int changed1) {
         if (!Boolean.TRUE.equals(visible.getValue())) return;
         ComposerImpl c = ComposerImpl.of(composer);
         FrameLayout frame = UiViews.add(composer, new FrameLayout(c.getContext()), null);
-        if (onDismiss != null) frame.setOnClickListener(v -> onDismiss.call());
+        if (onDismiss != null) frame.setOnClickListener(v -> onDismiss.invoke());
         c.pushParent(frame);
         LinearLayout box = UiViews.open(composer, null, false);
         box.setClickable(true);

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's merged scroll-range lambdas: kind 0 reads the value, 1 the max value.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FocusCallback implements Function0 {
     public final SizeModifierNode node;
     public final int kind;

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Compose foundation Function0 lambda; kind 2 is rememberPagerState's initializer (page 0).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class InitLambda implements Function0 {
     public final int kind;
     public final Object pageCount;

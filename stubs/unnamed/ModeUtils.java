@@ -1,6 +1,8 @@
 // Stand-in for R8-merged statics: Compose changed-flag update, a UI-kit container, type enhancement.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ModeUtils {
     public static int updateChangedFlags(int flags) {
         return flags;
@@ -14,7 +16,7 @@ public final class ModeUtils {
         return flags;
     }
 
-    public static void container(UiModifier modifier, ComposableBlock block, UiComposer composer, int changed) {
+    public static void container(UiModifier modifier, Function3 block, UiComposer composer, int changed) {
         UiViews.open(composer, modifier, false);
         block.invoke(new BoxContentScope() {
         }, composer, 6);

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ScopeMemberLoader implements Function0 {
     public final PackageMemberScope scope;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsRows {
     public static long p(int start, int end) {
@@ -40,7 +41,7 @@ public final class SettingsRows {
         boolean on = (defaults & 16) != 0 || enabled;
         Switch[] toggle1 = new Switch[1];
         // Like the kit's switch row, a click anywhere on the row flips the switch.
-        LinearLayout row = BasicComponent.b(title, null, summary, null, null, null, null, null, (pl0) () -> {
+        LinearLayout row = BasicComponent.b(title, null, summary, null, null, null, null, null, (Function0) () -> {
             toggle1[0].toggle();
             return Unit.INSTANCE;
         }, false, on, null, composer, 0, 0, 0);

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleRowClick implements Action0 {
+public final class ToggleRowClick implements Function0 {
     final ComposeFunction onCheckedChange;
     final boolean enabled;
     final boolean checked;
@@ -15,7 +16,7 @@ public final class ToggleRowClick implements Action0 {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         if (enabled) onCheckedChange.invoke(!checked);
         return Unit.INSTANCE;
     }

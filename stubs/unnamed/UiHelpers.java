@@ -5,13 +5,14 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
 public final class UiHelpers {
     public static long packInts(int start, int end) {
         return (long) start << 32 | end & 0xffffffffL;
     }
 
-    public static void actionRow(String title, NoArgFunction onBack, Object composer, int changed) {
+    public static void actionRow(String title, Function0 onBack, Object composer, int changed) {
         ComposerImpl c = ComposerImpl.of(composer);
         LinearLayout bar = UiViews.open(composer, null, true);
         bar.setGravity(Gravity.CENTER_VERTICAL);

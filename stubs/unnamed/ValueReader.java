@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged kotlin Function0 lambda; kind 2 reads a State's current value.
 package unnamed;
 
-public final class ValueReader implements ValueProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueReader implements Function0 {
     public final Object state;
     public final int kind;
 

@@ -9,13 +9,14 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several captured actions picked by kind. first and second hold the two captured
  * values and are cast to whatever that kind expects. Any kind outside 0 to 20 runs the last
  * branch, which places the selection handle.
  */
-public final class ActionTask implements Action0 {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +28,7 @@ public final class ActionTask implements Action0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int kind = this.kind;
         SlotPosition found = null;
         Object parsed = null;
@@ -38,7 +39,7 @@ public final class ActionTask implements Action0 {
         // kind returns Unit.
         switch (kind) {
             case 0:
-                ((ValueRef) first).value = ((Action0) second).call();
+                ((ValueRef) first).value = ((Function0) second).invoke();
                 return unit;
             case 1:
                 ((ValueSink) first).accept(second);
@@ -138,7 +139,7 @@ public final class ActionTask implements Action0 {
             case 6:
                 // The size spec comes from calling second, and the resolved size is packed into
                 // one value.
-                return new PackedSize(InlineUtils.packSize(((SizeResolver) first).resolve((SizeSpec) ((Action0) second).call())));
+                return new PackedSize(InlineUtils.packSize(((SizeResolver) first).resolve((SizeSpec) ((Function0) second).invoke())));
             case 7: {
                 EventDispatcher dispatcher = (EventDispatcher) first;
                 DispatchItem item = (DispatchItem) second;
@@ -346,10 +347,10 @@ public final class ActionTask implements Action0 {
                 return unit;
             }
             case 18: {
-                Action0 callback = (Action0) second;
+                Function0 callback = (Function0) second;
                 ((MutableValue) first).setValue(Boolean.FALSE);
                 if (callback != null) {
-                    callback.call();
+                    callback.invoke();
                 }
                 return unit;
             }
@@ -457,7 +458,7 @@ public final class ActionTask implements Action0 {
     /**
      * Builds kind 18. The callback is stored as second and the state as first.
      */
-    public ActionTask(Action0 callback, MutableValue state) {
+    public ActionTask(Function0 callback, MutableValue state) {
         this.kind = 18;
         this.second = callback;
         this.first = state;

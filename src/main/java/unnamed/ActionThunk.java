@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A deferred action selected by kind. The four slots hold arguments whose types depend on kind.
  */
-public final class ActionThunk implements Thunk {
+public final class ActionThunk implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -136,7 +137,7 @@ public final class AdaptiveAudioLevelContent implements Function3 {
          composer.updateRememberedValue(finishCallback);
       }
 
-      Sliders.slider(level, onValueChange, sliderModifier, enabled, null, (NoArgFunction) finishCallback, 0.0F, null, true, 0, true, steps, 0.0F, composer, 0, 3462, 19376);
+      Sliders.slider(level, onValueChange, sliderModifier, enabled, null, (Function0) finishCallback, 0.0F, null, true, 0, true, steps, 0.0F, composer, 0, 3462, 19376);
 
       // Row with the two range labels
       RowPolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);

@@ -21,6 +21,7 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -164,7 +165,7 @@ public final class AirPodsSessionManager {
      * Opens the socket from socketFactory, runs the handshake and reads packets until the link
      * ends. It blocks its (IO) thread for the session and returns Unit.
      */
-    public static Object runSession(Object scope, Context ctx, BluetoothDevice target, long sessionId, Thunk socketFactory, Object continuation) {
+    public static Object runSession(Object scope, Context ctx, BluetoothDevice target, long sessionId, Function0 socketFactory, Object continuation) {
         BluetoothSocket s = null;
         AacpManager link = null;
         try {
@@ -225,7 +226,7 @@ public final class AirPodsSessionManager {
      * The factory's socket; where the platform has no matching hidden constructor (it throws
      * NoSuchMethodException), the public L2CAP socket to the same PSM.
      */
-    static BluetoothSocket openSocket(Thunk socketFactory, BluetoothDevice target) throws IOException {
+    static BluetoothSocket openSocket(Function0 socketFactory, BluetoothDevice target) throws IOException {
         try {
             return (BluetoothSocket) socketFactory.invoke();
         } catch (Exception e) {
@@ -560,7 +561,7 @@ public final class AirPodsSessionManager {
     }
 
     public static boolean isStreaming() {
-        return (Boolean) new DefaultLocalProvider(14).b();
+        return (Boolean) new DefaultLocalProvider(14).invoke();
     }
 
     public static boolean isWorn() {
@@ -614,12 +615,12 @@ public final class AirPodsSessionManager {
         if (savedVolumeState != null && isVolumeStateCurrent()) {
             return savedVolumeState;
         }
-        return audioManager() == null ? null : String.valueOf(new DefaultLocalProvider(13).b());
+        return audioManager() == null ? null : String.valueOf(new DefaultLocalProvider(13).invoke());
     }
 
     /** False once the user changed the volume that was lowered, so it is not restored over them. */
     public static boolean isVolumeStateCurrent() {
-        return audioManager() != null && (volumeController.lastSet < 0 || (Integer) new DefaultLocalProvider(13).b() == volumeController.lastSet);
+        return audioManager() != null && (volumeController.lastSet < 0 || (Integer) new DefaultLocalProvider(13).invoke() == volumeController.lastSet);
     }
 
     public static void clearVolumeState() {
@@ -644,7 +645,7 @@ public final class AirPodsSessionManager {
         clearVolumeState();
         cancel(restoreJob);
         restoreJob = null;
-        new DefaultLocalProvider(15).b();
+        new DefaultLocalProvider(15).invoke();
     }
 
     // Broadcasts to the app

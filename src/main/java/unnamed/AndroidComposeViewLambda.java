@@ -3,12 +3,13 @@ package unnamed;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 handles the last hover event. Any other mode returns AndroidComposeView.f(j).
  */
-public final class AndroidComposeViewLambda extends Lambda<Object> implements pl0 {
+public final class AndroidComposeViewLambda extends Lambda<Object> implements Function0<Object> {
     public final int i;
     public final AndroidComposeView j;
 
@@ -19,7 +20,7 @@ public final class AndroidComposeViewLambda extends Lambda<Object> implements pl
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.i) {
             case 0:
                 // With no stored event, or any other action, nothing is scheduled.

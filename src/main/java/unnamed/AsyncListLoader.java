@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred resolver query. Type 0 calls resolveAll and any other type calls resolveAllSecondary,
  * with identical arguments, and the result is copied into a List.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** ActionTask of the given kind, as a no-argument function. */
-public class CallbackAdapter implements NoArgFunction {
+public class CallbackAdapter implements Function0 {
     public final ActionTask task;
 
     public CallbackAdapter(int kind, Object first, Object second) {
@@ -10,6 +12,6 @@ public class CallbackAdapter implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        return task.call();
+        return task.invoke();
     }
 }

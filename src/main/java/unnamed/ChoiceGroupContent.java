@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import org.example.hyperpods.R;
 
@@ -37,7 +38,7 @@ public final class ChoiceGroupContent implements Function3 {
             }
         }
         BasicComponent.b((String) labels.get(0), null, summary.length() == 0 ? (String) labels.get(1) : summary.toString(), null, null, null, null, null,
-                (Action0) () -> {
+                (Function0) () -> {
                     selection.setValue((byte) bits);
                     dialogVisible.setValue(true);
                     return Unit.INSTANCE;

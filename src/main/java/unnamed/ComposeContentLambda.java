@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes setupWizardLayout with every captured argument and the given Composer.
@@ -10,13 +11,13 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     public final boolean $enabled;
     public final boolean $fillMaxSize;
     public final int $$changed$inlined;
-    public final ComposableBlock $modifier;
+    public final Function3 $modifier;
     public final SizeSpec $sizeSpec;
     public final ComposeScopeHost $this_SetupWizardLayout$inlined;
-    public final ComposableBlock $unscrollable;
+    public final Function3 $unscrollable;
     public final ArrangementSpec $verticalArrangement;
 
-    public ComposeContentLambda(ComposeScopeHost composeScopeHost, ComposableBlock composableBlock, SizeSpec sizeSpec, ArrangementSpec arrangementSpec, boolean z, boolean z2, ComposableBlock composableBlock2, SuspendFunction2 suspendFunction2, int i) {
+    public ComposeContentLambda(ComposeScopeHost composeScopeHost, Function3 composableBlock, SizeSpec sizeSpec, ArrangementSpec arrangementSpec, boolean z, boolean z2, Function3 composableBlock2, SuspendFunction2 suspendFunction2, int i) {
         this.$this_SetupWizardLayout$inlined = composeScopeHost;
         this.$modifier = composableBlock;
         this.$sizeSpec = sizeSpec;

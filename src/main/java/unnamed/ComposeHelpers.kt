@@ -342,9 +342,9 @@ abstract class ComposeHelpers {
             state1: List<Any?>,
             state2: Boolean,
             state3: Boolean,
-            state4: pl0,
-            state5: pl0,
-            state6: pl0,
+            state4: () -> Any?,
+            state5: () -> Any?,
+            state6: () -> Any?,
             composer: jw,
             index: Int
         ) {
@@ -637,7 +637,7 @@ abstract class ComposeHelpers {
                     composer.g0(permissionLauncherState)
                 }
 
-                val startTrackingLauncher = permissionLauncherState as pl0
+                val startTrackingLauncher = permissionLauncherState as () -> Any?
                 var pingLatencyLauncher = composer.K()
                 if (pingLatencyLauncher == ComposerCompanion.a) {
                     pingLatencyLauncher = HeadTrackingButtonAction(
@@ -649,7 +649,7 @@ abstract class ComposeHelpers {
                     composer.g0(pingLatencyLauncher)
                 }
 
-                val requestLatency = pingLatencyLauncher as pl0
+                val requestLatency = pingLatencyLauncher as () -> Any?
                 val stopTrackingChanged = composer.h(context)
                 var stopTrackingLauncher = composer.K()
                 if (stopTrackingChanged || stopTrackingLauncher == ComposerCompanion.a) {
@@ -671,7 +671,7 @@ abstract class ComposeHelpers {
                     panelPermissionGranted,
                     startTrackingLauncher,
                     requestLatency,
-                    stopTrackingLauncher as pl0,
+                    stopTrackingLauncher as () -> Any?,
                     composer,
                     221232
                 )
@@ -966,7 +966,7 @@ abstract class ComposeHelpers {
                     composer.g0(refreshAction)
                 }
                 BasicComponent.b(
-                    refreshLabel, null, null, null, null, null, null, null, refreshAction as pl0,
+                    refreshLabel, null, null, null, null, null, null, null, refreshAction as () -> Any?,
                     false, false, null, composer, 100663296, 0, 3838
                 )
             } else {

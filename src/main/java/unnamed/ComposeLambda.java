@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -54,7 +55,7 @@ public final class ComposeLambda implements Function3 {
                 ((Number) arg3).intValue();
                 // The group key must stay paired with the endGroup below.
                 composer.startGroup(759876635);
-                ValueProvider nextItem = (ValueProvider) this.argument;
+                Function0 nextItem = (Function0) this.argument;
                 Object t = composer.readSlot();
                 SlotMarker empty = SlotMarkers.EMPTY;
                 if (t == empty) {
@@ -93,7 +94,7 @@ public final class ComposeLambda implements Function3 {
                     t = new ValueReader(state, 2);
                     composer.writeSlot(t);
                 }
-                ValueProvider reader = (ValueProvider) t;
+                Function0 reader = (Function0) t;
                 ModifierChain result = (ModifierChain) content.invoke(reader);
                 composer.endGroup(false);
                 return result;
@@ -149,7 +150,7 @@ public final class ComposeLambda implements Function3 {
     /**
      * Shortcut for the kind 1 body.
      */
-    public ComposeLambda(ValueProvider argument, ComposeFunction content) {
+    public ComposeLambda(Function0 argument, ComposeFunction content) {
         this.kind = 1;
         this.argument = argument;
         this.content = content;

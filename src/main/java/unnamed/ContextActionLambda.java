@@ -6,12 +6,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import moe.chenxy.hyperpods.MainActivity;
 
 /**
  * handlerID picks one action; any ID outside 0–5 handles back navigation.
  */
-public final class ContextActionLambda implements pl0 {
+public final class ContextActionLambda implements Function0 {
     public final int handlerID;
     public final Context context;
 
@@ -21,7 +22,7 @@ public final class ContextActionLambda implements pl0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Intent intent;
         // IDs 0–3 open a web page, 4 and 5 broadcast to the Bluetooth package, and the default
         // handles back.

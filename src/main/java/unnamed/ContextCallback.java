@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** ContextActionLambda of the same kind, as a no-argument function. */
-public final class ContextCallback implements NoArgFunction, pl0 {
+public final class ContextCallback implements Function0 {
     public final ContextActionLambda handler;
 
     public ContextCallback(Context context, int kind) {
@@ -12,11 +13,6 @@ public final class ContextCallback implements NoArgFunction, pl0 {
 
     @Override
     public Object invoke() {
-        return handler.b();
-    }
-
-    @Override
-    public Object b() {
-        return handler.b();
+        return handler.invoke();
     }
 }

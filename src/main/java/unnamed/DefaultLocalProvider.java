@@ -4,9 +4,10 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /* Supplies a default value, chosen by kind. */
-public final class DefaultLocalProvider implements pl0 {
+public final class DefaultLocalProvider implements Function0 {
     public final int kind;
 
     public DefaultLocalProvider(int kind) {
@@ -14,7 +15,7 @@ public final class DefaultLocalProvider implements pl0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int kind2 = 0;

@@ -10,6 +10,7 @@ import android.text.format.DateUtils;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import moe.chenxy.hyperpods.utils.DiagnosticsHistory;
 import org.example.hyperpods.R;
@@ -68,7 +69,7 @@ public final class DiagnosticsContent extends ItemSection {
                 report.setValue(text);
                 return Unit.INSTANCE;
             }, (jw) c, 0);
-            SettingsRows.f(text(c, R.string.diagnostics_copy), text(c, R.string.diagnostics_copy_summary), (pl0) () -> {
+            SettingsRows.f(text(c, R.string.diagnostics_copy), text(c, R.string.diagnostics_copy_summary), (Function0) () -> {
                 ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
                 clipboard.setPrimaryClip(ClipData.newPlainText("HyperPods", (String) report.getValue()));
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class DragSettleLambda(val animatable: FloatStateCell, val dragTracker: DragTracker, val decay: AnimatedValue, val threshold: Float, val density: ScreenDensity, val reverse: Boolean, val offset: Float, val velocity: Float, val onEnd: Action?, val indicator: FloatStateCell, val openSpec: AnimatedValue, val closeSpec: AnimatedValue, completion: Continuation?) : SuspendLambda(2, completion), Function2 {
+class DragSettleLambda(val animatable: FloatStateCell, val dragTracker: DragTracker, val decay: AnimatedValue, val threshold: Float, val density: ScreenDensity, val reverse: Boolean, val offset: Float, val velocity: Float, val onEnd: (() -> Any?)?, val indicator: FloatStateCell, val openSpec: AnimatedValue, val closeSpec: AnimatedValue, completion: Continuation?) : SuspendLambda(2, completion), Function2 {
     var label = 0
     var scope: Any? = null
     override fun invoke(value: Any?, completion: Any?): Any? {
@@ -73,7 +73,7 @@ class DragSettleLambda(val animatable: FloatStateCell, val dragTracker: DragTrac
             // velocity above 500 with a positive offset. Then onEnd runs, and decay and indicator
             // are left untouched.
             if (offset >= thresholdPx || velocity > 500.0F && offset > 0.0F) {
-                onEnd?.perform()
+                onEnd?.invoke()
                 return done
             }
         }

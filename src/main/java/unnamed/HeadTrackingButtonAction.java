@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Head-tracking panel buttons: kind 3 resets the counters and pose history, kind 4 stops the session. */
-public final class HeadTrackingButtonAction implements pl0 {
+public final class HeadTrackingButtonAction implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -18,7 +19,7 @@ public final class HeadTrackingButtonAction implements pl0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         ((SnapshotStateList) first).clear();
         if (kind == 3) {
             MutableState session = (MutableState) third;

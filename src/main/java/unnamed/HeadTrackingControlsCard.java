@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import org.example.hyperpods.R;
 
@@ -12,15 +13,15 @@ public final class HeadTrackingControlsCard implements Function3 {
     public final boolean active;
     public final HeadTrackingSession state;
     public final Object typography;
-    public final pl0 reset;
-    public final pl0 start;
+    public final Function0 reset;
+    public final Function0 start;
     public final boolean ready;
     public final Object preview;
     public final Object colors;
-    public final pl0 stop;
+    public final Function0 stop;
 
-    public HeadTrackingControlsCard(boolean stalled, boolean active, HeadTrackingSession state, Object typography, pl0 reset, pl0 start, boolean ready, Object preview, Object colors,
-            pl0 stop) {
+    public HeadTrackingControlsCard(boolean stalled, boolean active, HeadTrackingSession state, Object typography, Function0 reset, Function0 start, boolean ready, Object preview, Object colors,
+            Function0 stop) {
         this.stalled = stalled;
         this.active = active;
         this.state = state;

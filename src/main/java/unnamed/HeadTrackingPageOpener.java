@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 3: opens the head-tracking page through the captured navigator. */
-public final class HeadTrackingPageOpener implements pl0 {
+public final class HeadTrackingPageOpener implements Function0 {
     public final Object captured;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class HeadTrackingPageOpener implements pl0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         ((AppTheme) captured).navigate(4);
         return Unit.INSTANCE;
     }

@@ -4,9 +4,10 @@ import android.os.SystemClock;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Start button of the head-tracking panel: a new session in the "starting" state. */
-public final class HeadTrackingStartAction implements pl0 {
+public final class HeadTrackingStartAction implements Function0 {
     public final MutableState session;
     public final MutableState stalled;
     public final MutableState tracking;
@@ -22,7 +23,7 @@ public final class HeadTrackingStartAction implements pl0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         poses.clear();
         stalled.setValue(false);
         ((ActivityTimer) timer).recordActivity(SystemClock.elapsedRealtime());

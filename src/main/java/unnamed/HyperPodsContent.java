@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class HyperPodsContent implements Function3 {
@@ -42,7 +43,7 @@ public final class HyperPodsContent implements Function3 {
 
                         // The address shown here is only the summary text. The click behaviour
                         // comes from the handler.
-                        SettingsRows.f("GitHub", "https://developer-one.example/project", (pl0)onClick, composer, 54);
+                        SettingsRows.f("GitHub", "https://developer-one.example/project", (Function0)onClick, composer, 54);
                         String title = ResourceStateHelpers.L(2131755201, composer);
                         String summary = ResourceStateHelpers.L(2131755202, composer);
                         boolean contextChanged1 = composer.h(context);
@@ -52,7 +53,7 @@ public final class HyperPodsContent implements Function3 {
                             composer.g0(onClick1);
                         }
 
-                        SettingsRows.f(title, summary, (pl0)onClick1, composer, 0);
+                        SettingsRows.f(title, summary, (Function0)onClick1, composer, 0);
                         BasicComponent.b(ResourceStateHelpers.L(2131755112, composer), null, "Developer-Two", null, null, null, null, null, null, false, true, null, composer, 384, 6, 3066);
                         String repositoryTitle = ResourceStateHelpers.L(2131755114, composer);
                         boolean contextChanged2 = composer.h(context);
@@ -62,7 +63,7 @@ public final class HyperPodsContent implements Function3 {
                             composer.g0(onClick2);
                         }
 
-                        SettingsRows.f(repositoryTitle, "https://developer-two.example/project", (pl0)onClick2, composer, 48);
+                        SettingsRows.f(repositoryTitle, "https://developer-two.example/project", (Function0)onClick2, composer, 48);
                         String donateTitle = ResourceStateHelpers.L(2131755113, composer);
                         boolean contextChanged3 = composer.h(context);
                         Object onClick3 = composer.K();
@@ -71,7 +72,7 @@ public final class HyperPodsContent implements Function3 {
                             composer.g0(onClick3);
                         }
 
-                        SettingsRows.f(donateTitle, "https://donate.example/developer-two", (pl0)onClick3, composer, 48);
+                        SettingsRows.f(donateTitle, "https://donate.example/developer-two", (Function0)onClick3, composer, 48);
                     } else {
                         composer.Q();
                     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily fetches one item by position; constructor order is index, kind, source.
  */
-public final class IndexedItemProvider implements NoArgFunction {
+public final class IndexedItemProvider implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object source;
     public final int index;

@@ -13,18 +13,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The tag picks what invoke does: 0 computes localRect, 1 builds a BluetoothSocket from the stored
  * device, uuid and context.
  */
-public final class L2capSocketFactory extends FunctionRef implements Thunk {
+public final class L2capSocketFactory extends FunctionRef implements Function0 {
   public final int tag;
   public final Object arg1;
   public final Object arg2;
   public final Object arg3;
 
-  public L2capSocketFactory(BringIntoViewNode node, LayoutCoords coordinates, BoundsSupplier boundsSupplier) {
+  public L2capSocketFactory(BringIntoViewNode node, LayoutCoords coordinates, Function0 boundsSupplier) {
     super(0, BatteryTextFormatter.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
     this.tag = 0;
     this.arg1 = node;
@@ -45,7 +46,7 @@ public final class L2capSocketFactory extends FunctionRef implements Thunk {
     try {
       switch (this.tag) {
         case 0:
-          return BringIntoViewNode.localRect((BringIntoViewNode)this.arg1, (LayoutCoords)this.arg2, (BoundsSupplier)this.arg3);
+          return BringIntoViewNode.localRect((BringIntoViewNode)this.arg1, (LayoutCoords)this.arg2, (Function0)this.arg3);
         default:
           BluetoothDevice device = (BluetoothDevice)this.arg1;
           ParcelUuid classicUuid = (ParcelUuid)this.arg2;

@@ -9,6 +9,8 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument callback whose behavior is chosen by kind; first and second are fixed at
@@ -50,7 +52,7 @@ public final class LambdaAdapter implements TwoArgFunction {
                 return unit;
             case 1:
                 Padding padding2 = (Padding) obj3;
-                ComposableBlock block = (ComposableBlock) obj4;
+                Function3 block = (Function3) obj4;
                 int intValue2 = (Integer) obj2;
                 UiComposer composer = (UiComposer) obj;
                 // The content runs only if the composer decides to execute. Otherwise the group is
@@ -138,7 +140,7 @@ public final class LambdaAdapter implements TwoArgFunction {
                         remembered = new ContextCallback(context, 6);
                         composer2.updateRememberedValue(remembered);
                     }
-                    UiHelpers.actionRow(str, (NoArgFunction) remembered, composer2, 0);
+                    UiHelpers.actionRow(str, (Function0) remembered, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -161,7 +163,7 @@ public final class LambdaAdapter implements TwoArgFunction {
                 return unit;
             case 9:
                 String str2 = (String) obj3;
-                NoArgFunction action = (NoArgFunction) obj4;
+                Function0 action = (Function0) obj4;
                 UiHelpers.actionRow(str2, action, (UiComposer) obj, ModeUtils.changedFlags(1));
                 return unit;
             case 10:
@@ -170,7 +172,7 @@ public final class LambdaAdapter implements TwoArgFunction {
                 ClickableRow.draw(rowModifier, clickBound, (UiComposer) obj, ModeUtils.changedFlags(55));
                 return unit;
             case 11:
-                ComposableBlock block2 = (ComposableBlock) obj3;
+                Function3 block2 = (Function3) obj3;
                 BoxContentScope boxScope = (BoxContentScope) obj4;
                 int intValue9 = (Integer) obj2;
                 UiComposer composer3 = (UiComposer) obj;
@@ -203,7 +205,7 @@ public final class LambdaAdapter implements TwoArgFunction {
                 return unit;
             case 12:
                 UiModifier containerModifier = (UiModifier) obj3;
-                ComposableBlock block3 = (ComposableBlock) obj4;
+                Function3 block3 = (Function3) obj4;
                 ModeUtils.container(containerModifier, block3, (UiComposer) obj, ModeUtils.changedFlags(49));
                 return unit;
             case 13:

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 5: starts a new module check by giving it a new request id. */
-public final class ModuleCheckStarter implements pl0 {
+public final class ModuleCheckStarter implements Function0 {
     public final MutableState session;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class ModuleCheckStarter implements pl0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         session.setValue(UUID.randomUUID().toString());
         return Unit.INSTANCE;
     }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of three content objects for a module; kind is fixed at construction and picks the
  * branch.
  */
-public final class ModuleContentProvider implements NoArgFunction {
+public final class ModuleContentProvider implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ ModuleInfo module;
 

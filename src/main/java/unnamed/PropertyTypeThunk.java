@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PropertyTypeThunk implements Thunk {
+import kotlin.jvm.functions.Function0;
+
+public final class PropertyTypeThunk implements Function0 {
     public final int kind;
     public final PrimitiveTypeKind source;
 

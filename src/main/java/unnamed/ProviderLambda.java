@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** DefaultLocalProvider of the same kind, as a Function0. */
 public final class ProviderLambda implements Function0 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class ProviderLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new DefaultLocalProvider(kind).b();
+        return new DefaultLocalProvider(kind).invoke();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 wraps the owner in a new ProviderInstance on every call. Other kinds delegate to
  * owner.create().
  */
-public final class ProviderThunk implements Thunk {
+public final class ProviderThunk implements Function0 {
     public final int kind;
     public final ProviderHost owner;
 

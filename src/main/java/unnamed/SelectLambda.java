@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 8: closes the dialog whose visibility the cell holds. */
-public final class SelectLambda implements Action0 {
+public final class SelectLambda implements Function0 {
     public final MutableStateCell dialogVisible;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class SelectLambda implements Action0 {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         dialogVisible.setValue(false);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class SettingsReaderRunnable implements Runnable {
                 AppSettingsStore.pendingInit = null;
             }
             if (task != null) {
-                task.call();
+                task.invoke();
                 continue;
             }
             try {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class SettingsSectionContent implements Function3 {
@@ -63,7 +64,7 @@ public final class SettingsSectionContent implements Function3 {
                     composer.g0(onClick);
                 }
 
-                SettingsRows.f(title, summary, (pl0)onClick, composer, 0);
+                SettingsRows.f(title, summary, (Function0)onClick, composer, 0);
             } else {
                 // Same key as the other empty branch below, so the group count stays balanced.
                 composer.W(-271625918);

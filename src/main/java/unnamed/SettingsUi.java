@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.io.File;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SettingsUi {
     public static final SettingsState DEFAULT_STATE = StateUtils.mutableStateOf(null);

@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class SharingStartedConfig implements PointerTargetSource, ObserverCallbacks, DispatchProvider {
 	public final int variant;
@@ -618,9 +619,9 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 		return nested;
 	}
 
-	public static Object runInSnapshot(ValueProducer block, ComposeFunction readObserver) {
+	public static Object runInSnapshot(Function0 block, ComposeFunction readObserver) {
 		if (readObserver == null) {
-			return block.produce();
+			return block.invoke();
 		}
 		StateSnapshot current = (StateSnapshot) CoordinateDefaults.threadSnapshot.get();
 		if (current instanceof TransparentMutableSnapshot) {
@@ -633,7 +634,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 				try {
 					((TransparentMutableSnapshot) current).readObserver = CoordinateDefaults.mergeObservers(readObserver, previousRead, true);
 					((TransparentMutableSnapshot) current).writeObserver = previousWrite;
-					return block.produce();
+					return block.invoke();
 				} finally {
 					transparent.readObserver = previousRead;
 					transparent.writeObserver = previousWrite;
@@ -645,7 +646,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 		// wraps the current mutable snapshot, or none.
 		if (current != null && !(current instanceof MutableStateSnapshot)) {
 			if (readObserver == null) {
-				return block.produce();
+				return block.invoke();
 			}
 			snapshot = current.takeNestedSnapshot(readObserver);
 		} else {
@@ -658,7 +659,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 			// even when block throws.
 			StateSnapshot previous = snapshot.enter();
 			try {
-				result = block.produce();
+				result = block.invoke();
 			} finally {
 				StateSnapshot.restoreCurrent(previous);
 			}

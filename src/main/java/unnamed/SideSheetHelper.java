@@ -17,6 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers for composables, type inspection and class loading, plus offset arithmetic for a
@@ -164,7 +165,7 @@ public final class SideSheetHelper {
                 onClick = new ToggleLambda(flags, flag);
                 composer.updateRememberedValue(onClick);
             }
-            SurfaceComposables.surface(text, null, null, null, title, trailing, null, null, (Action0) onClick, false, false, null,
+            SurfaceComposables.surface(text, null, null, null, title, trailing, null, null, (Function0) onClick, false, false, null,
                     composer, dirtyAfterDefaults & 0xe | 0x36000, 0, 3790);
         } else {
             composer.skipToGroupEnd();
@@ -222,14 +223,14 @@ public final class SideSheetHelper {
                 rememberedSelection = new DefaultLocalProvider(27);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            MutableStateCell selection = (MutableStateCell) RememberHelpers.remember(noInputs, (Action0) rememberedSelection, composer);
+            MutableStateCell selection = (MutableStateCell) RememberHelpers.remember(noInputs, (Function0) rememberedSelection, composer);
             Object[] noDialogInputs = new Object[0];
             Object rememberedVisible = composer.rememberedValue();
             if (rememberedVisible == emptyMarker) {
                 rememberedVisible = new DefaultLocalProvider(28);
                 composer.updateRememberedValue(rememberedVisible);
             }
-            MutableStateCell dialogVisible = (MutableStateCell) RememberHelpers.remember(noDialogInputs, (Action0) rememberedVisible,
+            MutableStateCell dialogVisible = (MutableStateCell) RememberHelpers.remember(noDialogInputs, (Function0) rememberedVisible,
                     composer);
             // The same string resource serves as the section heading here and as the dialog title
             // below.
@@ -251,7 +252,7 @@ public final class SideSheetHelper {
                 composer.updateRememberedValue(onDismiss);
             }
             DialogComposables.dialog(dialogVisible, null, title, dismissButton, confirmButton, background, false, 0.0F, 0.0F,
-                    (Action0) onDismiss, 0L, 0L, false, 0L, false,
+                    (Function0) onDismiss, 0L, 0L, false, 0L, false,
                     ObjectUtils.rememberLambda(812889263, new SelectionDialogContent(counter, choices, selection, 3), composer),
                     composer, 27648, 32194);
         } else {
@@ -376,7 +377,7 @@ public final class SideSheetHelper {
                 rememberedClick = new ToggleRowClick(onCheckedChange, resolvedEnabled, checked);
                 composer.updateRememberedValue(rememberedClick);
             }
-            Action0 onClick = (Action0) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             // Shifting by 6 moves the title slot (bits 7-9) to bits 1-3 and the subtitle slot
             // (bits 13-15) to bits 7-9. Those are the positions of surface's first and third
             // parameters.

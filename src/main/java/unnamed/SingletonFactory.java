@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.ServiceLoader;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each shared instance lazily yields one value chosen by type. The constants cover types 0 to 8.

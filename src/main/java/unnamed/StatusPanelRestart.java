@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of ComposeHelpers.buildStatusPanel. */
 public final class StatusPanelRestart implements Function2 {
@@ -9,12 +10,12 @@ public final class StatusPanelRestart implements Function2 {
     public final List poses;
     public final boolean stalled;
     public final boolean ready;
-    public final pl0 start;
-    public final pl0 reset;
-    public final pl0 stop;
+    public final Function0 start;
+    public final Function0 reset;
+    public final Function0 stop;
     public final int changed;
 
-    public StatusPanelRestart(HeadTrackingSession state, List poses, boolean stalled, boolean ready, pl0 start, pl0 reset, pl0 stop, int changed) {
+    public StatusPanelRestart(HeadTrackingSession state, List poses, boolean stalled, boolean ready, Function0 start, Function0 reset, Function0 stop, int changed) {
         this.state = state;
         this.poses = poses;
         this.stalled = stalled;

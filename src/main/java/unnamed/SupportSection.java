@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import org.example.hyperpods.R;
 
@@ -27,7 +28,7 @@ public final class SupportSection extends ItemSection {
         new HyperPodsContent(c.getContext(), 1).invoke(ColumnContentScope.INSTANCE, c, 0);
     }
 
-    pl0 open(int pageType) {
+    Function0 open(int pageType) {
         return () -> {
             theme.navigate(pageType);
             return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Row click of a styledSurface: toggles its flag bits. */
-public final class ToggleLambda implements Action0 {
+public final class ToggleLambda implements Function0 {
     public final MutableStateCell flags;
     public final byte flag;
 
@@ -13,7 +14,7 @@ public final class ToggleLambda implements Action0 {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         SideSheetHelper.toggleFlag(flags, flag);
         return Unit.INSTANCE;
     }

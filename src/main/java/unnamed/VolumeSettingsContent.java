@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -163,7 +164,7 @@ public final class VolumeSettingsContent implements Function3 {
                     remembered2 = new CallbackAdapter(13, changeCallback, dragMeasure);
                     composer.updateRememberedValue(remembered2);
                 }
-                SliderComposable.draw(f, onValueChange, sliderModifier, sliderEnabled, range, (NoArgFunction) remembered2, 0.0f, null, false, 0, false, null, 0.0f, composer, 0, 0, 32672);
+                SliderComposable.draw(f, onValueChange, sliderModifier, sliderEnabled, range, (Function0) remembered2, 0.0f, null, false, 0, false, null, 0.0f, composer, 0, 0, 32672);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(-779146178);

@@ -89,7 +89,7 @@ public class HookModuleTest {
         assertTrue(SettingsUi.saveSettings(app, saved));
 
         Object[] read = new Object[1];
-        new ActionTask(2, (PolicyTarget) settings -> read[0] = settings, app).call();
+        new ActionTask(2, (PolicyTarget) settings -> read[0] = settings, app).invoke();
         assertEquals(saved.toJson(), ((AppSettings) read[0]).toJson());
     }
 

@@ -1,6 +1,0 @@
-// Stand-in for kotlin's Function3 as used for (scope, composer, changed) content.
-package unnamed;
-
-public interface ComposableBlock {
-    Object invoke(Object scope, Object composer, Object changed);
-}
