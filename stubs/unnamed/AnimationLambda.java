@@ -1,6 +1,8 @@
 // Stand-in for a UI-kit merged suspend lambda (kinds 12/13): runs the animatable to its target at once.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AnimationLambda implements Function2 {
     public final AnimatedValue animatable;
     public final Object completion;

@@ -1,6 +1,8 @@
 // Stand-in for KavaRef's generic-type condition lambdas (value, member) -> Boolean, picked by kind (25..29).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BasicPredicate implements Function2 {
     static final String[] ASPECTS = {"genericType", "genericType?", "!genericExceptionTypes", "genericParameters", "!genericParameters"};
     public final int kind;

@@ -1,6 +1,8 @@
 // Stand-in for KavaRef's condition lambdas that capture the resolver context: (value, member) -> Boolean, picked by kind.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContextPredicate implements Function2 {
     static final String[] ASPECTS = {"returnType", "parameters", "parameterAnnotations", "!parameterAnnotations",
             "annotatedReturnType", "!annotatedReturnType", "annotatedReceiverType", "!parameters", "!annotatedReceiverType",

@@ -2,6 +2,8 @@
 // minusKey by ContextKey.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface CoroutineContext extends BaseCoroutineContext, ContextElement {
     CoroutineContext plus(CoroutineContext context);
 

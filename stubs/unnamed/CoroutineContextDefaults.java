@@ -1,6 +1,8 @@
 // Stand-in for CoroutineContext.plus's default: the right-hand context's elements come first, then the left.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineContextDefaults {
     public static final CoroutineContext EMPTY = new Sum(EmptyContext.INSTANCE, null);
 

@@ -2,6 +2,8 @@
 // p fold, s minusKey.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface CoroutineContextElement extends BaseCoroutineContext {
     CoroutineContextKey getKey();
 
@@ -9,7 +11,7 @@ public interface CoroutineContextElement extends BaseCoroutineContext {
 
     CoroutineContextElement k(CoroutineContextKey key);
 
-    Object p(cm0 operation, Object initial);
+    Object p(Function2 operation, Object initial);
 
     BaseCoroutineContext s(CoroutineContextKey key);
 

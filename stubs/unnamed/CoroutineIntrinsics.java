@@ -6,10 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineIntrinsics {
     /** A continuation that, resumed once, runs block(receiver, itself) and passes its outcome to completion. */
-    public static Object o(Object receiver, Object completion, cm0 block) {
+    public static Object o(Object receiver, Object completion, Function2 block) {
         Continuation done = (Continuation) completion;
         return new KotlinContinuation() {
             private boolean started;
@@ -25,7 +26,7 @@ public final class CoroutineIntrinsics {
                 if (!started && ResultCheck.exceptionOrNull(result) == null) {
                     started = true;
                     try {
-                        outcome = block.j(receiver, this);
+                        outcome = block.invoke(receiver, this);
                     } catch (Throwable e) {
                         outcome = new KotlinResultFailure(e);
                     }

@@ -1,6 +1,8 @@
 // Stand-in for a UI-kit suspend block (kind 0) launched after a job ends: moves the animatable to the float state's value.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DragTask implements Function2 {
     public final Item animatable;
     public final DragMeasure value;

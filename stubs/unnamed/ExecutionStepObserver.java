@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's merged suspend lambda (kind 0): calls onPress with the press offset.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ExecutionStepObserver implements Function2 {
     public final StepHandler handler;
     public final RequestTag tag;

@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class FocusObserverEffect implements Action2 {
+public final class FocusObserverEffect implements Function2 {
     final InteractionTracker interactions;
     final MutableStateCell focused;
     final int kind;
@@ -16,7 +17,7 @@ public final class FocusObserverEffect implements Action2 {
     }
 
     @Override
-    public Object call(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Boolean now = interactions.focused;
         if (!now.equals(focused.getValue())) focused.setValue(now);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class InputComposables {
     public static void textField(String value, ComposeFunction onValueChange, Object modifier, boolean enabled, Object textStyle,
@@ -33,11 +34,11 @@ public final class InputComposables {
                 if (!s.toString().equals(value)) onValueChange.invoke(s.toString());
             }
         });
-        Action2 innerTextField = (c, ch) -> {
+        Function2 innerTextField = (c, ch) -> {
             UiViews.add(c, edit, modifier);
             return Unit.INSTANCE;
         };
         if (decorationBox != null) ComposerImpl.call(decorationBox, innerTextField, composer, 0);
-        else innerTextField.call(composer, 0);
+        else innerTextField.invoke(composer, 0);
     }
 }

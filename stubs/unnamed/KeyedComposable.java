@@ -2,7 +2,7 @@
 // current block.
 package unnamed;
 
-public final class KeyedComposable implements ComposableLambda, SuspendFunction2,
+public final class KeyedComposable implements ComposableLambda,
         kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;

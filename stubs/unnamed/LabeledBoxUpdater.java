@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LabeledBoxUpdater implements Function2 {
     final FontMetrics modifier, contentModifier;
@@ -9,10 +10,10 @@ public final class LabeledBoxUpdater implements Function2 {
     final float fontSize, labelPadding;
     final long labelColor, size;
     final int labelMode, changed, changed1;
-    final Action2 content;
+    final Function2 content;
 
     public LabeledBoxUpdater(FontMetrics modifier, FontMetrics contentModifier, String label, float fontSize, long labelColor,
-            int labelMode, float labelPadding, long size, Action2 content, int changed, int changed1) {
+            int labelMode, float labelPadding, long size, Function2 content, int changed, int changed1) {
         this.modifier = modifier;
         this.contentModifier = contentModifier;
         this.label = label;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class LabeledFieldDecoration implements Function3 {
@@ -26,7 +27,7 @@ public final class LabeledFieldDecoration implements Function3 {
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         SideSheetHelper.labeledBox(bordered, sized, label, ((DimensionValue) fontSize.getValue()).value, labelColor, labelMode,
-                ((DimensionValue) offset.getValue()).value, size, (Action2) innerTextField, (ComposerImpl) composer, 0, 0);
+                ((DimensionValue) offset.getValue()).value, size, (Function2) innerTextField, (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the coroutine's continuation.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RetryStep implements Function2 {
     public final Action1 block;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public abstract class SharedLambda implements Function2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public abstract class SharedLambda implements Function2<Object, Object, Object> {
     public static final SharedLambda DEFAULT = new SharedLambda() {
         @Override
         public Object invoke(Object composer, Object changed) { return Unit.INSTANCE; }

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's SlotWriter: pending is the current group; groupStarts[g] is group g's first slot.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Surface extends SlotStorage {
     public int pending;
     public int[] groupStarts = new int[0];

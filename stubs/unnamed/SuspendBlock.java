@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public class SuspendBlock implements SuspendAction {
+public class SuspendBlock implements Function2 {
     public final int arity;
     public final Continuation completion;
     public final Object first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element that reports one fixed key, given at construction.
  */
@@ -26,9 +28,9 @@ public abstract class AbstractContextElement implements CoroutineContextElement 
     }
 
     @Override
-    public final Object p(cm0 operation, Object initial) {
+    public final Object p(Function2 operation, Object initial) {
         // Fold applies the operation once, to the initial value and this element.
-        return operation.j(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several captured actions picked by kind. first and second hold the two captured
@@ -179,7 +180,7 @@ public final class ActionTask implements Function0 {
                 return Float.compare(((DimensionValue) width.getValue()).value, 480) >= 0 && Float.compare(((DimensionValue) height.getValue()).value, 840) >= 0;
             }
             case 13:
-                ((Action2) first).call("chime_volume", (int) ((SliderPosition) second).current());
+                ((Function2) first).invoke("chime_volume", (int) ((SliderPosition) second).current());
                 return unit;
             case 14:
                 ((Action1) first).call(((SliderPosition) second).current());

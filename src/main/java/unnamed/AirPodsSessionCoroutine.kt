@@ -6,9 +6,10 @@ import android.os.ParcelUuid
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.functions.Function2
 
 class AirPodsSessionCoroutine : LambdaBase,
-        BiCallable<Any?, ResumeHandle<Unit>, Any?> {
+        Function2<Any?, ResumeHandle<Unit>, Any?> {
   /**
    * Fixed at construction. Branch 0 runs `connect` and branch 1 runs `slide`, and the casts in
    * `create` depend on it.

@@ -22,6 +22,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -154,7 +155,7 @@ public final class AirPodsSessionManager {
             logEvent("session", "start");
             AirPodsSessionCoroutine session = new AirPodsSessionCoroutine(ctx, target, id, SESSION_TIMEOUT_MS, SERVICE_UUID, null);
             // The session reads its scope as TaskScope and its completion as ResumeHandle.
-            CoroutineJob job = BuildersKt.z(ObjectUtils.f(Dispatchers.getIO()), null, (cm0) (scope, cont) -> session.invoke(
+            CoroutineJob job = BuildersKt.z(ObjectUtils.f(Dispatchers.getIO()), null, (Function2) (scope, cont) -> session.invoke(
                     (TaskScope) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext, (ResumeHandle) Continuation.of(cont)), 3);
             currentSession = job;
             readerJob = job;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.example.hyperpods.R;
 
 /** Bottom bar with one tab per pager page (home, more settings); a tab closes an open page. */

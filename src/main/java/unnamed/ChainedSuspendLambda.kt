@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Awaits the first step, then runs the second block with the same scope. Variant only chooses the
  * value copied into new instances, and both variants behave the same here.
  */
-class ChainedSuspendLambda(first: Awaitable, second: Function2, completion: Continuation?, val variant: Int) : SuspendLambda(2, completion), Function2 {
+class ChainedSuspendLambda(first: Awaitable, second: (Any?, Any?) -> Any?, completion: Continuation?, val variant: Int) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     var label = 0
     var scope: Any? = null
     val currentRef: Awaitable = first
@@ -21,7 +21,7 @@ class ChainedSuspendLambda(first: Awaitable, second: Function2, completion: Cont
         val created: ChainedSuspendLambda
         when (this.variant) {
             0 -> {
-                created = ChainedSuspendLambda(currentRef, nextRef as Function2, completion, 0)
+                created = ChainedSuspendLambda(currentRef, nextRef as (Any?, Any?) -> Any?, completion, 0)
                 // The scope given to create is stored so that invokeSuspend can pass it on to the
                 // second block.
                 created.scope = value
@@ -29,7 +29,7 @@ class ChainedSuspendLambda(first: Awaitable, second: Function2, completion: Cont
             }
 
             else -> {
-                created = ChainedSuspendLambda(currentRef, nextRef as Function2, completion, 1)
+                created = ChainedSuspendLambda(currentRef, nextRef as (Any?, Any?) -> Any?, completion, 1)
                 created.scope = value
                 return created
             }
@@ -70,6 +70,6 @@ class ChainedSuspendLambda(first: Awaitable, second: Function2, completion: Cont
         // The field was cleared first so that this lambda no longer holds the scope while the
         // second block runs.
         label = 2
-        return if ((nextRef as Function2).invoke(scope, this) === suspended) suspended else Unit
+        return if ((nextRef as (Any?, Any?) -> Any?).invoke(scope, this) === suspended) suspended else Unit
     }
 }

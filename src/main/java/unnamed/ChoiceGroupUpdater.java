@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of SideSheetHelper.choiceGroup. */
 public final class ChoiceGroupUpdater implements Function2 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.Button;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Confirm button of the mode-cycle dialog: sends the chosen modes (two or more of the allowed ones). */
 public final class ChoiceLabelContent implements Function2 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.Button;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Dismiss button of the mode-cycle dialog (kind 0). */
 public final class ChoiceSelector implements Function2 {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes setupWizardLayout with every captured argument and the given Composer.
  */
-public final class ComposeContentLambda implements SuspendFunction2 {
-    public final SuspendFunction2 $content$inlined;
+public final class ComposeContentLambda implements Function2 {
+    public final Function2 $content$inlined;
     public final boolean $enabled;
     public final boolean $fillMaxSize;
     public final int $$changed$inlined;
@@ -17,7 +18,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     public final Function3 $unscrollable;
     public final ArrangementSpec $verticalArrangement;
 
-    public ComposeContentLambda(ComposeScopeHost composeScopeHost, Function3 composableBlock, SizeSpec sizeSpec, ArrangementSpec arrangementSpec, boolean z, boolean z2, Function3 composableBlock2, SuspendFunction2 suspendFunction2, int i) {
+    public ComposeContentLambda(ComposeScopeHost composeScopeHost, Function3 composableBlock, SizeSpec sizeSpec, ArrangementSpec arrangementSpec, boolean z, boolean z2, Function3 composableBlock2, Function2 suspendFunction2, int i) {
         this.$this_SetupWizardLayout$inlined = composeScopeHost;
         this.$modifier = composableBlock;
         this.$sizeSpec = sizeSpec;

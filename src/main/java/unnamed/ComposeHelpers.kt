@@ -186,7 +186,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun launchCollectOrFail(
-            collect: cm0,
+            collect: (Any?, Any?) -> Any?,
             value: AbstractCoroutine,
             finalError: AbstractCoroutine
         ) {
@@ -571,7 +571,7 @@ abstract class ComposeHelpers {
 
                 EffectHelpers.e(
                     composer,
-                    lifecycleObserver as cm0,
+                    lifecycleObserver as (Any?, Any?) -> Any?,
                     state
                 )
 
@@ -597,7 +597,7 @@ abstract class ComposeHelpers {
                     composer.g0(permissionLauncher)
                 }
 
-                val requestPermission = permissionLauncher as Function2
+                val requestPermission = permissionLauncher as (Any?, Any?) -> Any?
                 val permissionKeys = composer.R
 
                 // Any change among these four keys replaces the stored LaunchedEffectImpl. Unchanged keys keep
@@ -616,13 +616,13 @@ abstract class ComposeHelpers {
                 val permissionKey = (currentState.getValue() as HeadTrackingSession).c
                 var refreshPermissionState = composer.K()
                 if (refreshPermissionState == ComposerCompanion.a) {
-                    refreshPermissionState = sp0(currentState, null, 0)
+                    refreshPermissionState = StateTimeoutEffect(currentState, null, 0)
                     composer.g0(refreshPermissionState)
                 }
 
                 EffectHelpers.e(
                     composer,
-                    refreshPermissionState as cm0,
+                    refreshPermissionState as (Any?, Any?) -> Any?,
                     permissionKey
                 )
 
@@ -875,10 +875,10 @@ abstract class ComposeHelpers {
                 val currentSession = sessionState.getValue() as String
                 var waitTimeout = composer.K()
                 if (waitTimeout == ComposerCompanion.a) {
-                    waitTimeout = sp0(waitingState, null, 1)
+                    waitTimeout = StateTimeoutEffect(waitingState, null, 1)
                     composer.g0(waitTimeout)
                 }
-                EffectHelpers.e(composer, waitTimeout as cm0, currentSession)
+                EffectHelpers.e(composer, waitTimeout as (Any?, Any?) -> Any?, currentSession)
 
                 val title = ResourceStateHelpers.L(2131755336, composer)
                 // The expected version and commit shown here must match the pair checked in
@@ -957,7 +957,7 @@ abstract class ComposeHelpers {
                     reportEffect = SocketCloseOrReportLambda(onReport, reportText, null, 3)
                     composer.g0(reportEffect)
                 }
-                EffectHelpers.e(composer, reportEffect as cm0, reportText)
+                EffectHelpers.e(composer, reportEffect as (Any?, Any?) -> Any?, reportText)
 
                 val refreshLabel = ResourceStateHelpers.L(2131755322, composer)
                 var refreshAction = composer.K()
@@ -1107,7 +1107,7 @@ abstract class ComposeHelpers {
         fun seekSegment(
             initialSegment: LinkedSegment,
             targetSegmentId: Long,
-            profiler: cm0
+            profiler: (Any?, Any?) -> Any?
         ): Any? {
             var currentSegment = initialSegment
 
@@ -1128,7 +1128,7 @@ abstract class ComposeHelpers {
                     // With no next segment yet, profiler.j builds one whose id is one past the
                     // current segment. Only the thread that wins the compareAndSet below gets to
                     // link it in.
-                    nextSegment = profiler.j(
+                    nextSegment = profiler.invoke(
                         currentSegment.c + 1L,
                         currentSegment
                     ) as LinkedSegment

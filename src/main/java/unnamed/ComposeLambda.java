@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -85,7 +86,7 @@ public final class ComposeLambda implements Function3 {
                     t = new SuspendBlock(ioSource, item, null, 15);
                     composer.writeSlot(t);
                 }
-                BatteryTextFormatter.runEffect(composer, (SuspendAction) t, Unit.INSTANCE);
+                BatteryTextFormatter.runEffect(composer, (Function2) t, Unit.INSTANCE);
                 ValueCell state = item.state;
                 boolean stateChanged = composer.changed(state);
                 t = composer.readSlot();

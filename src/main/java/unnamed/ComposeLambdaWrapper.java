@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two kinds share these fields. Kind 0 treats target as a VectorImage and renders an image. Kind 1
  * treats target as a Padding and renders a label.
  */
-public final class ComposeLambdaWrapper implements SuspendFunction2 {
+public final class ComposeLambdaWrapper implements Function2 {
     public final String label;
     public final FontMetrics config;
     public final long seed;

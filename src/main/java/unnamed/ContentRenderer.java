@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -282,12 +283,12 @@ public final class ContentRenderer implements Function3 {
             Object rememberedValue17 = composer.rememberedValue();
             if (changed19 || rememberedValue17 == ComposerEmpty.EMPTY) {
                 // The count comes before the context here, unlike the other constructors. This
-                // object is cached on the context alone and cast to SuspendFunction2, not
+                // object is cached on the context alone and cast to Function2, not
                 // ComposeFunction.
                 rememberedValue17 = new ContextSaver(8, context);
                 composer.updateRememberedValue(rememberedValue17);
             }
-            SuspendFunction2 contextCallback = (SuspendFunction2) rememberedValue17;
+            Function2 contextCallback = (Function2) rememberedValue17;
 
             // Arguments are positional and many share a type, so swapping two values or two
             // callbacks still compiles. Most values are followed directly by their callback. The

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Sends one device setting (key, int value) to the Bluetooth process. */
-public final class ContextSaver implements SuspendFunction2, TwoArgFunction, Action2, cm0 {
+public final class ContextSaver implements Function2 {
     public final int kind;
     public final Context context;
 
@@ -17,15 +18,5 @@ public final class ContextSaver implements SuspendFunction2, TwoArgFunction, Act
     public Object invoke(Object key, Object value) {
         SettingsUi.sendPreferenceChanged(((Number) value).intValue(), context, (String) key);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object call(Object key, Object value) {
-        return invoke(key, value);
-    }
-
-    @Override
-    public Object j(Object key, Object value) {
-        return invoke(key, value);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference for createSegment. Each invoke builds a new segment from an id and the
  * previous segment.
  */
-public final class CreateSegmentReference extends FunctionRefBase implements BinaryFunction {
+public final class CreateSegmentReference extends FunctionRefBase implements Function2 {
     public static final CreateSegmentReference createSegmentReference = new CreateSegmentReference(2, SemaphoreSegmentKt.class, "createSegment",
             "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 

@@ -4,10 +4,11 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /** Conversation over: after delayMs, put back the music volume saved when it was lowered. */
-public final class DelayedRestoreTask extends SuspendLambda implements cm0 {
+public final class DelayedRestoreTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final long delayMs;
     private final int kind;
     private int label;
@@ -24,7 +25,7 @@ public final class DelayedRestoreTask extends SuspendLambda implements cm0 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((DelayedRestoreTask) (Object) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class DragSettleLambda(val animatable: FloatStateCell, val dragTracker: DragTracker, val decay: AnimatedValue, val threshold: Float, val density: ScreenDensity, val reverse: Boolean, val offset: Float, val velocity: Float, val onEnd: (() -> Any?)?, val indicator: FloatStateCell, val openSpec: AnimatedValue, val closeSpec: AnimatedValue, completion: Continuation?) : SuspendLambda(2, completion), Function2 {
+class DragSettleLambda(val animatable: FloatStateCell, val dragTracker: DragTracker, val decay: AnimatedValue, val threshold: Float, val density: ScreenDensity, val reverse: Boolean, val offset: Float, val velocity: Float, val onEnd: (() -> Any?)?, val indicator: FloatStateCell, val openSpec: AnimatedValue, val closeSpec: AnimatedValue, completion: Continuation?) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     var label = 0
     var scope: Any? = null
     override fun invoke(value: Any?, completion: Any?): Any? {

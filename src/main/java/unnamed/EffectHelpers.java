@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /** Effect helpers used by the head-tracking and diagnostics sections. */
 public final class EffectHelpers {
@@ -10,7 +11,7 @@ public final class EffectHelpers {
     }
 
     /** LaunchedEffect(key) running block. */
-    public static void e(Object composer, cm0 block, Object key) {
+    public static void e(Object composer, Function2 block, Object key) {
         Effects.launchedEffect((Composer) composer, block, key);
     }
 

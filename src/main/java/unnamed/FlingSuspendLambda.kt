@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.gestures.a
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class FlingSuspendLambda(val gestureState: GestureNode, val velocityX: Float, val velocityY: Float, completion: Continuation?) : SuspendLambda(2, completion), Function2 {
+class FlingSuspendLambda(val gestureState: GestureNode, val velocityX: Float, val velocityY: Float, completion: Continuation?) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     var label: Int = 0
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as CoroutineScope?

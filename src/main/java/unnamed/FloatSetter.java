@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes a float into target. Both kinds mark the scope dirty first and then store the value, so
  * they behave the same.
  */
-public final class FloatSetter implements Action2 {
+public final class FloatSetter implements Function2 {
     public final int kind;
     public final FloatBox target;
 
@@ -16,7 +17,7 @@ public final class FloatSetter implements Action2 {
     }
 
     @Override
-    public final Object call(Object scope, Object value) {
+    public final Object invoke(Object scope, Object value) {
         switch (this.kind) {
             case 0:
                 UpdateScope updateScope = (UpdateScope) scope;

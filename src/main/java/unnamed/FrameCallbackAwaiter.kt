@@ -137,7 +137,7 @@ class FrameCallbackAwaiter : FrameClock {
         }
     }
 
-    override fun fold(operation: Function2, initial: Any?): Any? {
+    override fun fold(operation: (Any?, Any?) -> Any?, initial: Any?): Any? {
         // As a single element, fold applies the operation exactly once, to this element.
         return operation.invoke(initial, this)
     }

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import moe.chenxy.hyperpods.hook.HeadsetStateDispatcher;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * isAllowed and isEnabledDefault return true unless an implementation overrides them.
  */
@@ -16,5 +18,5 @@ public interface GestureListener {
 
     float scaleValue(float f);
 
-    Object handleGesture(GestureScope gestureScope, SuspendFunction2 suspendFunction2, ContinuationImpl2 continuationImpl2);
+    Object handleGesture(GestureScope gestureScope, Function2 suspendFunction2, ContinuationImpl2 continuationImpl2);
 }

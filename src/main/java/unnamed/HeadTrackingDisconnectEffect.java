@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Effect on the connection: a session still running when the earbuds disconnect is stopped. */
-public final class HeadTrackingDisconnectEffect implements cm0 {
+public final class HeadTrackingDisconnectEffect implements Function2 {
     public final boolean connected;
     public final SnapshotStateList poses;
     public final MutableState session;
@@ -20,7 +21,7 @@ public final class HeadTrackingDisconnectEffect implements cm0 {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (!connected && (Boolean) tracking.getValue()) {
             ComposeHelpers.stopHeadTracking(poses, (ComposeMutableState) session, context, (ComposeMutableState) tracking);
         }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.delay
  * Kind 0: a stopped or unavailable session returns to "idle" after 5 s. Kind 1: the module
  * check stops waiting for replies after 5 s.
  */
-class sp0(@JvmField val state: ComposeMutableState, completion: Any?, @JvmField val kind: Int) : cm0 {
-    override fun j(a: Any?, b: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(b as Continuation<kotlin.Unit>)
+class StateTimeoutEffect(@JvmField val state: ComposeMutableState, completion: Any?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(a: Any?, b: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(b as Continuation<kotlin.Unit>)
 
     private suspend fun run() {
         if (kind == 1) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeHelpers.headTrackingSection. */
 public final class HeadTrackingSectionRestart implements Function2 {

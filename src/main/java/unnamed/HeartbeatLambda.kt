@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Sends "start", then a "heartbeat" every 2000 ms while activity is recent. "stop" is sent on
  * every exit after "start", including a failure or cancellation during a delay.
  */
-class HeartbeatLambda(val isActive: Boolean, val monitor: SnapshotList, val isVisible: MutableStateCell, val isStale: MutableStateCell, val statusState: MutableStateCell, val context: Context, val clock: ActivityTimer, val tag: MutableStateCell, completion: Continuation?) : SuspendLambda(2, completion), Function2 {
+class HeartbeatLambda(val isActive: Boolean, val monitor: SnapshotList, val isVisible: MutableStateCell, val isStale: MutableStateCell, val statusState: MutableStateCell, val context: Context, val clock: ActivityTimer, val tag: MutableStateCell, completion: Continuation?) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     var enabled: String? = null
     var label: Int = 0
     override fun invoke(value: Any?, completion: Any?): Any? {

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 public class HookPolicies implements Lockable, MemberProvider, AnnotationProvider, NullabilityProvider, Clearable, SessionFactory, EqualityPolicy, Cancellable, TypeEqualityChecker, ResettableState {
@@ -864,7 +865,7 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
             ParameterDescriptor a,
             ParameterDescriptor b,
             boolean errorTypesEqualToAnything,
-            TypeComparator equalityFallback) {
+            Function2 equalityFallback) {
         if (!a.equals(b)) {
             if (!ObjectUtils.areEqual(a.getUnderlyingType(), b.getUnderlyingType())) {
                 Type typeA = a.getUnderlyingType();

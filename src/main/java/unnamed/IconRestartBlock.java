@@ -2,9 +2,10 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of TaggedObject.drawIcon. */
-public final class IconRestartBlock implements SuspendFunction2, Function2 {
+public final class IconRestartBlock implements Function2 {
     public final TaggedObject owner;
     public final Icon icon;
     public final int changed;

@@ -10,13 +10,14 @@ import android.view.textclassifier.TextClassification;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument callback whose behavior is chosen by kind; first and second are fixed at
  * construction.
  */
-public final class LambdaAdapter implements TwoArgFunction {
+public final class LambdaAdapter implements Function2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object second;
     public final Object first;

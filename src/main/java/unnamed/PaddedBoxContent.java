@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class PaddedBoxContent implements SuspendFunction2 {
+public final class PaddedBoxContent implements Function2 {
     public final Function3 $content;
     public final Padding $modifier;
     public final float $paddingHorizontal;

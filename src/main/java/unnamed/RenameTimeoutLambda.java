@@ -4,10 +4,11 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /** Rename timeout: when the earbuds have not confirmed the new name in time, the rename fails. */
-public final class RenameTimeoutLambda extends SuspendLambda implements cm0 {
+public final class RenameTimeoutLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     static final long TIMEOUT_MS = 10000L;
     private final long generation;
     private final String name;
@@ -27,7 +28,7 @@ public final class RenameTimeoutLambda extends SuspendLambda implements cm0 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((RenameTimeoutLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** LambdaAdapter (owner, arg, changed, kind) as a restart block. */
-public final class RestartBlock implements SuspendFunction2, Function2 {
+public final class RestartBlock implements Function2 {
     public final LambdaAdapter body;
 
     public RestartBlock(Object owner, Object arg, int changed, int kind) {

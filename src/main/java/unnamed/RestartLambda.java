@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** FunctionDispatcher of the given kind, as a restart block. */
-public final class RestartLambda implements SuspendFunction2, Function2 {
+public final class RestartLambda implements Function2 {
     public final FunctionDispatcher body;
 
     public RestartLambda(int changed, int kind) {

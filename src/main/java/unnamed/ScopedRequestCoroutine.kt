@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.functions.Function2
 
 /**
  * Each instance keeps its state in fields so it can stop at a wait and resume later. `invoke`
@@ -12,7 +13,7 @@ class ScopedRequestCoroutine(
         val callback: ComposeFunction?,
         val tag: RequestTag,
         completion: ResumeHandle<Unit>?
-) : ScopedLambdaBase(completion), BiCallable<RequestInput, ResumeHandle<Unit>, Any?> {
+) : ScopedLambdaBase(completion), Function2<RequestInput, ResumeHandle<Unit>, Any?> {
   /**
    * pendingJob keeps the launched job across the second wait. label is the resume point: 0 is
    * start, 1 is after the first wait, 2 is after the second.

@@ -4,6 +4,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.example.hyperpods.R;
 
 /** Body of the mode-cycle dialog (kind 3): one checkbox row per allowed mode, on the selection's bits. */

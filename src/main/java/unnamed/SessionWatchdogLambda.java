@@ -6,13 +6,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * Timed jobs, picked by kind, waiting seconds at a time: 0 watches the head-tracking session
  * until it ends, 1 waits once for the earbuds to answer a status request.
  */
-public final class SessionWatchdogLambda extends SuspendLambda implements cm0 {
+public final class SessionWatchdogLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int seconds;
     private final int kind;
     private int label;
@@ -29,7 +30,7 @@ public final class SessionWatchdogLambda extends SuspendLambda implements cm0 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SessionWatchdogLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

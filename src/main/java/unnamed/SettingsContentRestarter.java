@@ -3,9 +3,10 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of SettingsUi.SettingsContent: calls it again with the same 41 arguments. */
-public final class SettingsContentRestarter implements SuspendFunction2, Function2 {
+public final class SettingsContentRestarter implements Function2 {
     public final Object[] args;
 
     /** The 41 arguments of SettingsContent, then its changed flags. */

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class SettingsSectionContent implements Function3 {
@@ -16,11 +17,11 @@ public final class SettingsSectionContent implements Function3 {
     public final zl0 onSleepToggle;
     public final NavigationCallback onHeadGestureChange;
     public final Map settingValues;
-    public final cm0 settingsHandler;
+    public final Function2 settingsHandler;
     public final Set supportedFeatures;
     public final Map stringsMap;
 
-    public SettingsSectionContent(DeviceModel deviceInfo, Bundle extras, boolean connected, zl0 onSleepToggle, NavigationCallback onHeadGestureChange, Map settingValues, cm0 settingsHandler, Set supportedFeatures, Map stringsMap) {
+    public SettingsSectionContent(DeviceModel deviceInfo, Bundle extras, boolean connected, zl0 onSleepToggle, NavigationCallback onHeadGestureChange, Map settingValues, Function2 settingsHandler, Set supportedFeatures, Map stringsMap) {
         this.deviceInfo = deviceInfo;
         this.extras = extras;
         this.connected = connected;
@@ -89,7 +90,7 @@ public final class SettingsSectionContent implements Function3 {
                     checked = false;
                 }
 
-                cm0 handler = this.settingsHandler;
+                Function2 handler = this.settingsHandler;
                 boolean handlerChanged = composer.f(handler);
                 Object onCheckedChange = composer.K();
                 if(handlerChanged || onCheckedChange == empty) {

@@ -13,11 +13,12 @@ import java.io.File;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SettingsUi {
     public static final SettingsState DEFAULT_STATE = StateUtils.mutableStateOf(null);
 
-    public static final void SettingsContent(FontMetrics colors, ThemeSource mutableState, Padding paddingValues, boolean z, BatteryParams batteryParams, ColorScheme colorScheme, boolean z2, ComposeFunction composableLambda, boolean z3, ComposeFunction composableLambda2, boolean z4, ComposeFunction composableLambda3, boolean z5, ComposeFunction composableLambda4, boolean z6, ComposeFunction composableLambda5, float f, ComposeFunction composableLambda6, DisplayMode displayMode, ComposeFunction composableLambda7, ComposeFunction composableLambda8, int i, ComposeFunction composableLambda9, ComposeFunction composableLambda10, ComposeFunction composableLambda11, boolean z7, String str, Map map, Set set, Map map2, LowBatterySettings lowBatterySettings, ComposeFunction composableLambda12, boolean z8, ComposeFunction composableLambda13, boolean z9, ComposeFunction composableLambda14, boolean z10, ComposeFunction composableLambda15, ComposeFunction composableLambda16, SuspendFunction2 function2, Bundle bundleOf, Composer composerImpl, int i2) {
+    public static final void SettingsContent(FontMetrics colors, ThemeSource mutableState, Padding paddingValues, boolean z, BatteryParams batteryParams, ColorScheme colorScheme, boolean z2, ComposeFunction composableLambda, boolean z3, ComposeFunction composableLambda2, boolean z4, ComposeFunction composableLambda3, boolean z5, ComposeFunction composableLambda4, boolean z6, ComposeFunction composableLambda5, float f, ComposeFunction composableLambda6, DisplayMode displayMode, ComposeFunction composableLambda7, ComposeFunction composableLambda8, int i, ComposeFunction composableLambda9, ComposeFunction composableLambda10, ComposeFunction composableLambda11, boolean z7, String str, Map map, Set set, Map map2, LowBatterySettings lowBatterySettings, ComposeFunction composableLambda12, boolean z8, ComposeFunction composableLambda13, boolean z9, ComposeFunction composableLambda14, boolean z10, ComposeFunction composableLambda15, ComposeFunction composableLambda16, Function2 function2, Bundle bundleOf, Composer composerImpl, int i2) {
         composerImpl.startRestartGroup(-1946534067);
 
         // Bit flags recording which parameters changed since the last composition.

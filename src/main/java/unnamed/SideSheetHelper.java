@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for composables, type inspection and class loading, plus offset arithmetic for a
@@ -535,7 +536,7 @@ public final class SideSheetHelper {
                 rememberedEffect = new FocusObserverEffect(interactions, focused, null, 1);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Effects.launchedEffect(composer, (Action2) rememberedEffect, interactions);
+            Effects.launchedEffect(composer, (Function2) rememberedEffect, interactions);
             // The border animates to width 2 when focused and to 0 otherwise.
             AnimatedState borderWidth = FloatAnimations.animate(((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 0, null,
                     composer, 0, 14);
@@ -940,7 +941,7 @@ public final class SideSheetHelper {
      * controls whether the label is drawn and whether the content is padded.
      */
     public static final void labeledBox(FontMetrics modifier, FontMetrics contentModifier, String label, float fontSize,
-            long labelColor, int labelMode, float labelPadding, long size, Action2 content, ComposerImpl composer, int changed,
+            long labelColor, int labelMode, float labelPadding, long size, Function2 content, ComposerImpl composer, int changed,
             int changed1) {
         composer.startRestartGroup(702160846);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 1: sends the sleep-detection switch (1 on, 2 off) through the captured handler. */
 public final class SleepDetectionToggle implements zl0 {
@@ -14,7 +15,7 @@ public final class SleepDetectionToggle implements zl0 {
 
     @Override
     public Object k(Object value) {
-        ((cm0) captured).j("sleep_detection", (Boolean) value ? 1 : 2);
+        ((Function2) captured).invoke("sleep_detection", (Boolean) value ? 1 : 2);
         return Unit.INSTANCE;
     }
 }

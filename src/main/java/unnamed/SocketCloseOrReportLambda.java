@@ -7,12 +7,13 @@ import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambdas picked by kind: 1 closes an old socket (first), 3 hands the diagnostics text
  * (second) to the report callback (first).
  */
-public final class SocketCloseOrReportLambda extends SuspendLambda implements cm0 {
+public final class SocketCloseOrReportLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final int kind;
@@ -34,7 +35,7 @@ public final class SocketCloseOrReportLambda extends SuspendLambda implements cm
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SocketCloseOrReportLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

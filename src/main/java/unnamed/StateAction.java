@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several actions picked by kind over four captured values. The call argument is used
@@ -168,7 +169,7 @@ public final class StateAction implements Action1 {
             }
             case 4: {
                 Object subject = first;
-                Action2 predicate = (Action2) second;
+                Function2 predicate = (Function2) second;
                 FilterRule rule = (FilterRule) third;
                 String label = (String) fourth;
                 boolean matched = true;
@@ -179,7 +180,7 @@ public final class StateAction implements Action1 {
                     subject = null;
                 }
                 if (subject != null) {
-                    matched = (Boolean) predicate.call(subject, event);
+                    matched = (Boolean) predicate.invoke(subject, event);
                     String subjectName = Describer.describe(subject);
                     // The reflection note is stripped from both texts before they are logged.
                     String subjectText = subjectName != null ? StringOps.replaceText(subjectName.toString(), " (Kotlin reflection is not available)", "") : null;

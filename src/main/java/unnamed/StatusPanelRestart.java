@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeHelpers.buildStatusPanel. */
 public final class StatusPanelRestart implements Function2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of SideSheetHelper.styledSurface. */
 public final class StyledSurfaceUpdater implements Function2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Leading slot of a styledSurface row: draws the caller's slot content, if any, beside the title text. */
 public final class TitleContent implements Function2 {

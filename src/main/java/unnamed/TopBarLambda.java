@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** LambdaAdapter of the given kind over (first, second), as a composable (composer, changed). */
-public final class TopBarLambda implements Function2, TwoArgFunction {
+public final class TopBarLambda implements Function2 {
     public final LambdaAdapter body;
 
     public TopBarLambda(int kind, Object first, Object second) {

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class VolumeSettingsContent implements Function3 {
     public final ComposeFunction adaptiveAudioLevelToggle;
-    public final TwoArgFunction chimeVolumeChangeCallback;
+    public final Function2 chimeVolumeChangeCallback;
     public final DragMeasure chimeVolumeValue;
     public final Set enabledFeatures;
     public final Map flags;
@@ -32,7 +33,7 @@ public final class VolumeSettingsContent implements Function3 {
     public final boolean isPauseMediaEnabled;
     public final ComposeFunction pauseMediaToggle;
 
-    public VolumeSettingsContent(DeviceSettings settings, boolean isChimeEnabled, ComposeFunction chimeToggle, boolean isAdjustSwiperEnabled, ComposeFunction adjustSwiperToggle, AudioLevelMode audioLevel, boolean isAdaptiveAudioLevelEnabled, ComposeFunction adaptiveAudioLevelToggle, Map flags, ComposeFunction offOptionToggle, Set enabledFeatures, DragMeasure chimeVolumeValue, TwoArgFunction chimeVolumeChangeCallback, Bundle extras, Map values, DragMeasure level, ComposeFunction onChime, boolean isPauseMediaEnabled, ComposeFunction pauseMediaToggle) {
+    public VolumeSettingsContent(DeviceSettings settings, boolean isChimeEnabled, ComposeFunction chimeToggle, boolean isAdjustSwiperEnabled, ComposeFunction adjustSwiperToggle, AudioLevelMode audioLevel, boolean isAdaptiveAudioLevelEnabled, ComposeFunction adaptiveAudioLevelToggle, Map flags, ComposeFunction offOptionToggle, Set enabledFeatures, DragMeasure chimeVolumeValue, Function2 chimeVolumeChangeCallback, Bundle extras, Map values, DragMeasure level, ComposeFunction onChime, boolean isPauseMediaEnabled, ComposeFunction pauseMediaToggle) {
         this.settings = settings;
         this.isChimeEnabled = isChimeEnabled;
         this.chimeToggle = chimeToggle;
@@ -156,7 +157,7 @@ public final class VolumeSettingsContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 ComposeFunction onValueChange = (ComposeFunction) remembered;
-                TwoArgFunction changeCallback = this.chimeVolumeChangeCallback;
+                Function2 changeCallback = this.chimeVolumeChangeCallback;
                 boolean z = composer.changed(changeCallback) | composer.changed(dragMeasure);
                 Object remembered2 = composer.rememberedValue();
                 // Rebuilt when either the callback or the measure changes.

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 as a LaunchedEffect suspend block (scope, continuation).
-package unnamed;
-
-public interface SuspendAction extends Function2 {
-}
