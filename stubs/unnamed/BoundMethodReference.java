@@ -4,8 +4,9 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
-public final class BoundMethodReference implements zl0 {
+public final class BoundMethodReference implements Function1 {
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -17,7 +18,7 @@ public final class BoundMethodReference implements zl0 {
     }
 
     @Override
-    public Object k(Object argument) {
+    public Object invoke(Object argument) {
         for (Method method : owner.getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == 1) {
                 try {

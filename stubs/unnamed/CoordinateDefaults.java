@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CoordinateDefaults {
     public static final Object lock = new Object();
@@ -12,7 +13,7 @@ public final class CoordinateDefaults {
         synchronized (lock) { return nextId++; }
     }
 
-    public static StateSnapshot createTransparent(StateSnapshot parent, ComposeFunction readObserver, boolean ownsParent) {
+    public static StateSnapshot createTransparent(StateSnapshot parent, Function1 readObserver, boolean ownsParent) {
         if (parent == null || parent instanceof MutableStateSnapshot) {
             return new TransparentMutableSnapshot((MutableStateSnapshot) parent, readObserver, null, false, ownsParent);
         }
@@ -20,14 +21,14 @@ public final class CoordinateDefaults {
     }
 
     /** Both observers see each value; either alone is returned as is. */
-    public static ComposeFunction mergeObservers(ComposeFunction a, ComposeFunction b, boolean merge) {
+    public static Function1 mergeObservers(Function1 a, Function1 b, boolean merge) {
         if (!merge || b == null || a == b) return a != null ? a : b;
         if (a == null) return b;
-        return (zl0) v -> { a.invoke(v); b.invoke(v); return Unit.INSTANCE; };
+        return (Function1) v -> { a.invoke(v); b.invoke(v); return Unit.INSTANCE; };
     }
 
-    public static zl0 asZl0(Object f) {
-        if (f == null || f instanceof zl0) return (zl0) f;
+    public static Function1 asZl0(Object f) {
+        if (f == null || f instanceof Function1) return (Function1) f;
         return v -> ((kotlin.jvm.functions.Function1) f).invoke(v);
     }
 }

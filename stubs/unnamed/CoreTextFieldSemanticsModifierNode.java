@@ -11,7 +11,7 @@ public class CoreTextFieldSemanticsModifierNode {
         if (!editable) return;
         TextFieldValue value = new TextFieldValue(text, SettingsRows.p(text.length(), text.length()), 0);
         if (state.e != null) state.e.a(null, value);
-        state.v.k(value);
+        state.v.invoke(value);
     }
 
     public static final class Value {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DragStateLambda implements ComposeFunction {
+public final class DragStateLambda implements Function1 {
     final DragMeasure state;
     final int kind;
 

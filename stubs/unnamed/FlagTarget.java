@@ -2,9 +2,11 @@
 // and the back action (onBack, a kotlin Function0) that handling back runs.
 package unnamed;
 
+import kotlin.Function;
+
 public class FlagTarget extends BackDispatcher.Callback {
     public boolean enabled;
-    public AnyFunction callback;
+    public Function callback;
     public kotlin.jvm.functions.Function0 onBack;
 
     @Override

@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's LegacyTextFieldState as the key and tap handlers read it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class FlowSubscriber extends TextLayoutHolder {
     public KeyboardController keyboardController;
     public ValueHolder valueState = new ValueHolder();
-    public ValueChangeCallback onValueChange;
+    public Function1 onValueChange;
     public final TextInput textInput = new TextInput();
     public final MutableValue handleState = new ObservableState(HandleMode.None, null);
     public Clickable pending;

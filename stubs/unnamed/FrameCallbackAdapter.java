@@ -2,13 +2,14 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
     public final CancellableCall call;
     public final FrameClock clock;
-    public final FrameHandler onFrame;
+    public final Function1 onFrame;
 
-    public FrameCallbackAdapter(CancellableCall call, FrameClock clock, FrameHandler onFrame) {
+    public FrameCallbackAdapter(CancellableCall call, FrameClock clock, Function1 onFrame) {
         this.call = call;
         this.clock = clock;
         this.onFrame = onFrame;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's MonotonicFrameClock: calls onFrame with the next frame time.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface FrameClock extends CoroutineContext {
-    Object withFrameNanos(FrameHandler onFrame, Continuation completion);
+    Object withFrameNanos(Function1 onFrame, Continuation completion);
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.view.Choreographer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class HandlerLambda implements Function1 {
     public final int kind;

@@ -5,21 +5,22 @@ import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
 
 import java.lang.reflect.Member;
+import kotlin.jvm.functions.Function1;
 
 public final class HookHandle {
     public final Member member;
-    private ComposeFunction before;
-    private ComposeFunction after;
+    private Function1 before;
+    private Function1 after;
 
     public HookHandle(Member member) {
         this.member = member;
     }
 
-    public void before(ComposeFunction callback) {
+    public void before(Function1 callback) {
         before = callback;
     }
 
-    public void after(ComposeFunction callback) {
+    public void after(Function1 callback) {
         after = callback;
     }
 
@@ -41,7 +42,7 @@ public final class HookHandle {
         });
     }
 
-    private void run(ComposeFunction callback, XC_MethodHook.MethodHookParam param) {
+    private void run(Function1 callback, XC_MethodHook.MethodHookParam param) {
         if (callback == null) {
             return;
         }

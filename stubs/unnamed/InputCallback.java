@@ -4,14 +4,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class InputCallback implements Function1 {
     public final EditBuffer buffer;
-    public final ValueCallback onValueChange;
+    public final Function1 onValueChange;
     public final ValueRef sessionRef;
     public final int kind;
 
-    public InputCallback(EditBuffer buffer, ValueCallback onValueChange, ValueRef sessionRef, int kind) {
+    public InputCallback(EditBuffer buffer, Function1 onValueChange, ValueRef sessionRef, int kind) {
         this.buffer = buffer;
         this.onValueChange = onValueChange;
         this.sessionRef = sessionRef;

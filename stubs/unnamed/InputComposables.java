@@ -5,10 +5,11 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class InputComposables {
-    public static void textField(String value, ComposeFunction onValueChange, Object modifier, boolean enabled, Object textStyle,
+    public static void textField(String value, Function1 onValueChange, Object modifier, boolean enabled, Object textStyle,
             KeyOptions keyOptions, KeyActions keyActions, boolean singleLine, int maxLines, int minLines, Object transform,
             Object onTextLayout, InteractionTracker interactions, Object cursorBrush, Object decorationBox, Object composer,
             int changed, int changed1) {

@@ -2,7 +2,9 @@
 // press still held is cancelled on the interaction source and forgotten.
 package unnamed;
 
-public final class KeyedCallback implements ComposeFunction, Cancellable {
+import kotlin.jvm.functions.Function1;
+
+public final class KeyedCallback implements Function1, Cancellable {
     public final int kind;
     public final MutableState held;
     public final EffectContext source;

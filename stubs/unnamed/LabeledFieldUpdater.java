@@ -2,11 +2,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LabeledFieldUpdater implements Function2 {
     final String value, label;
-    final ComposeFunction onValueChange, onTextLayout;
+    final Function1 onValueChange, onTextLayout;
     final FontMetrics modifier;
     final long size, containerColor, labelColor, focusedColor;
     final float cornerRadius;
@@ -18,10 +19,10 @@ public final class LabeledFieldUpdater implements Function2 {
     final TextTransform transform;
     final FillBrush cursorBrush;
 
-    public LabeledFieldUpdater(String value, ComposeFunction onValueChange, FontMetrics modifier, long size, long containerColor,
+    public LabeledFieldUpdater(String value, Function1 onValueChange, FontMetrics modifier, long size, long containerColor,
             float cornerRadius, String label, long labelColor, long focusedColor, boolean compactLabel, boolean enabled,
             TextStyleValue textStyle, KeyOptions keyOptions, KeyActions keyActions, boolean singleLine, int maxLines, int minLines,
-            TextTransform transform, ComposeFunction onTextLayout, FillBrush cursorBrush, int changed) {
+            TextTransform transform, Function1 onTextLayout, FillBrush cursorBrush, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

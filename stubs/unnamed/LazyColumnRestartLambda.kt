@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's LazyColumn restart lambda: composes the list again with the same arguments.
 package unnamed
 
+
 class LazyColumnRestartLambda(
     @JvmField val changed: Int,
     @JvmField val defaults: Int,
@@ -8,7 +9,7 @@ class LazyColumnRestartLambda(
     @JvmField val arrangement: ArrangementVertical,
     @JvmField val alignment: AlignmentHorizontal,
     @JvmField val fling: FlingBehavior,
-    @JvmField val content: zl0,
+    @JvmField val content: (Any?) -> Any?,
     @JvmField val state: LazyListState,
     @JvmField val modifier: Modifier,
     @JvmField val padding: PaddingValues,

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.lang.reflect.AccessibleObject;
+import kotlin.jvm.functions.Function1;
 
 public final class MemberSelector implements Function1 {
     public final QueryContext context;

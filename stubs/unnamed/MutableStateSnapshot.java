@@ -1,11 +1,13 @@
 // Stand-in for Compose's MutableSnapshot: a writable snapshot with read and write observers.
 package unnamed;
 
-public class MutableStateSnapshot extends StateSnapshot {
-    public ComposeFunction readObserver;
-    public ComposeFunction writeObserver;
+import kotlin.jvm.functions.Function1;
 
-    public MutableStateSnapshot(long id, SnapshotIdSet invalid, ComposeFunction readObserver, ComposeFunction writeObserver) {
+public class MutableStateSnapshot extends StateSnapshot {
+    public Function1 readObserver;
+    public Function1 writeObserver;
+
+    public MutableStateSnapshot(long id, SnapshotIdSet invalid, Function1 readObserver, Function1 writeObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
@@ -15,5 +17,5 @@ public class MutableStateSnapshot extends StateSnapshot {
     public boolean f() { return false; }
 
     @Override
-    public ComposeFunction getReadObserver() { return readObserver; }
+    public Function1 getReadObserver() { return readObserver; }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Compose's NonNullValueClassSaver: i restores a value from its saved form.
 package unnamed;
 
-public final class NonNullValueClassSaver {
-    public final zl0 i;
+import kotlin.jvm.functions.Function1;
 
-    public NonNullValueClassSaver(zl0 restore) {
+public final class NonNullValueClassSaver {
+    public final Function1 i;
+
+    public NonNullValueClassSaver(Function1 restore) {
         this.i = restore;
     }
 }

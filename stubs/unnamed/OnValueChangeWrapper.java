@@ -1,9 +1,11 @@
 // Stand-in for Compose foundation's onValueChange wrapper of LegacyTextFieldState.
 package unnamed;
 
-public class OnValueChangeWrapper implements zl0 {
+import kotlin.jvm.functions.Function1;
+
+public class OnValueChangeWrapper implements Function1 {
     public Object block;
 
     @Override
-    public Object k(Object value) { return ComposerImpl.call(block, value); }
+    public Object invoke(Object value) { return ComposerImpl.call(block, value); }
 }

@@ -1,9 +1,11 @@
 // Stand-in for the continuation of Compose's PausableMonotonicFrameClock.withFrameNanos.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PausableClockContinuation extends ContinuationImpl2 {
     public final FrameClock owner;
-    public FrameHandler onFrame;
+    public Function1 onFrame;
     public Object result;
     public int label;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Placeable as placement lambdas use it: its width, offset and placeAt.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class Placeable {
     public int width;
     public long positionOffset;

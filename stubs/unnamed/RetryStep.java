@@ -2,12 +2,13 @@
 // the coroutine's continuation.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class RetryStep implements Function2 {
-    public final Action1 block;
+    public final Function1 block;
 
-    public RetryStep(Action1 block, Object continuation) {
+    public RetryStep(Function1 block, Object continuation) {
         this.block = block;
     }
 
@@ -18,6 +19,6 @@ public final class RetryStep implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return block.call(continuation);
+        return block.invoke(continuation);
     }
 }

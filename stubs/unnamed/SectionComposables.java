@@ -4,6 +4,7 @@ package unnamed;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class SectionComposables {
     public static void header(SectionScope scope, boolean expanded, boolean enabled, List items, int selectedIndex, long duration,
@@ -17,7 +18,7 @@ public final class SectionComposables {
     }
 
     public static void body(List items, int selectedIndex, ObservableValue expandedState, ThemeSpec theme, IntCallback haptics,
-            ComposeFunction onClick, Object composer, int changed) {
+            Function1 onClick, Object composer, int changed) {
         UiViews.open(composer, null, false);
         for (int i = 0; i < items.size(); i++) {
             int index = i;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Snapshot companion and SnapshotKt helpers: current snapshot, records, write notices.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotOps {
     public static final Object LOCK = CoordinateDefaults.lock;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Snapshot as the thread-local current snapshot: enter, restore, dispose, nest.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class StateSnapshot extends SnapshotHandle {
     protected StateSnapshot(long id, SnapshotIdSet invalid) { super(id, invalid); }
 
@@ -14,12 +16,12 @@ public abstract class StateSnapshot extends SnapshotHandle {
 
     public void dispose() { c(); }
 
-    public ComposeFunction getReadObserver() { return null; }
+    public Function1 getReadObserver() { return null; }
 
-    public StateSnapshot takeNestedSnapshot(ComposeFunction readObserver) {
+    public StateSnapshot takeNestedSnapshot(Function1 readObserver) {
         return new TransparentSnapshot(this, CoordinateDefaults.mergeObservers(readObserver, getReadObserver(), true));
     }
 
     @Override
-    public zl0 e() { return CoordinateDefaults.asZl0(getReadObserver()); }
+    public Function1 e() { return CoordinateDefaults.asZl0(getReadObserver()); }
 }

@@ -2,16 +2,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class SwitchRowContent implements Function3 {
     final SlotContent leading;
     final boolean checked;
-    final ComposeFunction onCheckedChange;
+    final Function1 onCheckedChange;
     final boolean enabled;
     final ItemColors colors;
 
-    public SwitchRowContent(SlotContent leading, boolean checked, ComposeFunction onCheckedChange, boolean enabled, ItemColors colors) {
+    public SwitchRowContent(SlotContent leading, boolean checked, Function1 onCheckedChange, boolean enabled, ItemColors colors) {
         this.leading = leading;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

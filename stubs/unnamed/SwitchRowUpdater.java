@@ -2,11 +2,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SwitchRowUpdater implements Function2 {
     final boolean checked, enabled;
-    final ComposeFunction onCheckedChange;
+    final Function1 onCheckedChange;
     final String title, subtitle;
     final TextStyleSpec titleStyle, subtitleStyle;
     final SlotContent leading;
@@ -15,7 +16,7 @@ public final class SwitchRowUpdater implements Function2 {
     final PaddingSpec padding;
     final int changed, changed1, defaults;
 
-    public SwitchRowUpdater(boolean checked, ComposeFunction onCheckedChange, String title, TextStyleSpec titleStyle, String subtitle,
+    public SwitchRowUpdater(boolean checked, Function1 onCheckedChange, String title, TextStyleSpec titleStyle, String subtitle,
             TextStyleSpec subtitleStyle, SlotContent leading, ItemColors colors, FontMetrics modifier, PaddingSpec padding,
             boolean enabled, int changed, int changed1, int defaults) {
         this.checked = checked;

@@ -2,17 +2,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SwitchTrailingUpdater implements Function2 {
     final ContentScope scope;
     final SlotContent leading;
     final boolean checked, enabled;
-    final ComposeFunction onCheckedChange;
+    final Function1 onCheckedChange;
     final ItemColors colors;
     final int changed;
 
-    public SwitchTrailingUpdater(ContentScope scope, SlotContent leading, boolean checked, ComposeFunction onCheckedChange,
+    public SwitchTrailingUpdater(ContentScope scope, SlotContent leading, boolean checked, Function1 onCheckedChange,
             boolean enabled, ItemColors colors, int changed) {
         this.scope = scope;
         this.leading = leading;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextLayoutCallback implements ComposeFunction {
+public final class TextLayoutCallback implements Function1 {
     public final int kind;
 
     public TextLayoutCallback(int kind) {

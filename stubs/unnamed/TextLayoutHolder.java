@@ -1,13 +1,15 @@
 // Stand-in for Compose foundation's LegacyTextFieldState.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class TextLayoutHolder {
     public final Delegate textDelegate = new Delegate();
     public LayoutResult layout;
     public boolean focused;
     public EditBuffer editBuffer = new EditBuffer();
-    public ValueCallback onValueChange;
-    public ValueCallback onImeAction;
+    public Function1 onValueChange;
+    public Function1 onImeAction;
     public InputSession inputSession;
 
     public boolean hasFocus() {

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class TextStyleSavers {
     /** TextUnit: [value, type] to a packed TextUnit. */
@@ -33,15 +34,15 @@ public final class TextStyleSavers {
     });
     public static final Saver u = saver(o -> new LineHeightStyle((Float) ((List) o).get(0), (Integer) ((List) o).get(1)));
 
-    private static Saver saver(zl0 restore) {
+    private static Saver saver(Function1 restore) {
         return new Saver(null, restore);
     }
 
     private static SpanStyle span(Object saved) {
-        return saved == null || Boolean.FALSE.equals(saved) ? null : (SpanStyle) new HyperPodsHook(3).k(saved);
+        return saved == null || Boolean.FALSE.equals(saved) ? null : (SpanStyle) new HyperPodsHook(3).invoke(saved);
     }
 
     private static long unit(Object saved) {
-        return Boolean.FALSE.equals(saved) ? 0x7fc00000L : ((TextUnit) q.i.k(saved)).a;
+        return Boolean.FALSE.equals(saved) ? 0x7fc00000L : ((TextUnit) q.i.invoke(saved)).a;
     }
 }

@@ -3,9 +3,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class ThemeSource {
-    public static final StateSaver SAVER = new Saver(new FunctionDispatcher(19), (zl0) saved -> {
+    public static final StateSaver SAVER = new Saver(new FunctionDispatcher(19), (Function1) saved -> {
         List<?> values = (List<?>) saved;
         int count = ((Number) values.get(2)).intValue();
         return new ThemeSource(((Number) values.get(0)).intValue(), ((Number) values.get(1)).floatValue(),

@@ -3,13 +3,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleRowClick implements Function0 {
-    final ComposeFunction onCheckedChange;
+    final Function1 onCheckedChange;
     final boolean enabled;
     final boolean checked;
 
-    public ToggleRowClick(ComposeFunction onCheckedChange, boolean enabled, boolean checked) {
+    public ToggleRowClick(Function1 onCheckedChange, boolean enabled, boolean checked) {
         this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;
         this.checked = checked;

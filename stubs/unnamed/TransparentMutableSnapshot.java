@@ -1,12 +1,14 @@
 // Stand-in for Compose's TransparentObserverMutableSnapshot: writes through to its parent, observed on one thread.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TransparentMutableSnapshot extends MutableStateSnapshot {
     public final MutableStateSnapshot parent;
     public final boolean ownsParent;
     public final long threadId = ThreadIds.current();
 
-    public TransparentMutableSnapshot(MutableStateSnapshot parent, ComposeFunction readObserver, ComposeFunction writeObserver,
+    public TransparentMutableSnapshot(MutableStateSnapshot parent, Function1 readObserver, Function1 writeObserver,
             boolean mergeParent, boolean ownsParent) {
         super(parent == null ? 0L : parent.g(), SnapshotIdSet.l,
                 CoordinateDefaults.mergeObservers(readObserver, parent == null ? null : parent.readObserver, mergeParent),

@@ -1,11 +1,13 @@
 // Stand-in for Compose animation's TwoWayConverterImpl.
 package unnamed;
 
-public final class TwoWayConverterImpl implements ValueConverter {
-    public final zl0 a;
-    public final zl0 b;
+import kotlin.jvm.functions.Function1;
 
-    public TwoWayConverterImpl(zl0 convertToVector, zl0 convertFromVector) {
+public final class TwoWayConverterImpl implements ValueConverter {
+    public final Function1 a;
+    public final Function1 b;
+
+    public TwoWayConverterImpl(Function1 convertToVector, Function1 convertFromVector) {
         this.a = convertToVector;
         this.b = convertFromVector;
     }

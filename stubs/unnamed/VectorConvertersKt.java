@@ -2,7 +2,9 @@
 // animation vector and the next kind maps it back (Float: 4 and 21). Packed pairs (offsets, sizes) are Longs.
 package unnamed;
 
-public final class VectorConvertersKt implements zl0 {
+import kotlin.jvm.functions.Function1;
+
+public final class VectorConvertersKt implements Function1 {
     public final int kind;
 
     public VectorConvertersKt(int kind) {
@@ -10,7 +12,7 @@ public final class VectorConvertersKt implements zl0 {
     }
 
     @Override
-    public Object k(Object v) {
+    public Object invoke(Object v) {
         switch (kind) {
             case 4: return new float[]{(Float) v};
             case 21: return ((float[]) v)[0];

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionHandler implements zl0 {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final CoreTextFieldSemanticsModifierNode owner;
 
@@ -17,7 +18,7 @@ public final class ActionHandler implements zl0 {
      * constructor, takes the default branch.
      */
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 AnnotatedString text = (AnnotatedString)arg;
@@ -62,7 +63,7 @@ public final class ActionHandler implements zl0 {
                         OnValueChangeWrapper onValueChange = state.v;
                         TextFieldValue newValue = processor.u(commands);
                         session.a(null, newValue);
-                        onValueChange.k(newValue);
+                        onValueChange.invoke(newValue);
                     } else {
                         CharSequence current = this.owner.y.a.i;
                         long selection = this.owner.y.b;
@@ -81,7 +82,7 @@ public final class ActionHandler implements zl0 {
                         int cursor = (int)(this.owner.y.b >> 32);
                         cursor += text.i.length();
                         long newSelection = SettingsRows.p(cursor, cursor);
-                        this.owner.z.v.k(new TextFieldValue(replaced, newSelection, 4));
+                        this.owner.z.v.invoke(new TextFieldValue(replaced, newSelection, 4));
                     }
 
                     result = true;

@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -183,10 +184,10 @@ public final class ActionTask implements Function0 {
                 ((Function2) first).invoke("chime_volume", (int) ((SliderPosition) second).current());
                 return unit;
             case 14:
-                ((Action1) first).call(((SliderPosition) second).current());
+                ((Function1) first).invoke(((SliderPosition) second).current());
                 return unit;
             case 15:
-                ((Action1) first).call((SelectionItem) second);
+                ((Function1) first).invoke((SelectionItem) second);
                 return unit;
             case 16: {
                 HashSetStore set = (HashSetStore) first;
@@ -371,7 +372,7 @@ public final class ActionTask implements Function0 {
             }
             case 20:
                 // The suspend block is wrapped in a RetryStep before it is launched in the scope.
-                Tasks.launch((TaskScope) first, null, new RetryStep((Action1) (SuspendBlock) second, null), 1);
+                Tasks.launch((TaskScope) first, null, new RetryStep((Function1) (SuspendBlock) second, null), 1);
                 return unit;
             default: {
                 SelectionController controller = (SelectionController) first;
@@ -450,7 +451,7 @@ public final class ActionTask implements Function0 {
     /**
      * Builds kind 20, which launches the block in the given scope.
      */
-    public ActionTask(TaskScope scope, Action1 action) {
+    public ActionTask(TaskScope scope, Function1 action) {
         this.kind = 20;
         this.first = scope;
         this.second = (SuspendBlock) action;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A deferred action selected by kind. The four slots hold arguments whose types depend on kind.
@@ -63,14 +64,14 @@ public final class ActionThunk implements Function0 {
             default: {
                 MutableStateCell array = (MutableStateCell) first;
                 String content = (String) second;
-                ComposeFunction listener = (ComposeFunction) third;
+                Function1 listener = (Function1) third;
                 StateValue cases = (MutableStateCell) fourth;
 
                 // The flag is cleared before the callback runs. The listener fires only when the
                 // trimmed text differs from content, and it receives the trimmed text.
                 array.setValue(Boolean.FALSE);
                 if (!ObjectUtils.areEqual(StringHelpers.trim((String) cases.getValue()).toString(), content)) {
-                    listener.apply(StringHelpers.trim((String) cases.getValue()).toString());
+                    listener.invoke(StringHelpers.trim((String) cases.getValue()).toString());
                 }
 
                 return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -19,13 +20,13 @@ import kotlin.jvm.functions.Function3;
 public final class AdaptiveAudioLevelContent implements Function3 {
 
    public final DragMeasure levelState;
-   public final ComposeFunction onLevelChange;
+   public final Function1 onLevelChange;
    public final Bundle arguments;
    public final Map params;
    public final SettingsProvider analytics;
    public final Set keys;
 
-   public AdaptiveAudioLevelContent(DragMeasure levelState, ComposeFunction onLevelChange, SettingsProvider analytics, Set keys, Map params, Bundle arguments) {
+   public AdaptiveAudioLevelContent(DragMeasure levelState, Function1 onLevelChange, SettingsProvider analytics, Set keys, Map params, Bundle arguments) {
       super();
       this.levelState = levelState;
       this.onLevelChange = onLevelChange;
@@ -124,8 +125,8 @@ public final class AdaptiveAudioLevelContent implements Function3 {
          composer.updateRememberedValue(valueChangeCallback);
       }
 
-      ComposeFunction onValueChange = (ComposeFunction) valueChangeCallback;
-      ComposeFunction onLevelChange = this.onLevelChange;
+      Function1 onValueChange = (Function1) valueChangeCallback;
+      Function1 onLevelChange = this.onLevelChange;
       // Non-short-circuit | makes both changed() calls always run. Each call consumes a slot, so
       // skipping one would misalign later remembered values.
       boolean callbackChanged = composer.changed(onLevelChange) | composer.changed(levelState);

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Low-battery reminder rules. Parts: 0 left bud, 1 right bud, 2 case; the buds share the ears

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import org.example.hyperpods.R;
 
@@ -9,9 +10,9 @@ public final class BatteryRemindersSection extends ItemSection {
     public final UiModifier top;
     public final UiModifier side;
     public final LowBatterySettings settings;
-    public final ComposeFunction onChange;
+    public final Function1 onChange;
 
-    public BatteryRemindersSection(UiModifier top, UiModifier side, LowBatterySettings settings, ComposeFunction onChange) {
+    public BatteryRemindersSection(UiModifier top, UiModifier side, LowBatterySettings settings, Function1 onChange) {
         this.top = top;
         this.side = side;
         this.settings = settings;
@@ -29,11 +30,11 @@ public final class BatteryRemindersSection extends ItemSection {
         heading(c, R.string.low_battery, top);
         card(c, side, (Function3) (scope, composer, changed) -> {
             SettingsRows.k(text(c, R.string.low_battery_ears), text(c, R.string.low_battery_summary, s.earsThreshold), s.ears,
-                    (zl0) on -> onChange.invoke(s.with(s.earsThreshold, s.caseThreshold, (Boolean) on, s.caseEnabled)), true, c, 0, 0);
+                    (Function1) on -> onChange.invoke(s.with(s.earsThreshold, s.caseThreshold, (Boolean) on, s.caseEnabled)), true, c, 0, 0);
             choices(c, labels, java.util.Arrays.asList(thresholds).indexOf(s.earsThreshold), s.ears,
                     i -> onChange.invoke(s.with(thresholds[i], s.caseThreshold, s.ears, s.caseEnabled)));
             SettingsRows.k(text(c, R.string.low_battery_case), text(c, R.string.low_battery_summary, s.caseThreshold), s.caseEnabled,
-                    (zl0) on -> onChange.invoke(s.with(s.earsThreshold, s.caseThreshold, s.ears, (Boolean) on)), true, c, 0, 0);
+                    (Function1) on -> onChange.invoke(s.with(s.earsThreshold, s.caseThreshold, s.ears, (Boolean) on)), true, c, 0, 0);
             choices(c, labels, java.util.Arrays.asList(thresholds).indexOf(s.caseThreshold), s.caseEnabled,
                     i -> onChange.invoke(s.with(s.earsThreshold, thresholds[i], s.ears, s.caseEnabled)));
             return Unit.INSTANCE;

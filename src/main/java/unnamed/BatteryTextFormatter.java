@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
 public final class BatteryTextFormatter {
     public static ImageVector editIcon;
@@ -27,7 +28,7 @@ public final class BatteryTextFormatter {
     }
 
     /** DisposableEffect(key): runs effect on first composition or a key change, disposing the previous result. */
-    public static void registerEffect(Object key, ComposeFunction effect, Object composer) {
+    public static void registerEffect(Object key, Function1 effect, Object composer) {
         ComposerImpl c = ComposerImpl.of(composer);
         boolean changed = c.changed(key);
         Object held = c.rememberedValue();

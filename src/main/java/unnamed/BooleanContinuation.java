@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds behave the same way. The boolean goes to next first, then 21 is sent for true or 22
  * for false.
  */
-public final class BooleanContinuation implements ComposeFunction {
-    public final ComposeFunction next;
+public final class BooleanContinuation implements Function1 {
+    public final Function1 next;
 
     public final IntCallback callback;
 
     public final int kind;
 
-    public BooleanContinuation(ComposeFunction next, IntCallback callback, int kind) {
+    public BooleanContinuation(Function1 next, IntCallback callback, int kind) {
         this.kind = kind;
         this.next = next;
         this.callback = callback;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackNode extends CallbackBase implements ValueObserver {
     /**
      * This field has no initializer, so setValue throws if it is still null when a differing value
      * arrives.
      */
-    public ComposeFunction onChange;
+    public Function1 onChange;
     public ValueHolder value;
 
     // Only stores and reports the new value when it differs from the current one
@@ -13,7 +15,7 @@ public final class CallbackNode extends CallbackBase implements ValueObserver {
     public final void setValue(ValueHolder newValue) {
         if (!EqualityUtils.equals(this.value, newValue)) {
             this.value = newValue;
-            this.onChange.apply(newValue);
+            this.onChange.invoke(newValue);
         }
     }
 }

@@ -14,13 +14,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by kind. target and context are captured arguments
  * whose types depend on kind, and apply casts them and the input to match. A kind paired with the
  * wrong argument types fails with ClassCastException at the first cast.
  */
-public final class CaseDispatchFunction implements ComposeFunction {
+public final class CaseDispatchFunction implements Function1 {
     public final int kind;
     public final Object target;
     public final Object context;
@@ -36,7 +37,7 @@ public final class CaseDispatchFunction implements ComposeFunction {
      * Unit. Any kind outside 0 to 11 takes the D-pad branch.
      */
     @Override
-    public final Object apply(final Object value) {
+    public final Object invoke(final Object value) {
         final int kind = this.kind;
         ResolvedClass result = null;
 
@@ -175,8 +176,8 @@ public final class CaseDispatchFunction implements ComposeFunction {
                     id = CoordinateDefaults.nextId;
                     CoordinateDefaults.nextId = id + 1;
                 }
-                final ComposeFunction first = (ComposeFunction) this.target;
-                final ComposeFunction second = (ComposeFunction) this.context;
+                final Function1 first = (Function1) this.target;
+                final Function1 second = (Function1) this.context;
                 return new CoordinateNode(id, parent, first, second);
             }
 
@@ -396,7 +397,7 @@ public final class CaseDispatchFunction implements ComposeFunction {
                             final ServiceGraph graph = hub.graph;
                             Registry cache = (graph == null ? null : graph).registry;
                             final ClassKey key = ClassKeys.from(binary.classId);
-                            owner = (ResolvedClass) cache.loader.apply(new ClassKeyWithData(key, classData));
+                            owner = (ResolvedClass) cache.loader.invoke(new ClassKeyWithData(key, classData));
                         }
 
                         if (owner != null) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of SideSheetHelper.choiceGroup. */
 public final class ChoiceGroupUpdater implements Function2 {
-    public final ComposeFunction onSelect;
+    public final Function1 onSelect;
     public final FontMetrics modifier;
     public final FontMetrics cardModifier;
     public final Integer selected;
@@ -14,7 +15,7 @@ public final class ChoiceGroupUpdater implements Function2 {
     public final boolean enabled;
     public final int changed;
 
-    public ChoiceGroupUpdater(ComposeFunction onSelect, FontMetrics modifier, FontMetrics cardModifier, Integer selected, Set choices,
+    public ChoiceGroupUpdater(Function1 onSelect, FontMetrics modifier, FontMetrics cardModifier, Integer selected, Set choices,
             boolean enabled, int changed) {
         this.onSelect = onSelect;
         this.modifier = modifier;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.Button;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Confirm button of the mode-cycle dialog: sends the chosen modes (two or more of the allowed ones). */
@@ -9,10 +10,10 @@ public final class ChoiceLabelContent implements Function2 {
     public final boolean enabled;
     public final MutableStateCell selection;
     public final int mask;
-    public final ComposeFunction onSelect;
+    public final Function1 onSelect;
     public final MutableStateCell dialogVisible;
 
-    public ChoiceLabelContent(boolean enabled, MutableStateCell selection, int mask, ComposeFunction onSelect, MutableStateCell dialogVisible) {
+    public ChoiceLabelContent(boolean enabled, MutableStateCell selection, int mask, Function1 onSelect, MutableStateCell dialogVisible) {
         this.enabled = enabled;
         this.selection = selection;
         this.mask = mask;

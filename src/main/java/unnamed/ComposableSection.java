@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableSection implements Function3 {
@@ -13,11 +14,11 @@ public final class ComposableSection implements Function3 {
     public final boolean enabled;
     public final IntCallback onSelect;
 
-    public final ComposeFunction onClick;
+    public final Function1 onClick;
     public final ThemeSpec theme;
 
 
-    public ComposableSection(boolean expanded, boolean enabled, List items, int selectedIndex, long duration, ObservableValue stateHolder, ThemeSpec theme, IntCallback onSelect, ComposeFunction onClick) {
+    public ComposableSection(boolean expanded, boolean enabled, List items, int selectedIndex, long duration, ObservableValue stateHolder, ThemeSpec theme, IntCallback onSelect, Function1 onClick) {
         this.expanded = expanded;
         this.enabled = enabled;
         this.items = items;

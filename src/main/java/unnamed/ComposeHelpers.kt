@@ -551,7 +551,7 @@ abstract class ComposeHelpers {
                     composer.g0(sendCommand)
                 }
 
-                EffectHelpers.b(context, trackerOwner, sendCommand as zl0, composer)
+                EffectHelpers.b(context, trackerOwner, sendCommand as (Any?) -> Any?, composer)
 
                 // bits of the "state" parameter that tell whether it changed
                 val stateBits = maskedIndex and 0xe
@@ -735,7 +735,7 @@ abstract class ComposeHelpers {
             alignment: AlignmentHorizontal,
             composer: jw,
             fling: FlingBehavior,
-            content: zl0,
+            content: (Any?) -> Any?,
             listState: LazyListState,
             modifier: Modifier,
             padding: PaddingValues,
@@ -839,7 +839,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun diagnosticsSection(onReport: zl0, composer: jw, changed: Int) {
+        fun diagnosticsSection(onReport: (Any?) -> Any?, composer: jw, changed: Int) {
             composer.X(604955143)
             if (composer.N(changed and 1, (changed and 3) != 2)) {
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
@@ -870,7 +870,7 @@ abstract class ComposeHelpers {
                     probe = ModuleCheckAction(context, reportsState, waitingState, sessionState, 5)
                     composer.g0(probe)
                 }
-                EffectHelpers.b(context, session, probe as zl0, composer)
+                EffectHelpers.b(context, session, probe as (Any?) -> Any?, composer)
 
                 val currentSession = sessionState.getValue() as String
                 var waitTimeout = composer.K()
@@ -948,7 +948,7 @@ abstract class ComposeHelpers {
                     rowFormatter = DiagnosticsRowFormatter(3)
                     composer.g0(rowFormatter)
                 }
-                val reportText = JoinToString.i0(rows, "\n", null, null, rowFormatter as zl0, 30)
+                val reportText = JoinToString.i0(rows, "\n", null, null, rowFormatter as (Any?) -> Any?, 30)
                 // The report effect is recreated only when the joined text changes, so onReport is
                 // not sent duplicate text on every recomposition.
                 val reportChanged = composer.f(reportText)

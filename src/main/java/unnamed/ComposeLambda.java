@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposeLambda implements Function3 {
     public final int kind;
-    public final ComposeFunction content;
+    public final Function1 content;
     public final Object argument;
 
-    public ComposeLambda(int kind, ComposeFunction content, Object argument) {
+    public ComposeLambda(int kind, Function1 content, Object argument) {
         this.kind = kind;
         this.content = content;
         this.argument = argument;
@@ -131,7 +132,7 @@ public final class ComposeLambda implements Function3 {
                     callback = new KeyedCallback(20, onLeft, bluetoothReceiver);
                     composer.writeSlot(callback);
                 }
-                BatteryTextFormatter.registerEffect(bluetoothReceiver, (ComposeFunction) callback, composer);
+                BatteryTextFormatter.registerEffect(bluetoothReceiver, (Function1) callback, composer);
                 // Non-short-circuit OR makes every changed call run and record its slot on each
                 // pass, whatever the earlier results.
                 boolean inputsChanged = composer.changedInstance(scope1) | composer.changed(bluetoothReceiver) | composer.changed(latestContent);
@@ -151,7 +152,7 @@ public final class ComposeLambda implements Function3 {
     /**
      * Shortcut for the kind 1 body.
      */
-    public ComposeLambda(Function0 argument, ComposeFunction content) {
+    public ComposeLambda(Function0 argument, Function1 content) {
         this.kind = 1;
         this.argument = argument;
         this.content = content;

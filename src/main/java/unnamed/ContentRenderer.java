@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -151,7 +152,7 @@ public final class ContentRenderer implements Function3 {
                 rememberedValue = new ToggleUpdater(this.isSelectedB, context, this.isSelectedA, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeFunction function1 = (ComposeFunction) rememberedValue;
+            Function1 function1 = (Function1) rememberedValue;
 
             boolean changed4 = composer.changedInstance(context);
             Object rememberedValue2 = composer.rememberedValue();
@@ -159,7 +160,7 @@ public final class ContentRenderer implements Function3 {
                 rememberedValue2 = new ToggleUpdater(this.isSelectedA, context, this.isSelectedB, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeFunction function2 = (ComposeFunction) rememberedValue2;
+            Function1 function2 = (Function1) rememberedValue2;
 
             boolean changed5 = composer.changedInstance(context);
             Object rememberedValue3 = composer.rememberedValue();
@@ -169,7 +170,7 @@ public final class ContentRenderer implements Function3 {
                 rememberedValue3 = new HeadsetSettingWriter(context, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ComposeFunction function3 = (ComposeFunction) rememberedValue3;
+            Function1 function3 = (Function1) rememberedValue3;
 
             boolean changed6 = composer.changedInstance(context);
             Object rememberedValue4 = composer.rememberedValue();
@@ -177,7 +178,7 @@ public final class ContentRenderer implements Function3 {
                 rememberedValue4 = new HeadsetSettingWriter(context, 2);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ComposeFunction function4 = (ComposeFunction) rememberedValue4;
+            Function1 function4 = (Function1) rememberedValue4;
 
             boolean changed7 = composer.changedInstance(context);
             Object rememberedValue5 = composer.rememberedValue();
@@ -185,7 +186,7 @@ public final class ContentRenderer implements Function3 {
                 rememberedValue5 = new HeadsetSettingWriter(context, 3);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ComposeFunction function5 = (ComposeFunction) rememberedValue5;
+            Function1 function5 = (Function1) rememberedValue5;
 
             boolean changed8 = composer.changedInstance(context);
             Object rememberedValue6 = composer.rememberedValue();
@@ -193,7 +194,7 @@ public final class ContentRenderer implements Function3 {
                 rememberedValue6 = new HeadsetSettingWriter(context, 4);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            ComposeFunction function6 = (ComposeFunction) rememberedValue6;
+            Function1 function6 = (Function1) rememberedValue6;
 
             boolean changed9 = composer.changedInstance(context);
             Object rememberedValue7 = composer.rememberedValue();
@@ -201,7 +202,7 @@ public final class ContentRenderer implements Function3 {
                 rememberedValue7 = new HeadsetSettingWriter(context, 5);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            ComposeFunction function7 = (ComposeFunction) rememberedValue7;
+            Function1 function7 = (Function1) rememberedValue7;
 
             boolean changed10 = composer.changedInstance(context);
             Object rememberedValue8 = composer.rememberedValue();
@@ -209,7 +210,7 @@ public final class ContentRenderer implements Function3 {
                 rememberedValue8 = new HeadsetSettingWriter(context, 6);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            ComposeFunction function8 = (ComposeFunction) rememberedValue8;
+            Function1 function8 = (Function1) rememberedValue8;
 
             boolean changed11 = composer.changedInstance(context);
             Object rememberedValue9 = composer.rememberedValue();
@@ -217,7 +218,7 @@ public final class ContentRenderer implements Function3 {
                 rememberedValue9 = new HeadsetSettingWriter(context, 7);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            ComposeFunction function9 = (ComposeFunction) rememberedValue9;
+            Function1 function9 = (Function1) rememberedValue9;
 
             boolean changed12 = composer.changedInstance(context);
             Object rememberedValue10 = composer.rememberedValue();
@@ -225,7 +226,7 @@ public final class ContentRenderer implements Function3 {
                 rememberedValue10 = new HeadsetSettingWriter(context, 8);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            ComposeFunction function10 = (ComposeFunction) rememberedValue10;
+            Function1 function10 = (Function1) rememberedValue10;
 
             boolean changed13 = composer.changedInstance(context);
             Object rememberedValue11 = composer.rememberedValue();
@@ -233,7 +234,7 @@ public final class ContentRenderer implements Function3 {
                 rememberedValue11 = new HeadsetSettingWriter(context, 9);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            ComposeFunction function11 = (ComposeFunction) rememberedValue11;
+            Function1 function11 = (Function1) rememberedValue11;
 
             boolean changed14 = composer.changedInstance(context);
             Object rememberedValue12 = composer.rememberedValue();
@@ -243,7 +244,7 @@ public final class ContentRenderer implements Function3 {
                 rememberedValue12 = new ContextUpdater(context, this.selection, 3);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            ComposeFunction function12 = (ComposeFunction) rememberedValue12;
+            Function1 function12 = (Function1) rememberedValue12;
 
             boolean changed15 = composer.changedInstance(context);
             Object rememberedValue13 = composer.rememberedValue();
@@ -251,7 +252,7 @@ public final class ContentRenderer implements Function3 {
                 rememberedValue13 = new ContextUpdater(context, this.isAnimated, 0);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            ComposeFunction function13 = (ComposeFunction) rememberedValue13;
+            Function1 function13 = (Function1) rememberedValue13;
 
             boolean changed16 = composer.changedInstance(context);
             Object rememberedValue14 = composer.rememberedValue();
@@ -259,7 +260,7 @@ public final class ContentRenderer implements Function3 {
                 rememberedValue14 = new ContextUpdater(context, this.isCollapsed, 1);
                 composer.updateRememberedValue(rememberedValue14);
             }
-            ComposeFunction function14 = (ComposeFunction) rememberedValue14;
+            Function1 function14 = (Function1) rememberedValue14;
 
             boolean changed17 = composer.changedInstance(context);
             Object rememberedValue15 = composer.rememberedValue();
@@ -267,7 +268,7 @@ public final class ContentRenderer implements Function3 {
                 rememberedValue15 = new ContextUpdater(context, this.isVisible, 2);
                 composer.updateRememberedValue(rememberedValue15);
             }
-            ComposeFunction function15 = (ComposeFunction) rememberedValue15;
+            Function1 function15 = (Function1) rememberedValue15;
 
             boolean changed18 = composer.changedInstance(context);
             Object rememberedValue16 = composer.rememberedValue();
@@ -277,14 +278,14 @@ public final class ContentRenderer implements Function3 {
                 rememberedValue16 = new HeadsetSettingWriter(context, 0);
                 composer.updateRememberedValue(rememberedValue16);
             }
-            ComposeFunction function16 = (ComposeFunction) rememberedValue16;
+            Function1 function16 = (Function1) rememberedValue16;
 
             boolean changed19 = composer.changedInstance(context);
             Object rememberedValue17 = composer.rememberedValue();
             if (changed19 || rememberedValue17 == ComposerEmpty.EMPTY) {
                 // The count comes before the context here, unlike the other constructors. This
                 // object is cached on the context alone and cast to Function2, not
-                // ComposeFunction.
+                // Function1.
                 rememberedValue17 = new ContextSaver(8, context);
                 composer.updateRememberedValue(rememberedValue17);
             }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An effect tied to a context (and a key): it runs when first composed and again when either
@@ -26,7 +27,7 @@ public final class ContextEffects {
         if (slot != null) {
             dispose(slot);
         }
-        Object[] next = {context, key, ((ComposeFunction) effect).invoke(context)};
+        Object[] next = {context, key, ((Function1) effect).invoke(context)};
         c.updateRememberedValue(next);
         if (context instanceof Activity) {
             ((Activity) context).getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

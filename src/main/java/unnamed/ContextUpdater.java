@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves one app setting and, once saved, shows it: kind 0 the phone volume option, 1 head
  * gestures, 2 pausing media, 3 the low-battery reminders.
  */
-public final class ContextUpdater implements ComposeFunction, zl0 {
+public final class ContextUpdater implements Function1 {
     public final Context context;
     public final MutableStateCell state;
     public final int kind;
@@ -41,10 +42,5 @@ public final class ContextUpdater implements ComposeFunction, zl0 {
             state.setValue(value);
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object k(Object value) {
-        return invoke(value);
     }
 }

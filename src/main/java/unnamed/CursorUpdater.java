@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tap handler for a text field. It takes the tapped position and either places the cursor or
  * updates the selection.
  */
-public final class CursorUpdater implements ComposeFunction {
+public final class CursorUpdater implements Function1 {
     public final CursorHandler $cursorHandler;
     public final FlowSubscriber $textState;
     public final FocusController $focusController;
@@ -46,7 +47,7 @@ public final class CursorUpdater implements ComposeFunction {
                     if (layoutResult != null) {
                         long packedPosition = position.packedValue;
                         ValueHolder valueState = changeCursorPosition.valueState;
-                        ValueChangeCallback onValueChange = changeCursorPosition.onValueChange;
+                        Function1 onValueChange = changeCursorPosition.onValueChange;
                         int offset = layoutResult.getOffsetForPosition(packedPosition, true);
                         this.$cursorHandler.moveTo(offset);
                         onValueChange.invoke(EditorValue.copy((EditorValue) valueState.value, null, RangeUtils.packRange(offset, offset), 5));

@@ -27,7 +27,7 @@ import kotlin.coroutines.coroutineContext
 class DelegatingHost(
     @JvmField val kind: Int,
     @JvmField var target: Any?,
-) : ComposeFunction, StateHolder, ValueFlow, EntrySource, ViewAction, DiagnosticLogger, ResultListener {
+) : StateHolder, ValueFlow, EntrySource, ViewAction, DiagnosticLogger, ResultListener {
 
     /**
      * target stays null.

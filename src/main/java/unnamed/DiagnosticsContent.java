@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import moe.chenxy.hyperpods.utils.DiagnosticsHistory;
 import org.example.hyperpods.R;
@@ -36,7 +37,7 @@ public final class DiagnosticsContent extends ItemSection {
         MutableStateCell failure = (MutableStateCell) remember(c, () -> StateUtils.mutableStateOf(TaggedObject.loadFailureBundle(prefs)));
         MutableStateCell events = (MutableStateCell) remember(c, () -> StateUtils.mutableStateOf(TaggedObject.loadEvents(prefs)));
         MutableStateCell report = (MutableStateCell) remember(c, () -> StateUtils.mutableStateOf(""));
-        ContextEffects.observe(context, "history", (zl0) scope -> {
+        ContextEffects.observe(context, "history", (Function1) scope -> {
             PrefsChangeListener listener = new PrefsChangeListener(prefs, failure, events);
             prefs.registerOnSharedPreferenceChangeListener(listener);
             return (Runnable) () -> prefs.unregisterOnSharedPreferenceChangeListener(listener);
@@ -65,7 +66,7 @@ public final class DiagnosticsContent extends ItemSection {
             return Unit.INSTANCE;
         });
         card(c, null, (Function3) (scope, composer, changed) -> {
-            ComposeHelpers.diagnosticsSection((zl0) text -> {
+            ComposeHelpers.diagnosticsSection((Function1) text -> {
                 report.setValue(text);
                 return Unit.INSTANCE;
             }, (jw) c, 0);

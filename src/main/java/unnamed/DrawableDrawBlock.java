@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Draw block that paints a Drawable over the whole canvas. */
 public final class DrawableDrawBlock implements Function1 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import org.example.hyperpods.R;
 
@@ -10,9 +11,9 @@ public final class EarDetectionSection extends ItemSection {
     public final UiModifier side;
     public final boolean earDetection;
     public final boolean speaker;
-    public final ComposeFunction onSpeaker;
+    public final Function1 onSpeaker;
 
-    public EarDetectionSection(UiModifier top, UiModifier side, boolean earDetection, boolean speaker, ComposeFunction onSpeaker) {
+    public EarDetectionSection(UiModifier top, UiModifier side, boolean earDetection, boolean speaker, Function1 onSpeaker) {
         this.top = top;
         this.side = side;
         this.earDetection = earDetection;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Effect helpers used by the head-tracking and diagnostics sections. */
 public final class EffectHelpers {
     /** A receiver effect on (context, key); see ContextEffects. */
-    public static void b(Context context, Object key, zl0 effect, Object composer) {
+    public static void b(Context context, Object key, Function1 effect, Object composer) {
         ContextEffects.observe(context, key, effect, composer);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the action. 0 and the default set the target's flag and run its callback, 1 signals
@@ -28,7 +30,7 @@ public final class FlagAction implements Function0 {
                 // ClassCastException.
                 FlagTarget flagTarget = (ToggleFlagTarget) target;
                 flagTarget.enabled = flag;
-                AnyFunction callback = flagTarget.callback;
+                Function callback = flagTarget.callback;
                 if (callback != null) {
                     ((Function0) callback).invoke();
                 }
@@ -53,7 +55,7 @@ public final class FlagAction implements Function0 {
             }
 
             case 2: {
-                ComposeFunction composeFunction = (ComposeFunction) target;
+                Function1 composeFunction = (Function1) target;
                 composeFunction.invoke(!flag);
                 return Unit.INSTANCE;
             }
@@ -61,7 +63,7 @@ public final class FlagAction implements Function0 {
             default: {
                 FlagTarget flagTarget = (SwitchFlagTarget) target;
                 flagTarget.enabled = flag;
-                AnyFunction callback = flagTarget.callback;
+                Function callback = flagTarget.callback;
                 if (callback != null) {
                     ((Function0) callback).invoke();
                 }

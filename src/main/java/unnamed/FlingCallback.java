@@ -2,19 +2,20 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * state.value holds the last value already forwarded, so each call scrolls only the increment:
  * with 10 recorded and 25 now, it scrolls 15.
  */
-public final class FlingCallback implements ComposeFunction {
+public final class FlingCallback implements Function1 {
   public final int kind;
   public final float target;
   public final FloatHolder state;
   public final Scroller animation;
-  public final ComposeFunction next;
+  public final Function1 next;
 
-  public FlingCallback(float target, FloatHolder state, Scroller animation, ComposeFunction next, int kind) {
+  public FlingCallback(float target, FloatHolder state, Scroller animation, Function1 next, int kind) {
     this.kind = kind;
     this.target = target;
     this.state = state;
@@ -34,7 +35,7 @@ public final class FlingCallback implements ComposeFunction {
           float f = ((Number) valueState.getValue()).floatValue();
           float f2 = this.target;
           float d = FlingMath.limitTo(f, f2);
-          ComposeFunction composeFunc = this.next;
+          Function1 composeFunc = this.next;
           FlingMath.scrollStep(ctx, this.animation, composeFunc, d - this.state.value);
           ctx.cancelAnimation();
           this.state.value = d;

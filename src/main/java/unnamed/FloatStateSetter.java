@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 0: writes a slider's new value into its float state. */
-public final class FloatStateSetter implements zl0 {
+public final class FloatStateSetter implements Function1 {
     public final DragMeasure state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class FloatStateSetter implements zl0 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         state.setFloatValue(((Number) value).floatValue());
         return Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ForwardingHandler extends ModifierNodeBase implements Bindable {
     public final TaskBase handler;
 
-    public ForwardingHandler(ComposeFunction handler) {
+    public ForwardingHandler(Function1 handler) {
         super();
         // The cast happens at construction, so a handler of the wrong type fails here rather than
         // at bind time.
@@ -12,6 +14,6 @@ public final class ForwardingHandler extends ModifierNodeBase implements Bindabl
 
     @Override
     public final void onBind(ViewHolderRef viewHolder) {
-        ((ComposeFunction) handler).invoke(viewHolder);
+        ((Function1) handler).invoke(viewHolder);
     }
 }

@@ -34,7 +34,7 @@ class FrameCallbackAwaiter : FrameClock {
         return ElementDefaults.get(this, key)
     }
 
-    override fun withFrameNanos(onFrame: FrameHandler?, completion: Continuation): Any? {
+    override fun withFrameNanos(onFrame: ((Any?) -> Any?)?, completion: Continuation): Any? {
         when (variant) {
             0 -> {
                 // Frames come from a Choreographer; share the dispatcher's frame callback when it is the same one.
@@ -79,7 +79,7 @@ class FrameCallbackAwaiter : FrameClock {
 
                 var result: Any? = cont.result
                 val suspended: Any = COROUTINE_SUSPENDED
-                var handler: FrameHandler? = onFrame
+                var handler: ((Any?) -> Any?)? = onFrame
                 when (cont.label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import moe.chenxy.hyperpods.hook.HeadsetStateDispatcher;
 
@@ -402,7 +403,7 @@ public final class FunctionDispatcher implements Function2 {
          case 26:
             // Applies the predicate to the field's generic type and returns its Boolean unchanged.
             // If the predicate returns null, booleanValue() throws NullPointerException.
-            Boolean bool = (Boolean) ((ComposeFunction) obj).invoke(((Field) obj2).getGenericType());
+            Boolean bool = (Boolean) ((Function1) obj).invoke(((Field) obj2).getGenericType());
             bool.booleanValue();
             return bool;
          case 27: {

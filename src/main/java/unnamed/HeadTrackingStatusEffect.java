@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Effect of the head-tracking page: listens for the Bluetooth process's head-tracking status
  * while the page is shown; leaving the page stops a running session.
  */
-public final class HeadTrackingStatusEffect implements zl0 {
+public final class HeadTrackingStatusEffect implements Function1 {
     public final Context context;
     public final Object owner;
     public final SnapshotStateList poses;
@@ -30,7 +31,7 @@ public final class HeadTrackingStatusEffect implements zl0 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         HeadsetBroadcastReceiver receiver = new HeadsetBroadcastReceiver((ObservableValue) session, (ObservableValue) tracking,
                 (ObservableValue) stalled, (ActivityTimer) timer, poses);
         context.registerReceiver(receiver, new IntentFilter("org.example.hyperpods.action.head_tracking_status"), Context.RECEIVER_EXPORTED);

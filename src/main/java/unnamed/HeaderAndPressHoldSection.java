@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.example.hyperpods.R;
 
@@ -21,12 +22,12 @@ public final class HeaderAndPressHoldSection extends ItemSection {
     public final Object[] v;
 
     public HeaderAndPressHoldSection(HeaderData header, DeviceTypeInfo type, DeviceCapabilities device, Bundle extras, SystemInfo info,
-            String title, ComposeFunction onRename, Set pending, Map messages) {
+            String title, Function1 onRename, Set pending, Map messages) {
         this.kind = 0;
         this.v = new Object[]{header, type, device, extras, info, title, onRename, pending, messages};
     }
 
-    public HeaderAndPressHoldSection(ComposeFunction onSelect, UiModifier top, UiModifier side, Map values, Set allowedModes,
+    public HeaderAndPressHoldSection(Function1 onSelect, UiModifier top, UiModifier side, Map values, Set allowedModes,
             DeviceCapabilities device, Set pending, Bundle extras) {
         this.kind = 1;
         this.v = new Object[]{onSelect, top, side, values, allowedModes, device, pending, extras};
@@ -36,7 +37,7 @@ public final class HeaderAndPressHoldSection extends ItemSection {
     void draw(ComposerImpl c) {
         if (kind == 1) {
             Map values = (Map) v[3];
-            SideSheetHelper.choiceGroup((ComposeFunction) v[0], (UiModifier) v[1], (UiModifier) v[2], (Integer) values.get("listening_mode_byte"),
+            SideSheetHelper.choiceGroup((Function1) v[0], (UiModifier) v[1], (UiModifier) v[2], (Integer) values.get("listening_mode_byte"),
                     (Set) v[4], SettingsPageHelpers.isSettingEnabled((DeviceInfo) v[5], (Set) v[6], values, (Bundle) v[7], "listening_mode_byte"), c, 0);
             return;
         }
@@ -79,7 +80,7 @@ public final class HeaderAndPressHoldSection extends ItemSection {
                     TextUnits.sp(14), null);
         }
         UiViews.end(c);
-        ComposeFunction onRename = (ComposeFunction) v[6];
+        Function1 onRename = (Function1) v[6];
         DialogComposables.dialog(dialog, null, text(c, R.string.rename_title),
                 (Function2) (composer, changed) -> iconButton(c, 10, () -> dialog.setValue(false)),
                 (Function2) (composer, changed) -> iconButton(c, 11, () -> {
@@ -93,7 +94,7 @@ public final class HeaderAndPressHoldSection extends ItemSection {
                     return Unit.INSTANCE;
                 }, 0L, 0L, false, 0L, false,
                 (Function2) (composer, changed) -> {
-                    SideSheetHelper.labeledTextField((String) typed.getValue(), (zl0) value -> {
+                    SideSheetHelper.labeledTextField((String) typed.getValue(), (Function1) value -> {
                         typed.setValue(value);
                         return Unit.INSTANCE;
                     }, UiModifier.of(null), 0L, 0L, 12f,

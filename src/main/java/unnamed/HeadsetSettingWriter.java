@@ -4,12 +4,13 @@ import android.app.BroadcastOptions;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one settings change chosen by type. Each case casts the argument to the type it expects,
  * so a value of the wrong type throws ClassCastException.
  */
-public final class HeadsetSettingWriter implements ComposeFunction {
+public final class HeadsetSettingWriter implements Function1 {
     public final int type;
     public final Context context;
 

@@ -5,13 +5,14 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy item list for one page. pageType 0 is the home page. 4, 3 and 2 each show a title
  * and one section. Any other value shows the longer settings page. The captured values are only
  * passed through to the section objects.
  */
-public final class HomeScreenContent implements ComposeFunction {
+public final class HomeScreenContent implements Function1 {
     public final int $pageType;
 
     public final DeviceCapabilities $deviceSupportedFeatures;
@@ -26,13 +27,13 @@ public final class HomeScreenContent implements ComposeFunction {
 
     public final String $title;
 
-    public final ComposeFunction $headerContent;
+    public final Function1 $headerContent;
 
     public final Set $supportedFeatureKeys;
 
     public final TransportState $txState;
 
-    public final ComposeFunction $noiseContent;
+    public final Function1 $noiseContent;
 
     public final Set $gestureFeatureKeys;
 
@@ -40,17 +41,17 @@ public final class HomeScreenContent implements ComposeFunction {
 
     public final boolean $trackingEnabled;
 
-    public final ComposeFunction $trackingContent;
+    public final Function1 $trackingContent;
 
     public final boolean $anotherFlag;
 
-    public final ComposeFunction $anotherContent;
+    public final Function1 $anotherContent;
 
     public final Map $texts;
 
     public final boolean $earDetectionEnabled;
 
-    public final ComposeFunction $batteryContent;
+    public final Function1 $batteryContent;
 
     public final AppTheme $theme;
 
@@ -60,59 +61,59 @@ public final class HomeScreenContent implements ComposeFunction {
 
     public final boolean $showSleep;
 
-    public final ComposeFunction $sleepContent;
+    public final Function1 $sleepContent;
 
     public final ColorPalette $colorScheme;
 
     public final LowBatterySettings $settings;
 
-    public final ComposeFunction $batteryReminder;
+    public final Function1 $batteryReminder;
 
-    public final ComposeFunction $pressHoldContent;
+    public final Function1 $pressHoldContent;
 
     public final boolean $pressHoldEnabled;
 
-    public final ComposeFunction $timingContent;
+    public final Function1 $timingContent;
 
     public final boolean $audioEnabled;
 
-    public final ComposeFunction $audioContent;
+    public final Function1 $audioContent;
 
     public final boolean $earEnabled;
 
-    public final ComposeFunction $earContent;
+    public final Function1 $earContent;
 
-    public final ComposeFunction $microphoneContent;
+    public final Function1 $microphoneContent;
 
     public final DragMeasure $leftDragMeasure;
 
     public final DragMeasure $rightAnc;
 
-    public final ComposeFunction $leftAnc;
+    public final Function1 $leftAnc;
 
     public final boolean $singleAncEnabled;
 
-    public final ComposeFunction $extraContent;
+    public final Function1 $extraContent;
 
     public final int $currentSettings;
 
-    public final ComposeFunction $levelContent;
+    public final Function1 $levelContent;
 
     public final boolean $singlePodEnabled;
 
-    public final ComposeFunction $singlePodContent;
+    public final Function1 $singlePodContent;
 
     public final boolean $pauseMedia;
 
-    public final ComposeFunction $pauseMediaContent;
+    public final Function1 $pauseMediaContent;
 
     /**
      * Stores every argument unchanged for use in invoke.
      */
-    public HomeScreenContent(int pageType, DeviceCapabilities deviceSupportedFeatures, HeaderData headerInfo, DeviceTypeInfo deviceTypeInfo, Bundle extras, SystemInfo systemInfo, String title, ComposeFunction headerContent, Set supportedFeatureKeys, TransportState txState, ComposeFunction noiseContent, Set gestureFeatureKeys, Map stringResources, boolean trackingEnabled,
-            ComposeFunction trackingContent, boolean anotherFlag, ComposeFunction anotherContent, Map texts, boolean earDetectionEnabled, ComposeFunction batteryContent, AppTheme theme, String subtitle, boolean showGestures, boolean showSleep, ComposeFunction sleepContent,
-            ColorPalette colorScheme, LowBatterySettings settings, ComposeFunction batteryReminder, ComposeFunction pressHoldContent, boolean pressHoldEnabled, ComposeFunction timingContent, boolean audioEnabled, ComposeFunction audioContent, boolean earEnabled, ComposeFunction earContent, ComposeFunction microphoneContent,
-            DragMeasure leftDragMeasure, DragMeasure rightAnc, ComposeFunction leftAnc, boolean singleAncEnabled, ComposeFunction extraContent, int currentSettings, ComposeFunction levelContent, boolean singlePodEnabled, ComposeFunction singlePodContent, boolean pauseMedia, ComposeFunction pauseMediaContent) {
+    public HomeScreenContent(int pageType, DeviceCapabilities deviceSupportedFeatures, HeaderData headerInfo, DeviceTypeInfo deviceTypeInfo, Bundle extras, SystemInfo systemInfo, String title, Function1 headerContent, Set supportedFeatureKeys, TransportState txState, Function1 noiseContent, Set gestureFeatureKeys, Map stringResources, boolean trackingEnabled,
+            Function1 trackingContent, boolean anotherFlag, Function1 anotherContent, Map texts, boolean earDetectionEnabled, Function1 batteryContent, AppTheme theme, String subtitle, boolean showGestures, boolean showSleep, Function1 sleepContent,
+            ColorPalette colorScheme, LowBatterySettings settings, Function1 batteryReminder, Function1 pressHoldContent, boolean pressHoldEnabled, Function1 timingContent, boolean audioEnabled, Function1 audioContent, boolean earEnabled, Function1 earContent, Function1 microphoneContent,
+            DragMeasure leftDragMeasure, DragMeasure rightAnc, Function1 leftAnc, boolean singleAncEnabled, Function1 extraContent, int currentSettings, Function1 levelContent, boolean singlePodEnabled, Function1 singlePodContent, boolean pauseMedia, Function1 pauseMediaContent) {
         this.$pageType = pageType;
         this.$deviceSupportedFeatures = deviceSupportedFeatures;
         this.$headerInfo = headerInfo;

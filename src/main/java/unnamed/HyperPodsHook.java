@@ -12,14 +12,15 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlin.sequences.Sequence;
 
 /**
- * Implements zl0 with one method whose behaviour is chosen by kind; the cases share nothing except
+ * Implements Function1 with one method whose behaviour is chosen by kind; the cases share nothing except
  * the unit value returned by most of them.
  */
-public final class HyperPodsHook implements zl0 {
+public final class HyperPodsHook implements Function1 {
    public final int kind;
 
    /**
@@ -31,7 +32,7 @@ public final class HyperPodsHook implements zl0 {
    }
 
    @Override
-   public final Object k(final Object obj) {
+   public final Object invoke(final Object obj) {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
@@ -50,7 +51,7 @@ public final class HyperPodsHook implements zl0 {
             Saver saver1 = TextStyleSavers.i;
             TextLinkStyles value1 = null;
             if (!IntrinsicsLambdaHelpers.o(entry1, Boolean.FALSE) && entry1 != null) {
-               value1 = (TextLinkStyles) ((zl0) saver1.j).k(entry1);
+               value1 = (TextLinkStyles) ((Function1) saver1.j).invoke(entry1);
             }
             return new LinkAnnotationUrl(value0, value1);
          }
@@ -67,28 +68,28 @@ public final class HyperPodsHook implements zl0 {
             NonNullValueClassSaver unitSaver = TextStyleSavers.q;
             Boolean absent = Boolean.FALSE;
             IntrinsicsLambdaHelpers.o(entry2, absent);
-            long value2 = (entry2 != null ? (TextUnit) unitSaver.i.k(entry2) : null).a;
+            long value2 = (entry2 != null ? (TextUnit) unitSaver.i.invoke(entry2) : null).a;
             Object entry3 = list.get(3);
             TextIndent defaults3 = TextIndent.c;
             Saver saver3 = TextStyleSavers.l;
-            TextIndent value3 = IntrinsicsLambdaHelpers.o(entry3, absent) || entry3 == null ? null : (TextIndent) ((zl0) saver3.j).k(entry3);
+            TextIndent value3 = IntrinsicsLambdaHelpers.o(entry3, absent) || entry3 == null ? null : (TextIndent) ((Function1) saver3.j).invoke(entry3);
             Object entry4 = list.get(4);
             Saver saver4 = TextSaverHelpers.k;
-            PlatformParagraphStyle value4 = IntrinsicsLambdaHelpers.o(entry4, absent) || entry4 == null ? null : (PlatformParagraphStyle) ((zl0) saver4.j).k(entry4);
+            PlatformParagraphStyle value4 = IntrinsicsLambdaHelpers.o(entry4, absent) || entry4 == null ? null : (PlatformParagraphStyle) ((Function1) saver4.j).invoke(entry4);
             Object entry5 = list.get(5);
             LineHeightStyle defaults5 = LineHeightStyle.b;
             Saver saver5 = TextStyleSavers.u;
-            LineHeightStyle value5 = IntrinsicsLambdaHelpers.o(entry5, absent) || entry5 == null ? null : (LineHeightStyle) ((zl0) saver5.j).k(entry5);
+            LineHeightStyle value5 = IntrinsicsLambdaHelpers.o(entry5, absent) || entry5 == null ? null : (LineHeightStyle) ((Function1) saver5.j).invoke(entry5);
             Object entry6 = list.get(6);
             Saver saver6 = TextSaverHelpers.l;
-            int value6 = (IntrinsicsLambdaHelpers.o(entry6, absent) || entry6 == null ? null : (LineBreak) ((zl0) saver6.j).k(entry6)).a;
+            int value6 = (IntrinsicsLambdaHelpers.o(entry6, absent) || entry6 == null ? null : (LineBreak) ((Function1) saver6.j).invoke(entry6)).a;
             Object entry7 = list.get(7);
             int value7 = (entry7 != null ? (Hyphens) entry7 : null).a;
             Object entry8 = list.get(8);
             Saver saver8 = TextSaverHelpers.m;
             TextMotion value8 = null;
             if (!IntrinsicsLambdaHelpers.o(entry8, absent) && entry8 != null) {
-               value8 = (TextMotion) ((zl0) saver8.j).k(entry8);
+               value8 = (TextMotion) ((Function1) saver8.j).invoke(entry8);
             }
             return new ParagraphStyle(value0, value1, value2, value3, value4, value5, value6, value7, value8);
          }
@@ -115,13 +116,13 @@ public final class HyperPodsHook implements zl0 {
             long value0 = color0.a;
             Object entry1 = list.get(1);
             TextUnitType[] unitTypes = TextUnit.b;
-            zl0 unitRestore = TextStyleSavers.q.i;
+            Function1 unitRestore = TextStyleSavers.q.i;
             IntrinsicsLambdaHelpers.o(entry1, absent);
-            long value1 = (entry1 != null ? (TextUnit) unitRestore.k(entry1) : null).a;
+            long value1 = (entry1 != null ? (TextUnit) unitRestore.invoke(entry1) : null).a;
             Object entry2 = list.get(2);
             FontWeight defaults2 = FontWeight.i;
             Saver saver2 = TextStyleSavers.m;
-            FontWeight value2 = IntrinsicsLambdaHelpers.o(entry2, absent) || entry2 == null ? null : (FontWeight) ((zl0) saver2.j).k(entry2);
+            FontWeight value2 = IntrinsicsLambdaHelpers.o(entry2, absent) || entry2 == null ? null : (FontWeight) ((Function1) saver2.j).invoke(entry2);
             Object entry3 = list.get(3);
             FontStyle value3 = entry3 != null ? (FontStyle) entry3 : null;
             Object entry4 = list.get(4);
@@ -131,17 +132,17 @@ public final class HyperPodsHook implements zl0 {
             String value6 = entry6 != null ? (String) entry6 : null;
             Object entry7 = list.get(7);
             IntrinsicsLambdaHelpers.o(entry7, absent);
-            long value7 = (entry7 != null ? (TextUnit) unitRestore.k(entry7) : null).a;
+            long value7 = (entry7 != null ? (TextUnit) unitRestore.invoke(entry7) : null).a;
             Object entry8 = list.get(8);
             Saver saver8 = TextStyleSavers.n;
-            BaselineShift value8 = IntrinsicsLambdaHelpers.o(entry8, absent) || entry8 == null ? null : (BaselineShift) ((zl0) saver8.j).k(entry8);
+            BaselineShift value8 = IntrinsicsLambdaHelpers.o(entry8, absent) || entry8 == null ? null : (BaselineShift) ((Function1) saver8.j).invoke(entry8);
             Object entry9 = list.get(9);
             Saver saver9 = TextStyleSavers.k;
-            TextGeometricTransform value9 = IntrinsicsLambdaHelpers.o(entry9, absent) || entry9 == null ? null : (TextGeometricTransform) ((zl0) saver9.j).k(entry9);
+            TextGeometricTransform value9 = IntrinsicsLambdaHelpers.o(entry9, absent) || entry9 == null ? null : (TextGeometricTransform) ((Function1) saver9.j).invoke(entry9);
             Object entry10 = list.get(10);
             LocaleList defaults10 = LocaleList.j;
             Saver saver10 = TextStyleSavers.s;
-            LocaleList value10 = IntrinsicsLambdaHelpers.o(entry10, absent) || entry10 == null ? null : (LocaleList) ((zl0) saver10.j).k(entry10);
+            LocaleList value10 = IntrinsicsLambdaHelpers.o(entry10, absent) || entry10 == null ? null : (LocaleList) ((Function1) saver10.j).invoke(entry10);
             Object entry11 = list.get(11);
             IntrinsicsLambdaHelpers.o(entry11, absent);
             ComposeColor color11;
@@ -159,13 +160,13 @@ public final class HyperPodsHook implements zl0 {
             long value11 = color11.a;
             Object entry12 = list.get(12);
             Saver saver12 = TextStyleSavers.j;
-            TextDecoration value12 = IntrinsicsLambdaHelpers.o(entry12, absent) || entry12 == null ? null : (TextDecoration) ((zl0) saver12.j).k(entry12);
+            TextDecoration value12 = IntrinsicsLambdaHelpers.o(entry12, absent) || entry12 == null ? null : (TextDecoration) ((Function1) saver12.j).invoke(entry12);
             Object entry13 = list.get(13);
             GraphicsShadow defaults13 = GraphicsShadow.d;
             Saver saver13 = TextStyleSavers.o;
             GraphicsShadow value13 = null;
             if (!IntrinsicsLambdaHelpers.o(entry13, absent) && entry13 != null) {
-               value13 = (GraphicsShadow) ((zl0) saver13.j).k(entry13);
+               value13 = (GraphicsShadow) ((Function1) saver13.j).invoke(entry13);
             }
             return new SpanStyle(value0, value1, value2, value3, value4, null, value6, value7, value8, value9, value10,
                     value11, value12, value13, 49184);

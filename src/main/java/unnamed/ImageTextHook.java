@@ -10,12 +10,13 @@ import android.widget.TextView;
 
 import de.robv.android.xposed.XposedHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * After-hook on the island image/text holders' bind (kind 6): for this module's notification the
  * Left holder's content hugs its end and the Right holder's its start, so both sides meet in the middle.
  */
-public final class ImageTextHook implements zl0 {
+public final class ImageTextHook implements Function1 {
     public final String position;
     public final int kind;
 
@@ -25,7 +26,7 @@ public final class ImageTextHook implements zl0 {
     }
 
     @Override
-    public Object k(Object o) {
+    public Object invoke(Object o) {
         HookParam2 param = (HookParam2) o;
         try {
             if (IslandHooks.isHyperPodsNotification(notificationOf(param.getArgs()))) {

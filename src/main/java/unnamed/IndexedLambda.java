@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A change callback that ignores the change (kind 7: the fixed loud-sound-reduction row). */
-public final class IndexedLambda implements ComposeFunction, zl0 {
+public final class IndexedLambda implements Function1 {
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -12,11 +13,6 @@ public final class IndexedLambda implements ComposeFunction, zl0 {
 
     @Override
     public Object invoke(Object value) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object k(Object value) {
         return Unit.INSTANCE;
     }
 }

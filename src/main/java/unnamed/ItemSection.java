@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import java.util.function.IntConsumer;
 import java.util.function.Supplier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -52,7 +53,7 @@ public abstract class ItemSection implements Function3 {
         }
     }
 
-    static zl0 fn(ComposeFunction f) {
+    static Function1 fn(Function1 f) {
         return f::invoke;
     }
 

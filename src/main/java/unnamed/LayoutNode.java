@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Size is packed in a long with height in the upper 32 bits and width in the lower 32 bits.
  */
@@ -19,7 +21,7 @@ public abstract class LayoutNode {
         this.offset = 0;
     }
 
-    public abstract void draw(long offset, float width, ComposeFunction block);
+    public abstract void draw(long offset, float width, Function1 block);
 
     public Object getParentData() {
         return null;

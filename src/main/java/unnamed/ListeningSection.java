@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import org.example.hyperpods.R;
 
@@ -13,17 +14,17 @@ import org.example.hyperpods.R;
 public final class ListeningSection extends ItemSection {
     public final DeviceCapabilities device;
     public final boolean personalized;
-    public final ComposeFunction onPersonalized;
+    public final Function1 onPersonalized;
     public final boolean awareness;
-    public final ComposeFunction onAwareness;
+    public final Function1 onAwareness;
     public final Map values;
     public final Map messages;
     public final Set pending;
     public final Bundle extras;
     public final int kind;
 
-    public ListeningSection(DeviceCapabilities device, boolean personalized, ComposeFunction onPersonalized, boolean awareness,
-            ComposeFunction onAwareness, Map values, Map messages, Set pending, Bundle extras, int kind) {
+    public ListeningSection(DeviceCapabilities device, boolean personalized, Function1 onPersonalized, boolean awareness,
+            Function1 onAwareness, Map values, Map messages, Set pending, Bundle extras, int kind) {
         this.device = device;
         this.personalized = personalized;
         this.onPersonalized = onPersonalized;
@@ -48,7 +49,7 @@ public final class ListeningSection extends ItemSection {
         });
     }
 
-    void row(ComposerImpl c, String key, boolean checked, ComposeFunction onChange, String title, String summary) {
+    void row(ComposerImpl c, String key, boolean checked, Function1 onChange, String title, String summary) {
         if (AncSettings.isKeySupported(key, device)) {
             SideSheetHelper.labeledField(checked, onChange, title, null, summary, null, null, null, null, null,
                     SettingsPageHelpers.isSettingEnabled(device, pending, values, extras, key), c, 0, 0, 8168);

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import org.example.hyperpods.R;
 
@@ -13,7 +14,7 @@ import org.example.hyperpods.R;
 public final class MicrophoneSection extends ItemSection {
     public final Object[] v;
 
-    public MicrophoneSection(UiModifier side, Map values, int selected, ComposeFunction onSelect, Set pending, DeviceCapabilities device,
+    public MicrophoneSection(UiModifier side, Map values, int selected, Function1 onSelect, Set pending, DeviceCapabilities device,
             Bundle extras, Map messages) {
         this.v = new Object[]{side, values, selected, onSelect, pending, device, extras, messages};
     }
@@ -27,7 +28,7 @@ public final class MicrophoneSection extends ItemSection {
         card(c, v[0], (Function3) (scope, composer, changed) -> {
             choices(c, c.getContext().getResources().getStringArray(R.array.microphone_modes), (Integer) v[2],
                     SettingsPageHelpers.isSettingEnabled((DeviceInfo) v[5], pending, values, (Bundle) v[6], "microphone_mode"),
-                    index -> ((ComposeFunction) v[3]).invoke(index));
+                    index -> ((Function1) v[3]).invoke(index));
             if (error != null) {
                 UiViews.text(c, error, androidx.compose.foundation.layout.PaddingKt.e(null, 16f, 4f), 0L, TextUnits.sp(12), null);
             }

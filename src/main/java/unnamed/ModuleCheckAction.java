@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 5, the module check, under the name ComposeHelpers.kt uses: StateAction's kind 5 clears the
  * reports, listens for module_status replies to the current request id and asks every hooked process.
  */
-public final class ModuleCheckAction implements zl0 {
+public final class ModuleCheckAction implements Function1 {
     public final StateAction action;
 
     public ModuleCheckAction(Context context, ComposeState reports, MutableState waiting, MutableState session, int kind) {
@@ -14,7 +15,7 @@ public final class ModuleCheckAction implements zl0 {
     }
 
     @Override
-    public Object k(Object scope) {
-        return action.call(scope);
+    public Object invoke(Object scope) {
+        return action.invoke(scope);
     }
 }

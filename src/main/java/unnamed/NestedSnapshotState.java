@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Snapshot layered over a parent, or over the global snapshot when the parent is null. Most calls
  * ComposeCanvas to activeSnapshot.
@@ -8,17 +10,17 @@ public final class NestedSnapshotState extends ComposeSnapshot {
    public final ComposeSnapshot parent;
    public final boolean readOnly;
    public final boolean propagateToParent;
-   public zl0 readObserver;
+   public Function1 readObserver;
    public final long snapshotId;
 
-   public NestedSnapshotState(ComposeSnapshot parent, zl0 specifiedReadObserver, boolean readOnly, boolean propagateToParent) {
+   public NestedSnapshotState(ComposeSnapshot parent, Function1 specifiedReadObserver, boolean readOnly, boolean propagateToParent) {
       super(0L, SnapshotIdSet.l);
       // Reading SnapshotKt.a makes sure SnapshotKt is initialized.
       Object globalState = SnapshotKt.a;
       this.parent = parent;
       this.readOnly = readOnly;
       this.propagateToParent = propagateToParent;
-      zl0 parentObserver;
+      Function1 parentObserver;
       // With no parent, or a parent without an observer, the global snapshot's observer is used
       // instead.
       if(parent == null || (parentObserver = parent.e()) == null) {
@@ -49,7 +51,7 @@ public final class NestedSnapshotState extends ComposeSnapshot {
    }
 
    @Override
-   public final zl0 e() {
+   public final Function1 e() {
       return this.readObserver;
    }
 
@@ -64,7 +66,7 @@ public final class NestedSnapshotState extends ComposeSnapshot {
    }
 
    @Override
-   public final zl0 i() {
+   public final Function1 i() {
       return null;
    }
 
@@ -92,10 +94,10 @@ public final class NestedSnapshotState extends ComposeSnapshot {
    }
 
    @Override
-   public final ComposeSnapshot u(zl0 observer) {
+   public final ComposeSnapshot u(Function1 observer) {
       // Writable: take a child without an observer, then wrap it with the merged observer.
       // Read-only: hand the merged observer straight to the child.
-      zl0 mergedObserver = SnapshotKt.l(observer, this.readObserver, true);
+      Function1 mergedObserver = SnapshotKt.l(observer, this.readObserver, true);
       if(!this.readOnly) {
          return SnapshotKt.h(this.activeSnapshot().u(null), mergedObserver, true);
       } else {

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import org.example.hyperpods.R;
 
@@ -19,7 +20,7 @@ public final class NoiseAndTimingSection extends ItemSection {
     public final int kind;
     public final Object[] v;
 
-    public NoiseAndTimingSection(TransportState mode, ComposeFunction onSelect, Set pending, Set allowedModes, DeviceCapabilities device,
+    public NoiseAndTimingSection(TransportState mode, Function1 onSelect, Set pending, Set allowedModes, DeviceCapabilities device,
             Map values, Bundle extras) {
         this.kind = 0;
         this.v = new Object[]{mode, onSelect, pending, allowedModes, device, values, extras};
@@ -50,7 +51,7 @@ public final class NoiseAndTimingSection extends ItemSection {
                 labels[i] = names[options.get(i).ordinal()];
             }
             card(c, null, (Function3) (scope, composer, changed) -> {
-                choices(c, labels, options.indexOf(mode), enabled, index -> ((ComposeFunction) v[1]).invoke(options.get(index)));
+                choices(c, labels, options.indexOf(mode), enabled, index -> ((Function1) v[1]).invoke(options.get(index)));
                 return Unit.INSTANCE;
             });
             return;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement callback whose behaviour is picked by kind. Kinds 0, 3, 4 and any unknown value place
  * relative to the origin. Kinds 2 and 5 place at the origin without mirroring.
  */
-public final class OffsetLambda implements ComposeFunction {
+public final class OffsetLambda implements Function1 {
     public final int kind;
 
     public final Placeable node;

@@ -2,18 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import org.example.hyperpods.R;
 
 /** Home item: the ear-detection switch and the way to the more-settings page. */
 public final class OperationSection extends ItemSection {
     public final boolean earDetection;
-    public final ComposeFunction onEarDetection;
+    public final Function1 onEarDetection;
     public final DeviceCapabilities device;
     public final AppTheme theme;
     public final int kind;
 
-    public OperationSection(boolean earDetection, ComposeFunction onEarDetection, DeviceCapabilities device, AppTheme theme, int kind) {
+    public OperationSection(boolean earDetection, Function1 onEarDetection, DeviceCapabilities device, AppTheme theme, int kind) {
         this.earDetection = earDetection;
         this.onEarDetection = onEarDetection;
         this.device = device;

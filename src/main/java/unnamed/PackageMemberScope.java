@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Functions and properties are loaded lazily through the storage provider. This scope never
@@ -46,7 +47,7 @@ public final class PackageMemberScope extends MemberScopeBase {
     }
 
     @Override
-    public final Collection findDescriptors(DescriptorFilter kindFilter, ComposeFunction nameFilter) {
+    public final Collection findDescriptors(DescriptorFilter kindFilter, Function1 nameFilter) {
         FocusDescriptor[] descriptors = delegatedProperties;
         FocusDescriptor descriptor = descriptors[0];
         List list = (List) this.functions.get();

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
 public final class ParentGetter
         extends MethodReference implements
-        ComposeFunction {
+        Function1 {
 
     /**
      * Shared one-argument reference to ViewParent.getParent. invoke throws ClassCastException for

@@ -8,13 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function type, picked by kind. 0 stores the hook context, 1 collects prefetch states, and
  * any other value installs plugin hooks. state holds the per-kind value.
  */
 public final class PluginHookAction
-        implements ComposeFunction {
+        implements Function1 {
     public final int kind;
     public final NotificationState state;
 

@@ -5,18 +5,19 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class PodCardComposable implements Function3 {
     public final boolean enabled;
-    public final ComposeFunction model;
+    public final Function1 model;
     public final Map labels;
     public final Map values;
     public final Set keys;
     public final SettingsAction action;
     public final Bundle args;
 
-    public PodCardComposable(boolean enabled, ComposeFunction model, Map labels, Map values, Set keys, SettingsAction action, Bundle args) {
+    public PodCardComposable(boolean enabled, Function1 model, Map labels, Map values, Set keys, SettingsAction action, Bundle args) {
         this.enabled = enabled;
         this.model = model;
         this.labels = labels;

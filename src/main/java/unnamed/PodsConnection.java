@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The accessory-protocol link over the L2CAP socket. Every packet after the handshake starts with
@@ -77,13 +78,13 @@ public class PodsConnection {
     }
 
     /** Hands each packet to sink until the stream ends. One read is one L2CAP packet. */
-    public void readLoop(zl0 sink) throws IOException {
+    public void readLoop(Function1 sink) throws IOException {
         byte[] buffer = new byte[1024];
         int length;
         while ((length = in.read(buffer)) >= 0) {
             received++;
             lastPacketAt = System.currentTimeMillis();
-            sink.k(Arrays.copyOf(buffer, length));
+            sink.invoke(Arrays.copyOf(buffer, length));
         }
     }
 }

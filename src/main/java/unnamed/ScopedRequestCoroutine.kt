@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2
 class ScopedRequestCoroutine(
         val scope: TaskScope,
         val context: StepHandler,
-        val callback: ComposeFunction?,
+        val callback: ((Any?) -> Any?)?,
         val tag: RequestTag,
         completion: ResumeHandle<Unit>?
 ) : ScopedLambdaBase(completion), Function2<RequestInput, ResumeHandle<Unit>, Any?> {
@@ -101,7 +101,7 @@ class ScopedRequestCoroutine(
       CoroutineHelpers.launchAfter(scope, job, FinishStep(tag, null, 4))
     }
     if (resultValue != null && callback != null) {
-      callback.call(PackedFloatPair(resultValue.packedValue))
+      callback.invoke(PackedFloatPair(resultValue.packedValue))
     }
     return Unit
   }

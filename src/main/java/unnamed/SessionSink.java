@@ -11,13 +11,14 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Member;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import moe.chenxy.hyperpods.hook.HeadsetStateDispatcher;
 
 /**
  * Merged lambdas picked by kind. 16 is the module's onHook block, run per loaded package with its
  * HookRecord. 21 formats a constructor's parameter types for an error message.
  */
-public final class SessionSink implements zl0 {
+public final class SessionSink implements Function1 {
     static final String ACTION = "org.example.hyperpods.action.";
     static final String[] POD_ACTIONS = {"anc_select", "app_settings_changed", "diagnostics_request",
             "ear_detection_switch_changed", "get_pods_mac", "head_tracking_command", "preference_changed",
@@ -31,7 +32,7 @@ public final class SessionSink implements zl0 {
     }
 
     @Override
-    public Object k(Object o) {
+    public Object invoke(Object o) {
         if (kind == 21) {
             StringBuilder text = new StringBuilder("(");
             for (Class<?> type : ((Constructor<?>) o).getParameterTypes()) {
@@ -71,9 +72,9 @@ public final class SessionSink implements zl0 {
                 });
                 break;
             case "android":
-                hook(load.classLoader, "com.android.server.am.ActivityManagerService", "systemReady", new zl0() {
+                hook(load.classLoader, "com.android.server.am.ActivityManagerService", "systemReady", new Function1() {
                     @Override
-                    public Object k(Object o) {
+                    public Object invoke(Object o) {
                         respond((Context) XposedHelpers.getObjectField(((HookParam2) o).getThisObject(), "mContext"), pkg);
                         return Unit.INSTANCE;
                     }
@@ -98,7 +99,7 @@ public final class SessionSink implements zl0 {
     }
 
     /** After-hook on the first method of that name, when the class exists in this process. */
-    static void hook(ClassLoader loader, String className, String method, ComposeFunction callback) {
+    static void hook(ClassLoader loader, String className, String method, Function1 callback) {
         if (!ClassUtils.hasClass(loader, className)) {
             return;
         }

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.example.hyperpods.R;
 
 /**
@@ -47,14 +48,14 @@ public final class SettingsPagerContent implements kotlin.jvm.functions.Function
         int[] titles = {0, R.string.page_more, R.string.page_device_info, R.string.page_diagnostics, R.string.page_head_tracking};
         String subtitle = pageType > 0 && pageType < 5 ? context.getString(titles[pageType]) : "";
         HomeScreenContent items = new HomeScreenContent(pageType, device, new HeaderData(connected, (BatteryParams) v[4], (ColorPalette) v[5]),
-                new DeviceTypeInfo(model), extras, new SystemInfo(name, model, extras), name, (ComposeFunction) v[21], (Set) v[28],
-                (TransportState) v[19], (ComposeFunction) v[20], AncSettings.getAllowedNoiseModes(device, values), values,
-                (Boolean) v[10], (ComposeFunction) v[11], (Boolean) v[12], (ComposeFunction) v[13], (Map) v[29], (Boolean) v[6],
-                (ComposeFunction) v[7], theme, subtitle, connected, (Boolean) v[34], (ComposeFunction) v[35], (ColorPalette) v[5],
-                (LowBatterySettings) v[30], (ComposeFunction) v[31], (ComposeFunction) v[18], (Boolean) v[12], (ComposeFunction) v[13],
-                (Boolean) v[32], (ComposeFunction) v[33], (Boolean) v[14], (ComposeFunction) v[15], (ComposeFunction) v[38], chimeLevel,
-                adaptiveLevel, (ComposeFunction) v[17], (Boolean) v[8], (ComposeFunction) v[9], (Integer) v[22], (ComposeFunction) v[23],
-                (Boolean) v[24], (ComposeFunction) v[25], (Boolean) v[36], (ComposeFunction) v[37]);
+                new DeviceTypeInfo(model), extras, new SystemInfo(name, model, extras), name, (Function1) v[21], (Set) v[28],
+                (TransportState) v[19], (Function1) v[20], AncSettings.getAllowedNoiseModes(device, values), values,
+                (Boolean) v[10], (Function1) v[11], (Boolean) v[12], (Function1) v[13], (Map) v[29], (Boolean) v[6],
+                (Function1) v[7], theme, subtitle, connected, (Boolean) v[34], (Function1) v[35], (ColorPalette) v[5],
+                (LowBatterySettings) v[30], (Function1) v[31], (Function1) v[18], (Boolean) v[12], (Function1) v[13],
+                (Boolean) v[32], (Function1) v[33], (Boolean) v[14], (Function1) v[15], (Function1) v[38], chimeLevel,
+                adaptiveLevel, (Function1) v[17], (Boolean) v[8], (Function1) v[9], (Integer) v[22], (Function1) v[23],
+                (Boolean) v[24], (Function1) v[25], (Boolean) v[36], (Function1) v[37]);
         UiViews.open(composer, androidx.compose.foundation.layout.PaddingKt.c(EmptyModifier.INSTANCE, v[1]), false);
         c.startReplaceGroup(pageType);
         items.invoke(new ItemListScope(composer));

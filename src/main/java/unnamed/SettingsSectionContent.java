@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -14,14 +15,14 @@ public final class SettingsSectionContent implements Function3 {
     public final DeviceModel deviceInfo;
     public final Bundle extras;
     public final boolean connected;
-    public final zl0 onSleepToggle;
+    public final Function1 onSleepToggle;
     public final NavigationCallback onHeadGestureChange;
     public final Map settingValues;
     public final Function2 settingsHandler;
     public final Set supportedFeatures;
     public final Map stringsMap;
 
-    public SettingsSectionContent(DeviceModel deviceInfo, Bundle extras, boolean connected, zl0 onSleepToggle, NavigationCallback onHeadGestureChange, Map settingValues, Function2 settingsHandler, Set supportedFeatures, Map stringsMap) {
+    public SettingsSectionContent(DeviceModel deviceInfo, Bundle extras, boolean connected, Function1 onSleepToggle, NavigationCallback onHeadGestureChange, Map settingValues, Function2 settingsHandler, Set supportedFeatures, Map stringsMap) {
         this.deviceInfo = deviceInfo;
         this.extras = extras;
         this.connected = connected;
@@ -108,7 +109,7 @@ public final class SettingsSectionContent implements Function3 {
                     enabled = true;
                 }
 
-                SettingsRows.k(title, summary, checked, (zl0)onCheckedChange, enabled, composer, 0, 0);
+                SettingsRows.k(title, summary, checked, (Function1)onCheckedChange, enabled, composer, 0, 0);
             } else {
                 composer.W(-271625918);
             }

@@ -13,12 +13,13 @@ import java.io.File;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SettingsUi {
     public static final SettingsState DEFAULT_STATE = StateUtils.mutableStateOf(null);
 
-    public static final void SettingsContent(FontMetrics colors, ThemeSource mutableState, Padding paddingValues, boolean z, BatteryParams batteryParams, ColorScheme colorScheme, boolean z2, ComposeFunction composableLambda, boolean z3, ComposeFunction composableLambda2, boolean z4, ComposeFunction composableLambda3, boolean z5, ComposeFunction composableLambda4, boolean z6, ComposeFunction composableLambda5, float f, ComposeFunction composableLambda6, DisplayMode displayMode, ComposeFunction composableLambda7, ComposeFunction composableLambda8, int i, ComposeFunction composableLambda9, ComposeFunction composableLambda10, ComposeFunction composableLambda11, boolean z7, String str, Map map, Set set, Map map2, LowBatterySettings lowBatterySettings, ComposeFunction composableLambda12, boolean z8, ComposeFunction composableLambda13, boolean z9, ComposeFunction composableLambda14, boolean z10, ComposeFunction composableLambda15, ComposeFunction composableLambda16, Function2 function2, Bundle bundleOf, Composer composerImpl, int i2) {
+    public static final void SettingsContent(FontMetrics colors, ThemeSource mutableState, Padding paddingValues, boolean z, BatteryParams batteryParams, ColorScheme colorScheme, boolean z2, Function1 composableLambda, boolean z3, Function1 composableLambda2, boolean z4, Function1 composableLambda3, boolean z5, Function1 composableLambda4, boolean z6, Function1 composableLambda5, float f, Function1 composableLambda6, DisplayMode displayMode, Function1 composableLambda7, Function1 composableLambda8, int i, Function1 composableLambda9, Function1 composableLambda10, Function1 composableLambda11, boolean z7, String str, Map map, Set set, Map map2, LowBatterySettings lowBatterySettings, Function1 composableLambda12, boolean z8, Function1 composableLambda13, boolean z9, Function1 composableLambda14, boolean z10, Function1 composableLambda15, Function1 composableLambda16, Function2 function2, Bundle bundleOf, Composer composerImpl, int i2) {
         composerImpl.startRestartGroup(-1946534067);
 
         // Bit flags recording which parameters changed since the last composition.
@@ -298,7 +299,7 @@ public abstract class SettingsUi {
                 composer.updateRememberedValue(updateHandler);
                 handler = updateHandler;
             }
-            ContextEffects.observe(context, (ComposeFunction) handler, composer);
+            ContextEffects.observe(context, (Function1) handler, composer);
             ScreenScaffold.scaffold(androidx.compose.foundation.layout.SizeKt.b, Factories.rememberComposableLambda(1615440320, new TopBarLambda(6, title, context), composer),
                     Factories.rememberComposableLambda(-1812474751, new BottomBarLambda(state), composer), null, 0, null, 0, null, null, 0L, null,
                     Factories.rememberComposableLambda(-1506231116,

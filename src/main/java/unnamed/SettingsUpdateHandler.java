@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import moe.chenxy.hyperpods.utils.DiagnosticsHistory;
 
 /**
@@ -19,7 +20,7 @@ import moe.chenxy.hyperpods.utils.DiagnosticsHistory;
  * As an effect it registers itself, asks for the current state with ui_init, and returns the
  * Runnable that unregisters it.
  */
-public final class SettingsUpdateHandler extends BroadcastReceiver implements ComposeFunction {
+public final class SettingsUpdateHandler extends BroadcastReceiver implements Function1 {
     static final String PREFIX = "org.example.hyperpods.action.";
     static final String[] ACTIONS = {"ear_state", "battery", "anc_state", "connection_state", "settings", "result", "diagnostics"};
 

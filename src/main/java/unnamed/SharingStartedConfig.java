@@ -19,6 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class SharingStartedConfig implements PointerTargetSource, ObserverCallbacks, DispatchProvider {
 	public final int variant;
@@ -619,7 +620,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 		return nested;
 	}
 
-	public static Object runInSnapshot(Function0 block, ComposeFunction readObserver) {
+	public static Object runInSnapshot(Function0 block, Function1 readObserver) {
 		if (readObserver == null) {
 			return block.invoke();
 		}
@@ -627,8 +628,8 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 		if (current instanceof TransparentMutableSnapshot) {
 			TransparentMutableSnapshot transparent = (TransparentMutableSnapshot) current;
 			if (transparent.threadId == ThreadIds.current()) {
-				ComposeFunction previousRead = transparent.readObserver;
-				ComposeFunction previousWrite = transparent.writeObserver;
+				Function1 previousRead = transparent.readObserver;
+				Function1 previousWrite = transparent.writeObserver;
 				// The observers are swapped on this thread's snapshot and put back in the finally,
 				// even if block throws.
 				try {
@@ -673,7 +674,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 	 * A reused snapshot only gets its read observer back; a reused snapshot that is not
 	 * transparent throws.
 	 */
-	public static void restoreSnapshot(StateSnapshot previous, StateSnapshot snapshot, ComposeFunction readObserver) {
+	public static void restoreSnapshot(StateSnapshot previous, StateSnapshot snapshot, Function1 readObserver) {
 		if (previous == snapshot) {
 			if (previous instanceof TransparentMutableSnapshot) {
 				((TransparentMutableSnapshot) previous).readObserver = readObserver;
@@ -773,7 +774,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 			// not visited.
 			return new MappingResult(null, 1, false);
 		}
-		TypeQualifiers typeQualifiers = (TypeQualifiers) qualifiers.apply(index);
+		TypeQualifiers typeQualifiers = (TypeQualifiers) qualifiers.invoke(index);
 		ClassifierRef mapped;
 		mapping: {
 			if (position != 3 && classifier instanceof ClassSymbol) {
@@ -852,7 +853,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 				enhanced = new SizedValue(0, 4, null);
 			} else if (!argument.isStar()) {
 				enhanced = enhanceType(argument.getType().unwrap(), qualifiers, nextIndex, isSuperTypes);
-			} else if (((TypeQualifiers) qualifiers.apply(nextIndex)).nullability == NullabilityKind.FORCE_FLEXIBILITY) {
+			} else if (((TypeQualifiers) qualifiers.invoke(nextIndex)).nullability == NullabilityKind.FORCE_FLEXIBILITY) {
 				UnwrappedTypeRef unwrapped = argument.getType().unwrap();
 				enhanced = new SizedValue(1, 4, TypeFactory.flexibleType(CommonUtils.lowerIfFlexible(unwrapped).withNullability(false),
 						CommonUtils.upperIfFlexible(unwrapped).withNullability(true)));

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -190,7 +191,7 @@ public final class SideSheetHelper {
      * Shows a card with the current choice and a selection dialog; choices holds 1-based values
      * folded into a bit mask.
      */
-    public static final void choiceGroup(ComposeFunction onSelect, FontMetrics modifier, FontMetrics cardModifier, Integer selected,
+    public static final void choiceGroup(Function1 onSelect, FontMetrics modifier, FontMetrics cardModifier, Integer selected,
             Set choices, boolean enabled, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1074679236);
         int dirty = changed | (composer.changedInstance(onSelect) ? 4 : 2) | (composer.changed(selected) ? 2048 : 1024)
@@ -296,7 +297,7 @@ public final class SideSheetHelper {
      * A surface row with a trailing switch. changed and changed1 carry per-slot states, and
      * defaults bit 0x2000 marks enabled as omitted.
      */
-    public static final void labeledField(boolean checked, ComposeFunction onCheckedChange, String title, TextStyleSpec titleStyle,
+    public static final void labeledField(boolean checked, Function1 onCheckedChange, String title, TextStyleSpec titleStyle,
             String subtitle, TextStyleSpec subtitleStyle, SlotContent leading, ItemColors colors, FontMetrics modifier,
             PaddingSpec padding, boolean enabled, ComposerImpl composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-2086213429);
@@ -411,7 +412,7 @@ public final class SideSheetHelper {
      * bits at zero.
      */
     public static final void switchTrailing(ContentScope contentScope, SlotContent leading, boolean checked,
-            ComposeFunction onCheckedChange, boolean enabled, ItemColors colors, ComposerImpl composer, int changed) {
+            Function1 onCheckedChange, boolean enabled, ItemColors colors, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1664185451);
         int dirty;
         if ((changed & 6) == 0) {
@@ -452,10 +453,10 @@ public final class SideSheetHelper {
      * A text field with an animated border and a floating label. Several parameters are replaced
      * by defaults unless the defaults group is skipped.
      */
-    public static final void labeledTextField(String value, ComposeFunction onValueChange, FontMetrics modifier, long size,
+    public static final void labeledTextField(String value, Function1 onValueChange, FontMetrics modifier, long size,
             long containerColor, float cornerRadius, String label, long labelColor, long focusedColor, boolean compactLabel,
             boolean enabled, TextStyleValue textStyle, KeyOptions keyOptions, KeyActions keyActions, boolean singleLine,
-            int maxLines, int minLines, TextTransform transform, ComposeFunction onTextLayout, FillBrush cursorBrush,
+            int maxLines, int minLines, TextTransform transform, Function1 onTextLayout, FillBrush cursorBrush,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(1533867499);
         // value, modifier and label are the only arguments the composer compares. The constants
@@ -464,7 +465,7 @@ public final class SideSheetHelper {
                 | (composer.changed(label) ? 1048576 : 524288) | 0x2400000;
         FillBrush resolvedBrush;
         TextStyleValue resolvedStyle;
-        ComposeFunction resolvedOnTextLayout;
+        Function1 resolvedOnTextLayout;
         long resolvedLabelColor;
         TextTransform resolvedTransform;
         KeyOptions resolvedOptions;
@@ -507,7 +508,7 @@ public final class SideSheetHelper {
                     rememberedLayout = new TextLayoutCallback(1);
                     composer.updateRememberedValue(rememberedLayout);
                 }
-                resolvedOnTextLayout = (ComposeFunction) rememberedLayout;
+                resolvedOnTextLayout = (Function1) rememberedLayout;
                 SolidFill primaryFill = new SolidFill(((ThemeScheme) composer.consume(schemeLocal)).primary());
                 resolvedOptions = KeyOptions.DEFAULT;
                 resolvedActions = KeyActions.DEFAULT;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The child is measured unbounded along the scroll axis, and this node takes the clamped size. The
  * difference becomes the state's maximum scroll value.

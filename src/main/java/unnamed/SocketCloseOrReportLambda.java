@@ -7,6 +7,7 @@ import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -50,7 +51,7 @@ public final class SocketCloseOrReportLambda extends SuspendLambda implements Fu
                 }
                 break;
             default:
-                ((zl0) first).k(second);
+                ((Function1) first).invoke(second);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -8,13 +8,14 @@ import android.content.IntentFilter;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several actions picked by kind over four captured values. The call argument is used
  * only by kinds 0, 2, 4 and 6.
  */
-public final class StateAction implements Action1 {
+public final class StateAction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +31,7 @@ public final class StateAction implements Action1 {
     }
 
     @Override
-    public final Object call(Object event) {
+    public final Object invoke(Object event) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -43,7 +44,7 @@ public final class StateAction implements Action1 {
             case 0: {
                 AnimatedHolder holder = (AnimatedHolder) first;
                 AnimationValueState animationState = (AnimationValueState) second;
-                Action1 onUpdate = (Action1) third;
+                Function1 onUpdate = (Function1) third;
                 BoolBox changed = (BoolBox) fourth;
                 AnimationFrame frame = (AnimationFrame) event;
                 // The frame is copied into the holder's state before its value is coerced.
@@ -57,12 +58,12 @@ public final class StateAction implements Action1 {
                     holder.state.valueState.setValue(coerced);
                     animationState.valueState.setValue(coerced);
                     if (onUpdate != null) {
-                        onUpdate.call(holder);
+                        onUpdate.invoke(holder);
                     }
                     frame.cancel();
                     changed.value = true;
                 } else if (onUpdate != null) {
-                    onUpdate.call(holder);
+                    onUpdate.invoke(holder);
                 }
                 return unit;
             }
@@ -74,8 +75,8 @@ public final class StateAction implements Action1 {
                 // Without focus no session is started, but a handle is still returned.
                 if (holder.hasFocus()) {
                     EditBuffer buffer = holder.editBuffer;
-                    ValueCallback onValueChange = holder.onValueChange;
-                    ValueCallback onImeAction = holder.onImeAction;
+                    Function1 onValueChange = holder.onValueChange;
+                    Function1 onImeAction = holder.onImeAction;
                     // sessionRef is handed to the callback empty and is filled only after
                     // startInput returns.
                     ValueRef sessionRef = new ValueRef();
@@ -223,7 +224,7 @@ public final class StateAction implements Action1 {
                 FloatBox consumed = (FloatBox) first;
                 ScrollDispatcher dispatcher = (ScrollDispatcher) second;
                 ScrollTarget target = (ScrollTarget) third;
-                StopCondition shouldStop = (StopCondition) fourth;
+                Function1 shouldStop = (Function1) fourth;
                 AnimationFrame frame = (AnimationFrame) event;
                 // delta is the frame's new value minus what has already been consumed; for
                 // example, 30 - 20 = 10.
@@ -238,7 +239,7 @@ public final class StateAction implements Action1 {
                     consumed.value += delta;
                 }
                 // The stop test sees the updated total, and it also runs when delta is zero.
-                if ((Boolean) shouldStop.call(consumed.value)) {
+                if ((Boolean) shouldStop.invoke(consumed.value)) {
                     frame.cancel();
                 }
                 return unit;

@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import moe.chenxy.hyperpods.utils.DiagnosticsHistory;
 
 import org.json.JSONArray;

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the ear-detection pair of switches. Kind 1 sets ear detection (third cell) and keeps the
  * speaker switch (first cell); kind 0 sets the speaker switch (third cell) and keeps ear
  * detection (first cell).
  */
-public final class ToggleUpdater implements ComposeFunction, zl0 {
+public final class ToggleUpdater implements Function1 {
     public final MutableStateCell first;
     public final Context context;
     public final MutableStateCell third;
@@ -31,10 +32,5 @@ public final class ToggleUpdater implements ComposeFunction, zl0 {
             SettingsUi.updateToggles(context, (MutableState) first, (MutableState) third, other, on);
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object k(Object value) {
-        return invoke(value);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueMapper implements ComposeFunction {
+public final class ValueMapper implements Function1 {
     public final int kind;
     public final int first;
     public final int second;
@@ -17,7 +18,7 @@ public final class ValueMapper implements ComposeFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Any kind other than 0 or 1 falls through to the halved negative product.
         switch (this.kind) {
             case 0:

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Composable content rendering the volume-related settings rows.
  */
 public final class VolumeSettingsContent implements Function3 {
-    public final ComposeFunction adaptiveAudioLevelToggle;
+    public final Function1 adaptiveAudioLevelToggle;
     public final Function2 chimeVolumeChangeCallback;
     public final DragMeasure chimeVolumeValue;
     public final Set enabledFeatures;
@@ -22,18 +23,18 @@ public final class VolumeSettingsContent implements Function3 {
     public final boolean isAdjustSwiperEnabled;
     public final boolean isChimeEnabled;
     public final DragMeasure level;
-    public final ComposeFunction adjustSwiperToggle;
-    public final ComposeFunction chimeToggle;
+    public final Function1 adjustSwiperToggle;
+    public final Function1 chimeToggle;
     public final DeviceSettings settings;
     public final AudioLevelMode audioLevel;
-    public final ComposeFunction offOptionToggle;
+    public final Function1 offOptionToggle;
     public final Map values;
-    public final ComposeFunction onChime;
+    public final Function1 onChime;
     public final Bundle extras;
     public final boolean isPauseMediaEnabled;
-    public final ComposeFunction pauseMediaToggle;
+    public final Function1 pauseMediaToggle;
 
-    public VolumeSettingsContent(DeviceSettings settings, boolean isChimeEnabled, ComposeFunction chimeToggle, boolean isAdjustSwiperEnabled, ComposeFunction adjustSwiperToggle, AudioLevelMode audioLevel, boolean isAdaptiveAudioLevelEnabled, ComposeFunction adaptiveAudioLevelToggle, Map flags, ComposeFunction offOptionToggle, Set enabledFeatures, DragMeasure chimeVolumeValue, Function2 chimeVolumeChangeCallback, Bundle extras, Map values, DragMeasure level, ComposeFunction onChime, boolean isPauseMediaEnabled, ComposeFunction pauseMediaToggle) {
+    public VolumeSettingsContent(DeviceSettings settings, boolean isChimeEnabled, Function1 chimeToggle, boolean isAdjustSwiperEnabled, Function1 adjustSwiperToggle, AudioLevelMode audioLevel, boolean isAdaptiveAudioLevelEnabled, Function1 adaptiveAudioLevelToggle, Map flags, Function1 offOptionToggle, Set enabledFeatures, DragMeasure chimeVolumeValue, Function2 chimeVolumeChangeCallback, Bundle extras, Map values, DragMeasure level, Function1 onChime, boolean isPauseMediaEnabled, Function1 pauseMediaToggle) {
         this.settings = settings;
         this.isChimeEnabled = isChimeEnabled;
         this.chimeToggle = chimeToggle;
@@ -156,7 +157,7 @@ public final class VolumeSettingsContent implements Function3 {
                     remembered = new FloatStateSetter(dragMeasure, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposeFunction onValueChange = (ComposeFunction) remembered;
+                Function1 onValueChange = (Function1) remembered;
                 Function2 changeCallback = this.chimeVolumeChangeCallback;
                 boolean z = composer.changed(changeCallback) | composer.changed(dragMeasure);
                 Object remembered2 = composer.rememberedValue();
@@ -188,7 +189,7 @@ public final class VolumeSettingsContent implements Function3 {
                     remembered3 = new IndexedLambda(7);
                     composer.updateRememberedValue(remembered3);
                 }
-                SideSheetHelper.labeledField(false, (ComposeFunction) remembered3, loudTitle, null, loudSummary, null, null, null, null, null, false, composer, 54, 3072, 8168);
+                SideSheetHelper.labeledField(false, (Function1) remembered3, loudTitle, null, loudSummary, null, null, null, null, null, false, composer, 54, 3072, 8168);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-779146178);

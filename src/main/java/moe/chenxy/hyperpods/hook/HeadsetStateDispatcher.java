@@ -5,7 +5,7 @@ import android.content.Context;
 
 import de.robv.android.xposed.XposedBridge;
 
-import unnamed.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.FunctionDispatcher;
 import unnamed.HeadsetNotifier;
 import unnamed.HookBuilder;
@@ -53,7 +53,7 @@ public final class HeadsetStateDispatcher {
             builder.options.methodName = target[1];
             builder.options.parameterCount = 3;
             HookHandle handle = new HookHandle((java.lang.reflect.Member) builder.build());
-            handle.after(new ComposeFunction() {
+            handle.after(new Function1() {
                 @Override
                 public Object invoke(Object o) {
                     HookParam2 param = (HookParam2) o;

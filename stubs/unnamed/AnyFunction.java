@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Function (any function type) under the renamed name AnyFunction.
-package unnamed;
-
-public interface AnyFunction {
-}
