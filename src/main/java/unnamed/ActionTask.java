@@ -9,6 +9,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -160,7 +161,7 @@ public final class ActionTask implements Function0 {
                 return new PaddingContext(owner, padding, new ScaledPadding((DisplayDensity) ((StateHolder) owner.environment.densityState).getValue(), padding));
             }
             case 10:
-                return new RegistryBinding((Registry) first, NoEntries.INSTANCE, (RegistryParams) second);
+                return new RegistryBinding((Registry) first, MapsKt.emptyMap(), (RegistryParams) second);
             case 11: {
                 PixelDensity density = (PixelDensity) first;
                 Direction direction = (Direction) second;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the adaptive audio level setting. It builds an outer row holding a
@@ -70,7 +71,7 @@ public final class AdaptiveAudioLevelContent implements Function3 {
       NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
       // The composite key hash is written only on first insertion, or when the stored value
       // differs from the current hash.
-      if (composer.inserting || !ValueChecks.isEqual(composer.rememberedValue(), rowKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
          KeyHashes.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
 
@@ -97,7 +98,7 @@ public final class AdaptiveAudioLevelContent implements Function3 {
 
       Updaters.set(composer, setMeasurePolicy, columnPolicy);
       Updaters.set(composer, setLocals, columnLocals);
-      if (composer.inserting || !ValueChecks.isEqual(composer.rememberedValue(), columnKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
          KeyHashes.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
 
@@ -154,7 +155,7 @@ public final class AdaptiveAudioLevelContent implements Function3 {
 
       Updaters.set(composer, setMeasurePolicy, labelRowPolicy);
       Updaters.set(composer, setLocals, labelRowLocals);
-      if (composer.inserting || !ValueChecks.isEqual(composer.rememberedValue(), labelRowKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelRowKeyHash)) {
          KeyHashes.applyCompositeKeyHash(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
       }
 

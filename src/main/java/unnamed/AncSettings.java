@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.SetsKt;
 
 /**
  * Maps settings names to ConfigKey values and checks, per device, which settings exist and which
@@ -34,7 +35,7 @@ public abstract class AncSettings {
                 new Pair("chime_volume", ConfigKey.CHIME_VOLUME)
         });
         // Every name in this set is also a keyMap key.
-        persistedKeys = SetUtils.setOf(new String[]{
+        persistedKeys = SetsKt.setOf(new String[]{
                 "personlized_volume",
                 "conversation_awareness",
                 "sleep_detection",
@@ -55,7 +56,7 @@ public abstract class AncSettings {
      */
     public static Set getAllowedNoiseModes(DeviceInfo head, Map modes) {
         if (!isKeySupported("noise_mode", head)) {
-            return EmptySets.EMPTY;
+            return SetsKt.emptySet();
         }
         IntSet valid = new IntSet();
         if (head.features.contains(Feature.LOUD_SOUND_REDUCTION)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackNode extends CallbackBase implements ValueObserver {
     /**
@@ -13,7 +14,7 @@ public final class CallbackNode extends CallbackBase implements ValueObserver {
     // Only stores and reports the new value when it differs from the current one
     @Override
     public final void setValue(ValueHolder newValue) {
-        if (!EqualityUtils.equals(this.value, newValue)) {
+        if (!Intrinsics.areEqual(this.value, newValue)) {
             this.value = newValue;
             this.onChange.invoke(newValue);
         }

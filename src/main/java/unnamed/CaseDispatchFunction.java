@@ -14,7 +14,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One function object whose behaviour is chosen by kind. target and context are captured arguments
@@ -531,7 +533,7 @@ public final class CaseDispatchFunction implements Function1 {
                     throw new IllegalStateException(("Unsupported member type: " + chain).toString());
                 }
 
-                return SequenceUtils.toList(mapped);
+                return SequencesKt.toList(mapped);
             }
 
             // Lists the declared fields of clazz that match the field conditions.
@@ -546,7 +548,7 @@ public final class CaseDispatchFunction implements Function1 {
                 // getDeclaredFields can throw, for example when a field's type cannot be loaded.
                 // Any Throwable is captured as a failure result instead of propagating.
                 try {
-                    declared = ArrayUtils.asList(clazz.getDeclaredFields());
+                    declared = ArraysKt.asList(clazz.getDeclaredFields());
                 } catch (final Throwable t) {
                     declared = new FailureResult(t);
                 }
@@ -597,7 +599,7 @@ public final class CaseDispatchFunction implements Function1 {
                     throw new IllegalStateException(("Unsupported member type: " + chain).toString());
                 }
 
-                return SequenceUtils.toList(mapped);
+                return SequencesKt.toList(mapped);
             }
 
             // Links the context node to the incoming node. The return value carries no data.

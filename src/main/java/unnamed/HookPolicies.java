@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -323,7 +324,7 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
             return new StringValue((String) obj);
         }
         if (obj instanceof byte[]) {
-            return createArrayValue(ArrayUtils.byteArrayToList((byte[]) obj), valueFactory, ValueKind.BYTE);
+            return createArrayValue(ArraysKt.asList((byte[]) obj), valueFactory, ValueKind.BYTE);
         }
         List list = null;
 
@@ -398,7 +399,7 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
             }
             return createArrayValue(list, valueFactory, ValueKind.CHAR);
         } else if (obj instanceof float[]) {
-            return createArrayValue(ArrayUtils.floatArrayToList((float[]) obj), valueFactory, ValueKind.FLOAT);
+            return createArrayValue(ArraysKt.asList((float[]) obj), valueFactory, ValueKind.FLOAT);
         } else {
             if (obj instanceof double[]) {
                 double[] dArr = (double[]) obj;

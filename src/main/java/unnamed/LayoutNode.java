@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Size is packed in a long with height in the upper 32 bits and width in the lower 32 bits.
@@ -48,12 +49,12 @@ public abstract class LayoutNode {
         int height = (int)(this.minSize >> 32);
         int maxHeight = ConstraintValues.maxHeight(this.constraints);
         int minHeight = ConstraintValues.minHeight(this.constraints);
-        this.height = RangeMath.clamp(height, maxHeight, minHeight);
+        this.height = RangesKt.coerceIn(height, minHeight, maxHeight);
 
         int width = (int)(this.minSize & 0xFFFFFFFF);
         int maxWidth = ConstraintValues.maxWidth(this.constraints);
         int minWidth = ConstraintValues.minWidth(this.constraints);
-        int resolvedWidth = RangeMath.clamp(width, maxWidth, minWidth);
+        int resolvedWidth = RangesKt.coerceIn(width, minWidth, maxWidth);
         this.width = resolvedWidth;
 
         long selfMinSize = this.minSize;

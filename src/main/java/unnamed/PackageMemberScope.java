@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -53,7 +54,7 @@ public final class PackageMemberScope extends MemberScopeBase {
         List list = (List) this.functions.get();
         FocusDescriptor descriptor2 = descriptors[1];
         List list2 = (List) this.properties.get();
-        return ListUtils.concat(list, list2);
+        return CollectionsKt.plus(list, list2);
     }
 
     /**

@@ -18,8 +18,11 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Dispatchers;
 
 public class SharingStartedConfig implements PointerTargetSource, ObserverCallbacks, DispatchProvider {
 	public final int variant;
@@ -58,13 +61,13 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 		int maxX = windowBounds.right - (int) (popupSize >> 32) - insetRight;
 		// When the popup is wider than the window, maxX falls below windowLeft, so the range
 		// collapses and the popup pins to the left edge.
-		int clampedX = RangeMath.coerceIn(x, windowLeft, maxX < windowLeft ? windowLeft : maxX);
+		int clampedX = RangesKt.coerceIn(x, windowLeft, maxX < windowLeft ? windowLeft : maxX);
 		int minY = windowTop + insetTop;
 		int maxY = windowBottom - popupHeight - insetBottom;
 		// If the popup is taller than the window, minY drops to maxY so coerceIn gets a valid
 		// range and y becomes maxY. y is masked so a negative value cannot sign-extend into the x
 		// half.
-		return RangeMath.coerceIn(y, minY > maxY ? maxY : minY, maxY) & 0xffffffffL | (long) clampedX << 32;
+		return RangesKt.coerceIn(y, minY > maxY ? maxY : minY, maxY) & 0xffffffffL | (long) clampedX << 32;
 	}
 
 	@Override
@@ -95,7 +98,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 			features = null;
 		}
 		// An unknown model counts as having no features.
-		if ((features == null ? EmptySetValue.INSTANCE : features).contains(Feature.STEM_CONFIG)) {
+		if ((features == null ? SetsKt.emptySet() : features).contains(Feature.STEM_CONFIG)) {
 			AacpManager manager = AirPodsSessionManager.aacpManager;
 			if (manager != null && !manager.stemConfigSent) {
 				byte value = (byte) 0;
@@ -127,7 +130,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 				// publish still run.
 				outcome = new Failure(th);
 			}
-			if (Outcomes.exceptionOrNull(outcome) != null) {
+			if (ResultCheck.exceptionOrNull(outcome) != null) {
 				Log.w("HyperPods-L2CAPController", "Unable to update Bluetooth alias");
 			}
 			AirPodsSessionManager.refreshStatus(AirPodsSessionManager.instance, "rename", true, false, null, 12);
@@ -278,7 +281,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 				} catch (Throwable th) {
 					outcome = new Failure(th);
 				}
-				if (Outcomes.exceptionOrNull(outcome) != null) {
+				if (ResultCheck.exceptionOrNull(outcome) != null) {
 					Log.w("HyperPods-L2CAPController", "Unable to adjust conversation volume");
 				}
 				if (speaking) {
@@ -294,7 +297,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 					if (restoreJob == null || !restoreJob.isActive()) {
 						long delayMs = AirPodsSessionManager.restoreDelayMs;
 						AirPodsSessionManager.restoreJob = CoroutineLauncher.launch(
-								CommonUtils.scopeOf(CoroutineDispatchers.background), null,
+								CommonUtils.scopeOf(Dispatchers.getDefault()), null,
 								new DelayedRestoreTask(delayMs, null, 1), 3);
 					}
 				}
@@ -700,7 +703,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 		} catch (Throwable th) {
 			methods = new Failure(th);
 		}
-		Throwable error = Outcomes.exceptionOrNull(methods);
+		Throwable error = ResultCheck.exceptionOrNull(methods);
 		if (error != null) {
 			ReflectionLog.warn("Failed to get declared methods in " + this + " because got an exception.", error);
 		}

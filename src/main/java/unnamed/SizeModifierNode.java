@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -92,7 +93,7 @@ public final class SizeModifierNode extends ModifierNodeBase implements Measurin
         // Viewport size is this node's clamped size on the scroll axis, not the child's size.
         currentState.viewportSize.setIntValue(viewportSize);
         SizeCallback xz = new SizeCallback(this, i3, hy, 2);
-        return measureContext.layout(width, height, EmptyMap.INSTANCE, xz);
+        return measureContext.layout(width, height, MapsKt.emptyMap(), xz);
     }
 
     @Override

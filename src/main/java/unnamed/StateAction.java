@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -205,7 +206,7 @@ public final class StateAction implements Function1 {
                 MutableValue waiting = (MutableValue) third;
                 MutableValue requestId = (MutableValue) fourth;
                 // Earlier reports are cleared and waiting is set before any request goes out.
-                reports.setValue(NoEntries.INSTANCE);
+                reports.setValue(MapsKt.emptyMap());
                 waiting.setValue(Boolean.TRUE);
                 StatusReceiver receiver = new StatusReceiver(requestId, reports);
                 // The receiver is registered before the requests are sent, so a fast reply is not
