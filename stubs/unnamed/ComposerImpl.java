@@ -63,7 +63,7 @@ public class ComposerImpl extends Composer {
         column.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(column, new ViewGroup.LayoutParams(-1, -2));
         activity.setContentView(scroll);
-        ComposerImpl composer = new jw(activity, column, content);
+        ComposerImpl composer = new UiComposer(activity, column, content);
         roots.add(composer);
         composer.compose();
     }

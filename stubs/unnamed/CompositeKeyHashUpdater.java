@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CompositeKeyHashUpdater {
-    public static void p(int hash, jw composer, int hash2, Object setter) { ComposerImpl.setKeyHash(hash2, composer, setter); }
+    public static void p(int hash, UiComposer composer, int hash2, Object setter) { ComposerImpl.setKeyHash(hash2, composer, setter); }
 }

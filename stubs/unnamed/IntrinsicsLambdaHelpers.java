@@ -4,5 +4,5 @@ package unnamed;
 public final class IntrinsicsLambdaHelpers {
     public static boolean o(Object a, Object b) { return ObjectUtils.areEqual(a, b); }
 
-    public static KeyedComposable J0(int key, Object block, jw composer) { return KeyedComposable.remember(key, block, composer); }
+    public static KeyedComposable J0(int key, Object block, UiComposer composer) { return KeyedComposable.remember(key, block, composer); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.widget.LinearLayout;
 
 public final class LazyColumn {
-    public static void e(int changed, int changed1, Object overscroll, Object arrangement, Object alignment, jw composer,
+    public static void e(int changed, int changed1, Object overscroll, Object arrangement, Object alignment, UiComposer composer,
             Object fling, Object content, Object state, Object modifier, Object padding, boolean userScrollEnabled) {
         LinearLayout list = new LinearLayout(composer.getContext());
         list.setOrientation(LinearLayout.VERTICAL);

@@ -17,7 +17,7 @@ class LazyColumnRestartLambda(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         ComposeHelpers.lazyListWithDefaults(
-            changed or 1, defaults, overscroll, arrangement, alignment, composer as jw, fling, content, state, modifier,
+            changed or 1, defaults, overscroll, arrangement, alignment, composer as UiComposer, fling, content, state, modifier,
             padding, enabled
         )
         return Unit

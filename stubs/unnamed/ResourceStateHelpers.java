@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ResourceStateHelpers {
-    public static String L(int id, jw composer) { return StateUtils.stringResource(id, composer); }
+    public static String L(int id, UiComposer composer) { return StateUtils.stringResource(id, composer); }
 
-    public static String M(int id, Object[] args, jw composer) {
+    public static String M(int id, Object[] args, UiComposer composer) {
         return composer.getContext().getString(id, args);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import java.text.BreakIterator;
 
 public final class UpdaterResultTextHelpers {
-    public static void w(jw composer, Object setter, Object value) { ComposerImpl.set(composer, setter, value); }
+    public static void w(UiComposer composer, Object setter, Object value) { ComposerImpl.set(composer, setter, value); }
 
     public static void x(Object result) {
         Throwable failure = ResultCheck.exceptionOrNull(result);

@@ -345,7 +345,7 @@ abstract class ComposeHelpers {
             state4: () -> Any?,
             state5: () -> Any?,
             state6: () -> Any?,
-            composer: jw,
+            composer: UiComposer,
             index: Int
         ) {
             composer.X(-418162442)
@@ -469,7 +469,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun headTrackingSection(
             state: Boolean,
-            composer: jw,
+            composer: UiComposer,
             index: Int
         ) {
             composer.X(306840272)
@@ -733,7 +733,7 @@ abstract class ComposeHelpers {
             overscroll: OverscrollEffect,
             arrangement: ArrangementVertical,
             alignment: AlignmentHorizontal,
-            composer: jw,
+            composer: UiComposer,
             fling: FlingBehavior,
             content: (Any?) -> Any?,
             listState: LazyListState,
@@ -839,7 +839,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun diagnosticsSection(onReport: (Any?) -> Any?, composer: jw, changed: Int) {
+        fun diagnosticsSection(onReport: (Any?) -> Any?, composer: UiComposer, changed: Int) {
             composer.X(604955143)
             if (composer.N(changed and 1, (changed and 3) != 2)) {
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context

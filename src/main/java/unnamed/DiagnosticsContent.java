@@ -69,7 +69,7 @@ public final class DiagnosticsContent extends ItemSection {
             ComposeHelpers.diagnosticsSection((Function1) text -> {
                 report.setValue(text);
                 return Unit.INSTANCE;
-            }, (jw) c, 0);
+            }, (UiComposer) c, 0);
             SettingsRows.f(text(c, R.string.diagnostics_copy), text(c, R.string.diagnostics_copy_summary), (Function0) () -> {
                 ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
                 clipboard.setPrimaryClip(ClipData.newPlainText("HyperPods", (String) report.getValue()));

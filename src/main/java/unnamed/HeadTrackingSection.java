@@ -14,6 +14,6 @@ public final class HeadTrackingSection extends ItemSection {
 
     @Override
     void draw(ComposerImpl c) {
-        ComposeHelpers.headTrackingSection(connected, (jw) c, 0);
+        ComposeHelpers.headTrackingSection(connected, (UiComposer) c, 0);
     }
 }

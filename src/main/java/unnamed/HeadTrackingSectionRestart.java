@@ -15,7 +15,7 @@ public final class HeadTrackingSectionRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposeHelpers.headTrackingSection(connected, (jw) composer, ModeUtils.updateChangedFlags(changed | 1));
+        ComposeHelpers.headTrackingSection(connected, (UiComposer) composer, ModeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

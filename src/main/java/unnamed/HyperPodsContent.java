@@ -23,7 +23,7 @@ public final class HyperPodsContent implements Function3 {
         switch (this.kind) {
             case 0: {
                     ColumnScope scope = (ColumnScope)receiver;
-                    jw composer = (jw)composerArg;
+                    UiComposer composer = (UiComposer)composerArg;
                     int changed = (Integer)flags;
                     if(composer.N(changed & 1, (changed & 17) != 16)) {
                         BasicComponent.b(ResourceStateHelpers.L(2131755102, composer), null, "Developer_One", null, null, null, null, null, null, false, true, null, composer, 384, 6, 3066);
@@ -82,7 +82,7 @@ public final class HyperPodsContent implements Function3 {
             }
             default: {
                     LazyItemScope scope = (LazyItemScope)receiver;
-                    jw composer = (jw)composerArg;
+                    UiComposer composer = (UiComposer)composerArg;
                     int changed = (Integer)flags;
                     if(composer.N(changed & 1, (changed & 17) != 16)) {
                         String title = ResourceStateHelpers.L(2131755126, composer);

@@ -30,7 +30,7 @@ public final class PodCardComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope scope = (ContentScope) obj;
-        jw composer = (jw) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int paramInt = (int) obj3;
         // Renders only when N approves, passing bit 0 and whether bits 0 and 4 together differ
         // from 16. For example, 16 passes false and 17 passes true. Otherwise Q is called.

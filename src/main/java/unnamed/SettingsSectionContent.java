@@ -37,7 +37,7 @@ public final class SettingsSectionContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
         ColumnScope scope = (ColumnScope)receiver;
-        jw composer = (jw)composerArg;
+        UiComposer composer = (UiComposer)composerArg;
         int changed = (Integer)flags;
         // When N returns false, the whole body is skipped through Q.
         if(composer.N(changed & 1, (changed & 17) != 16)) {

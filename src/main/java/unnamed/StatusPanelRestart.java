@@ -29,7 +29,7 @@ public final class StatusPanelRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposeHelpers.buildStatusPanel(state, poses, stalled, ready, start, reset, stop, (jw) composer, ModeUtils.updateChangedFlags(changed | 1));
+        ComposeHelpers.buildStatusPanel(state, poses, stalled, ready, start, reset, stop, (UiComposer) composer, ModeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
