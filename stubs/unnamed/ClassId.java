@@ -13,6 +13,15 @@ public class ClassId extends ClassKey {
         this(packageFqName, new QualifiedName(relativeName.asString()), false);
     }
 
+    public ClassId(FqName packageFqName, KotlinName name) {
+        this(packageFqName, new QualifiedName(name.asString()), false);
+    }
+
+    /** The class's full dotted name. */
+    public FqName a() {
+        return new FqName(packageName.raw.isRoot() ? relativeName.fqName : packageName.fqName + "." + relativeName.fqName);
+    }
+
     public ShortName getShortClassName() {
         return ShortName.identifierOf(relativeName.shortName().asString());
     }

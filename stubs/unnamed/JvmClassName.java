@@ -13,7 +13,7 @@ public final class JvmClassName {
     }
 
     /** Internal name of a class id: "a/b/Outer$Inner". */
-    public static String e(ur classId) {
+    public static String e(ClassId classId) {
         String relative = classId.relativeName.fqName.replace('.', '$');
         return classId.packageName.raw.isRoot() ? relative : classId.packageName.fqName.replace('.', '/') + "/" + relative;
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ReflectClassUtil {
-    public static ur a(Class klass) {
+    public static ClassId a(Class klass) {
         Package pkg = klass.getPackage();
         String packageName = pkg == null ? "" : pkg.getName();
         String binary = klass.getName().substring(packageName.isEmpty() ? 0 : packageName.length() + 1);
-        return new ur(new FqName(packageName), new KotlinName(binary.replace('$', '.')));
+        return new ClassId(new FqName(packageName), new KotlinName(binary.replace('$', '.')));
     }
 }

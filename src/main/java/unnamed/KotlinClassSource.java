@@ -13,7 +13,7 @@ public final class KotlinClassSource implements DeserializedContainerSource {
 
     public KotlinClassSource(ReflectKotlinClass kotlinMetadata, PackageProto settings, NameResolver strings) {
         this.kotlinMetadata = kotlinMetadata;
-        ur classId = ReflectClassUtil.a(kotlinMetadata.a);
+        ClassId classId = ReflectClassUtil.a(kotlinMetadata.a);
         this.classData = new JvmClassName(JvmClassName.e(classId));
         String string = (String) kotlinMetadata.b.h;
         JvmClassName facadeName;
@@ -34,7 +34,7 @@ public final class KotlinClassSource implements DeserializedContainerSource {
         if (index != null) strings.getString(index);
     }
 
-    public final ur getClassId() {
+    public final ClassId getClassId() {
         JvmClassName classData = this.classData;
         String internalClassName = classData.a;
         FqName packageName;
@@ -51,7 +51,7 @@ public final class KotlinClassSource implements DeserializedContainerSource {
             packageName = new FqName(packageFqName);
         }
         KotlinName relativeClassName = KotlinName.e(StringsKt.substringAfterLast(classData.d(), '/', classData.d()));
-        return new ur(packageName, relativeClassName);
+        return new ClassId(packageName, relativeClassName);
     }
 
     @Override
