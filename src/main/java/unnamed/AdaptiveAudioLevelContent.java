@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import org.example.hyperpods.R;
 
 /**
  * Composable content for the adaptive audio level setting. It builds an outer row holding a
@@ -103,7 +104,7 @@ public final class AdaptiveAudioLevelContent implements Function3 {
       }
 
       Updaters.set(composer, setModifier, columnMaterialized);
-      String title = StringResources.get(2131755037, composer);
+      String title = StringResources.get(R.string.adaptive_audio_level, composer);
       long titleColor = ((ThemeColors) ((ThemeState) composer.consume(ThemeLocals.localTheme)).colors.getValue()).palette.textColor;
       TextWeight titleWeight = TextWeight.strong;
       CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
@@ -160,10 +161,10 @@ public final class AdaptiveAudioLevelContent implements Function3 {
       }
 
       Updaters.set(composer, setModifier, labelRowMaterialized);
-      String lowLabel = StringResources.get(2131755270, composer);
+      String lowLabel = StringResources.get(R.string.less_ambient, composer);
       long lowLabelSize = TextUnits.sp(12);
       SettingsPageHelpers.drawLabelText(lowLabel, null, ((TimeValue) ((AppTypography) composer.consume(typographyLocal)).captionStyle.getValue()).style, lowLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-      String highLabel = StringResources.get(2131755339, composer);
+      String highLabel = StringResources.get(R.string.more_ambient, composer);
       long highLabelSize = TextUnits.sp(12);
       SettingsPageHelpers.drawLabelText(highLabel, null, ((TimeValue) ((AppTypography) composer.consume(typographyLocal)).captionStyle.getValue()).style, highLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
       // These close, in order, the label row, the column and the outer row opened above.

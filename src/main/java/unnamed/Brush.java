@@ -6,7 +6,7 @@ import org.example.hyperpods.R;
 public class Brush {
     /** String id for the "head_gestures" status sent in the hook's diagnostics. */
     public static int A(String status) {
-        if (status == null) return 2131755220;
+        if (status == null) return R.string.head_gestures_status;
         switch (status) {
             case "idle": return R.string.head_gestures_state_idle;
             case "listening": return R.string.head_gestures_state_listening;
@@ -16,7 +16,7 @@ public class Brush {
             case "answer_sent": return R.string.head_gestures_state_answer_sent;
             case "reject_sent": return R.string.head_gestures_state_reject_sent;
             case "call_failed": return R.string.head_gestures_state_call_failed;
-            default: return 2131755220;
+            default: return R.string.head_gestures_status;
         }
     }
 

@@ -14,6 +14,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.UUID
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.example.hyperpods.R
 
 abstract class ComposeHelpers {
 
@@ -407,7 +408,7 @@ abstract class ComposeHelpers {
                 UpdaterResultTextHelpers.w(composer, ComposeUiNodeCompanion.c, modifier)
 
                 val title = ResourceStateHelpers.L(
-                    2131755249,
+                    R.string.head_tracking_status,
                     composer
                 )
 
@@ -880,11 +881,11 @@ abstract class ComposeHelpers {
                 }
                 EffectHelpers.e(composer, waitTimeout as (Any?, Any?) -> Any?, currentSession)
 
-                val title = ResourceStateHelpers.L(2131755336, composer)
+                val title = ResourceStateHelpers.L(R.string.modules, composer)
                 // The expected version and commit shown here must match the pair checked in
                 // matchLine below (31 and "9e0a542f"). Changing one without the other makes every
                 // report show the mismatch message.
-                val summary = ResourceStateHelpers.M(2131755324, arrayOf<Any?>(31, "9e0a542f"), composer)
+                val summary = ResourceStateHelpers.M(R.string.module_expected, arrayOf<Any?>(31, "9e0a542f"), composer)
                 val waitingFlag: ComposeState = waitingState
                 BasicComponent.b(title, null, summary, null, null, null, null, null, null, false, false, null, composer, 0, 0, 4090)
 
@@ -895,9 +896,9 @@ abstract class ComposeHelpers {
                     val packageName = entry as String
                     val report = (reportsState.getValue() as Map<*, *>)[packageName] as ModuleCheckReport?
                     val label = ResourceStateHelpers.L(
-                        if (IntrinsicsLambdaHelpers.o(packageName, "com.android.bluetooth")) 2131755321
-                        else if (IntrinsicsLambdaHelpers.o(packageName, "com.android.systemui")) 2131755337
-                        else 2131755338,
+                        if (IntrinsicsLambdaHelpers.o(packageName, "com.android.bluetooth")) R.string.module_bluetooth
+                        else if (IntrinsicsLambdaHelpers.o(packageName, "com.android.systemui")) R.string.modules_systemui
+                        else R.string.modules_third_party,
                         composer
                     )
                     val detail: String
@@ -905,27 +906,27 @@ abstract class ComposeHelpers {
                         composer.W(-519972347)
                         // With no report for a package yet, the message depends on whether the
                         // waiting flag is still true.
-                        detail = ResourceStateHelpers.L(if (waitingFlag.getValue() as Boolean) 2131755323 else 2131755330, composer)
+                        detail = ResourceStateHelpers.L(if (waitingFlag.getValue() as Boolean) R.string.module_collecting else R.string.module_no_response, composer)
                         composer.p(false)
                     } else {
                         val commit = report.c
                         val version = report.b
                         composer.W(-519968582)
-                        val versionLine = ResourceStateHelpers.M(2131755325, arrayOf<Any?>(version, commit), composer)
+                        val versionLine = ResourceStateHelpers.M(R.string.module_info, arrayOf<Any?>(version, commit), composer)
                         val matchLine = ResourceStateHelpers.L(
-                            if (version == 31 && commit == "9e0a542f") 2131755326 else 2131755335,
+                            if (version == 31 && commit == "9e0a542f") R.string.module_match else R.string.module_unmatched,
                             composer
                         )
                         // Any status string not listed, including null, falls through to one
                         // generic message.
                         val statusRes = when (report.d) {
-                            "native_unknown" -> 2131755329
-                            "plugin_waiting" -> 2131755332
-                            "native_failed" -> 2131755327
-                            "native_ok" -> 2131755328
-                            "plugin_observed" -> 2131755331
-                            "receiver_ready" -> 2131755333
-                            else -> 2131755334
+                            "native_unknown" -> R.string.module_native_unknown
+                            "plugin_waiting" -> R.string.module_plugin_waiting
+                            "native_failed" -> R.string.module_native_failed
+                            "native_ok" -> R.string.module_native_ok
+                            "plugin_observed" -> R.string.module_plugin_observed
+                            "receiver_ready" -> R.string.module_receiver_ready
+                            else -> R.string.module_status_other
                         }
                         detail = versionLine + "\n" + matchLine + "\n" + ResourceStateHelpers.L(statusRes, composer)
                         composer.p(false)
@@ -959,7 +960,7 @@ abstract class ComposeHelpers {
                 }
                 EffectHelpers.e(composer, reportEffect as (Any?, Any?) -> Any?, reportText)
 
-                val refreshLabel = ResourceStateHelpers.L(2131755322, composer)
+                val refreshLabel = ResourceStateHelpers.L(R.string.module_check, composer)
                 var refreshAction = composer.K()
                 if (refreshAction == ComposerCompanion.a) {
                     refreshAction = ModuleCheckStarter(sessionState, 5)

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import moe.chenxy.hyperpods.hook.HeadsetStateDispatcher;
+import org.example.hyperpods.R;
 
 /**
  * Runs one of many two-argument lambda bodies, chosen by classId. Each case casts its arguments to
@@ -138,7 +139,7 @@ public final class FunctionDispatcher implements Function2 {
                }
                // The icon is drawn at size 22, and the string resource serves as its content
                // description.
-               IconKt.Icon(imageVector, StringResources.stringResource(2131755103, composer5), androidx.compose.foundation.layout.SizeKt.h(Modifiers.companion, 22), 0L, composer5, 384, 8);
+               IconKt.Icon(imageVector, StringResources.stringResource(R.string.description_back, composer5), androidx.compose.foundation.layout.SizeKt.h(Modifiers.companion, 22), 0L, composer5, 384, 8);
             } else {
                composer5.skipToGroupEnd();
             }
@@ -248,7 +249,7 @@ public final class FunctionDispatcher implements Function2 {
                   imageVector2 = imageVectorBuilder2.build();
                   BatteryTextFormatter.editIcon = imageVector2;
                }
-               IconKt.Icon(imageVector2, StringResources.stringResource(2131755426, composer8), null, 0L, composer8, 0, 12);
+               IconKt.Icon(imageVector2, StringResources.stringResource(R.string.rename, composer8), null, 0L, composer8, 0, 12);
             } else {
                composer8.skipToGroupEnd();
             }

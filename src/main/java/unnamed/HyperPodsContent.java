@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import org.example.hyperpods.R;
 
 public final class HyperPodsContent implements Function3 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class HyperPodsContent implements Function3 {
                     UiComposer composer = (UiComposer)composerArg;
                     int changed = (Integer)flags;
                     if(composer.N(changed & 1, (changed & 17) != 16)) {
-                        BasicComponent.b(ResourceStateHelpers.L(2131755102, composer), null, "Developer_One", null, null, null, null, null, null, false, true, null, composer, 384, 6, 3066);
+                        BasicComponent.b(ResourceStateHelpers.L(R.string.credit_developer_one, composer), null, "Developer_One", null, null, null, null, null, null, false, true, null, composer, 384, 6, 3066);
                         Context context = this.context;
                         // Each row caches its own handler through a K/g0 pair. A handler is
                         // rebuilt only when the context changed or the slot is empty. Keep the
@@ -44,8 +45,8 @@ public final class HyperPodsContent implements Function3 {
                         // The address shown here is only the summary text. The click behaviour
                         // comes from the handler.
                         SettingsRows.f("GitHub", "https://developer-one.example/project", (Function0)onClick, composer, 54);
-                        String title = ResourceStateHelpers.L(2131755201, composer);
-                        String summary = ResourceStateHelpers.L(2131755202, composer);
+                        String title = ResourceStateHelpers.L(R.string.donate_developer_one, composer);
+                        String summary = ResourceStateHelpers.L(R.string.donate_developer_one_summary, composer);
                         boolean contextChanged1 = composer.h(context);
                         Object onClick1 = composer.K();
                         if(contextChanged1 || onClick1 == empty) {
@@ -54,8 +55,8 @@ public final class HyperPodsContent implements Function3 {
                         }
 
                         SettingsRows.f(title, summary, (Function0)onClick1, composer, 0);
-                        BasicComponent.b(ResourceStateHelpers.L(2131755112, composer), null, "Developer-Two", null, null, null, null, null, null, false, true, null, composer, 384, 6, 3066);
-                        String repositoryTitle = ResourceStateHelpers.L(2131755114, composer);
+                        BasicComponent.b(ResourceStateHelpers.L(R.string.developer_two, composer), null, "Developer-Two", null, null, null, null, null, null, false, true, null, composer, 384, 6, 3066);
+                        String repositoryTitle = ResourceStateHelpers.L(R.string.developer_two_repository, composer);
                         boolean contextChanged2 = composer.h(context);
                         Object onClick2 = composer.K();
                         if(contextChanged2 || onClick2 == empty) {
@@ -64,7 +65,7 @@ public final class HyperPodsContent implements Function3 {
                         }
 
                         SettingsRows.f(repositoryTitle, "https://developer-two.example/project", (Function0)onClick2, composer, 48);
-                        String donateTitle = ResourceStateHelpers.L(2131755113, composer);
+                        String donateTitle = ResourceStateHelpers.L(R.string.developer_two_donate, composer);
                         boolean contextChanged3 = composer.h(context);
                         Object onClick3 = composer.K();
                         if(contextChanged3 || onClick3 == empty) {
@@ -85,7 +86,7 @@ public final class HyperPodsContent implements Function3 {
                     UiComposer composer = (UiComposer)composerArg;
                     int changed = (Integer)flags;
                     if(composer.N(changed & 1, (changed & 17) != 16)) {
-                        String title = ResourceStateHelpers.L(2131755126, composer);
+                        String title = ResourceStateHelpers.L(R.string.developers, composer);
                         SettingsRows.j(title, composer, 0);
                         // Fixed key with a new kind 0 instance. Changing the key would make the
                         // content look new on every composition.

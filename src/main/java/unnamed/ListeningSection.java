@@ -43,8 +43,8 @@ public final class ListeningSection extends ItemSection {
         card(c, null, (Function3) (scope, composer, changed) -> {
             row(c, "personlized_volume", personalized, onPersonalized, text(c, R.string.personalized_volume),
                     SettingsPageHelpers.resolveStatusText(values, messages, pending, "personlized_volume", R.string.personalized_volume_summary, c));
-            row(c, "conversation_awareness", awareness, onAwareness, text(c, 2131755094),
-                    SettingsPageHelpers.resolveStatusText(values, messages, pending, "conversation_awareness", 2131755093, c));
+            row(c, "conversation_awareness", awareness, onAwareness, text(c, R.string.conversation_awareness_title),
+                    SettingsPageHelpers.resolveStatusText(values, messages, pending, "conversation_awareness", R.string.conversation_awareness_summary, c));
             return Unit.INSTANCE;
         });
     }

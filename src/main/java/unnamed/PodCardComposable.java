@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import org.example.hyperpods.R;
 
 public final class PodCardComposable implements Function3 {
     public final boolean enabled;
@@ -35,8 +36,8 @@ public final class PodCardComposable implements Function3 {
         // Renders only when N approves, passing bit 0 and whether bits 0 and 4 together differ
         // from 16. For example, 16 passes false and 17 passes true. Otherwise Q is called.
         if (composer.N(paramInt & 1, (paramInt & 17) != 16)) {
-            String statusTitleText = StringResources.getString(2131755404, composer);
-            String statusText = SettingsPageHelpers.resolveStatusText(this.labels, this.values, this.keys, "single_pod_anc", 2131755405, composer);
+            String statusTitleText = StringResources.getString(R.string.one_bud_anc, composer);
+            String statusText = SettingsPageHelpers.resolveStatusText(this.labels, this.values, this.keys, "single_pod_anc", R.string.one_bud_anc_summary, composer);
             // Visibility is resolved from the single_pod_anc key across action, keys, labels and
             // args.
             boolean statusVisible = SettingsPageHelpers.isSettingVisible(this.action, this.keys, this.labels, this.args, "single_pod_anc");

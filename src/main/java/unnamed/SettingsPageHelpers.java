@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 import java.util.Set;
+import org.example.hyperpods.R;
 
 /**
  * Shared logic of the settings rows: status text, enabled state and error line of a device key,
@@ -16,7 +17,7 @@ public final class SettingsPageHelpers {
         if (error != null) {
             return error;
         }
-        return StateUtils.stringResource(pending.contains(key) ? 2131755440 : defaultRes, (Composer) composer);
+        return StateUtils.stringResource(pending.contains(key) ? R.string.setting_applying : defaultRes, (Composer) composer);
     }
 
     /** The failure reported for the key, unless a new write of it is pending. */

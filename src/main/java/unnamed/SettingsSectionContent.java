@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import org.example.hyperpods.R;
 
 public final class SettingsSectionContent implements Function3 {
     public final DeviceModel deviceInfo;
@@ -52,10 +53,10 @@ public final class SettingsSectionContent implements Function3 {
                 // closes it, so both branches must open exactly one group.
                 composer.W(-253567333);
                 // With null extras, null is passed to Brush.A for the second summary line.
-                SettingsRows.k(ResourceStateHelpers.L(2131755225, composer), ResourceStateHelpers.L(2131755223, composer) + "\n" + ResourceStateHelpers.L(Brush.A(extras != null?extras.getString("head_gestures"):null), composer), this.connected, this.onSleepToggle, false, composer, 0, 16);
+                SettingsRows.k(ResourceStateHelpers.L(R.string.head_gestures_title, composer), ResourceStateHelpers.L(R.string.head_gestures_summary, composer) + "\n" + ResourceStateHelpers.L(Brush.A(extras != null?extras.getString("head_gestures"):null), composer), this.connected, this.onSleepToggle, false, composer, 0, 16);
                 SettingsRows.d(androidx.compose.foundation.layout.PaddingKt.f(modifier, 16, 0.0F, 2), composer, 6, 0);
-                String title = ResourceStateHelpers.L(2131755260, composer);
-                String summary = ResourceStateHelpers.L(2131755259, composer);
+                String title = ResourceStateHelpers.L(R.string.head_tracking_test_title, composer);
+                String summary = ResourceStateHelpers.L(R.string.head_tracking_test_summary, composer);
                 NavigationCallback onHeadGestureChange = this.onHeadGestureChange;
                 // The cached click handler is rebuilt only when the handler changed or the slot
                 // still holds the empty marker. Otherwise recompositions reuse the same instance.
@@ -76,11 +77,11 @@ public final class SettingsSectionContent implements Function3 {
             if(AncSettings.isKeySupported("sleep_detection", deviceInfo)) {
                 composer.W(-252809724);
                 SettingsRows.d(androidx.compose.foundation.layout.PaddingKt.f(modifier, 16, 0.0F, 2), composer, 6, 0);
-                String title = ResourceStateHelpers.L(2131755449, composer);
+                String title = ResourceStateHelpers.L(R.string.sleep_detection_title, composer);
                 Map values = this.settingValues;
                 Map strings = this.stringsMap;
                 Set keys = this.supportedFeatures;
-                String summary = SettingsPageHelpers.resolveStatusText(values, strings, keys, "sleep_detection", 2131755448, composer);
+                String summary = SettingsPageHelpers.resolveStatusText(values, strings, keys, "sleep_detection", R.string.sleep_detection_summary, composer);
                 Integer value = (Integer)values.get("sleep_detection");
                 boolean checked;
                 if(value != null) {

@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.example.hyperpods.R;
 
 public abstract class SettingsUi {
     public static final SettingsState DEFAULT_STATE = StateUtils.mutableStateOf(null);
@@ -153,7 +154,7 @@ public abstract class SettingsUi {
                 composer.updateRememberedValue(textValue);
             }
             MutableState textState = (MutableState) textValue;
-            String title = StateUtils.stringResource(2131755036, composer);
+            String title = StateUtils.stringResource(R.string.action_bar_title, composer);
             // Page 0 shows a fixed title in place of the resource string.
             if (state.currentPage() == 0) {
                 title = "HyperPods";
@@ -328,7 +329,7 @@ public abstract class SettingsUi {
         }
 
         if (!success) {
-            Toast.makeText(context, 2131755444, 1).show();
+            Toast.makeText(context, R.string.setting_save_failed, 1).show();
             return false;
         }
         AppSettingsStore.broadcastSettingsChanged(context, settings);

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.example.hyperpods.R;
 
 /**
  * Static helpers for composables, type inspection and class loading, plus offset arithmetic for a
@@ -199,8 +200,8 @@ public final class SideSheetHelper {
         // All six slots must read "same" to skip. modifier and cardModifier are never compared, so
         // their state comes only from changed.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            List labels = ComposeHelpers.asListOrEmpty(new String[]{StringResources.stringResource(2131755434, composer),
-                    StringResources.stringResource(2131755435, composer)});
+            List labels = ComposeHelpers.asListOrEmpty(new String[]{StringResources.stringResource(R.string.select_modes, composer),
+                    StringResources.stringResource(R.string.select_modes_hint, composer)});
             // Remembered values are read back in call order, so the sequence of
             // rememberedValue/updateRememberedValue pairs in this body must stay the same between
             // compositions. counter starts at 0.
@@ -236,12 +237,12 @@ public final class SideSheetHelper {
                     composer);
             // The same string resource serves as the section heading here and as the dialog title
             // below.
-            TextComposables.text(StringResources.stringResource(2131755272, composer),
+            TextComposables.text(StringResources.stringResource(R.string.listening_modes, composer),
                     androidx.compose.foundation.layout.PaddingKt.g(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, null, composer, 0, 12);
             TextComposables.card(cardModifier, ObjectUtils.rememberLambda(-1176571995,
                     new ChoiceGroupContent(enabled, selected, labels, selection, mask, dialogVisible), composer), composer, 54, 0);
             long background = ((ThemeScheme) composer.consume(ThemeLocals.localScheme)).background();
-            String title = StringResources.stringResource(2131755272, composer);
+            String title = StringResources.stringResource(R.string.listening_modes, composer);
             ComposableLambda dismissButton = ObjectUtils.rememberLambda(179485270, new ChoiceSelector(dialogVisible, 0), composer);
             ComposableLambda confirmButton = ObjectUtils.rememberLambda(979059799,
                     new ChoiceLabelContent(enabled, selection, mask, onSelect, dialogVisible), composer);

@@ -21,6 +21,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import moe.chenxy.hyperpods.utils.DiagnosticsHistory;
 
+import org.example.hyperpods.R;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -450,7 +451,7 @@ public final class TaggedObject implements ResultSource, SpecProvider, Horizonta
         EditTextPreference editText = (EditTextPreference) preference;
         // An empty or unset text shows the not-set string, any other text shows itself. A
         // non-EditTextPreference argument throws ClassCastException.
-        return TextUtils.isEmpty(editText.getText()) ? editText.mContext.getString(2131755408) : editText.getText();
+        return TextUtils.isEmpty(editText.getText()) ? editText.mContext.getString(R.string.preference_not_set) : editText.getText();
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import org.example.hyperpods.R;
 
 /**
  * Composable content rendering the volume-related settings rows.
@@ -73,14 +74,14 @@ public final class VolumeSettingsContent implements Function3 {
             // balanced.
             if (AncSettings.isKeySupported("conversation_awareness", settings)) {
                 composer.startReplaceGroup(-754618389);
-                String awarenessTitle = StringResources.get(2131755094, composer);
-                String awarenessSummary = StringResources.get(2131755093, composer);
+                String awarenessTitle = StringResources.get(R.string.conversation_awareness_title, composer);
+                String awarenessSummary = StringResources.get(R.string.conversation_awareness_summary, composer);
                 boolean chimeEnabled = this.isChimeEnabled;
                 SideSheetHelper.labeledField(chimeEnabled, this.chimeToggle, awarenessTitle, null, awarenessSummary, null, null, null, null, null, false, composer, 0, 0, 16360);
-                String secondTitle = StringResources.get(2131755097, composer);
+                String secondTitle = StringResources.get(R.string.conversation_phone_volume_title, composer);
                 // The summary text for the second row depends on the first toggle. The second row
                 // is editable only while that toggle is off.
-                String secondSummary = StringResources.get(chimeEnabled ? 2131755095 : 2131755096, composer);
+                String secondSummary = StringResources.get(chimeEnabled ? R.string.conversation_phone_volume_summary_disabled : R.string.conversation_phone_volume_summary_enabled, composer);
                 SideSheetHelper.labeledField(this.isAdjustSwiperEnabled, this.adjustSwiperToggle, secondTitle, null, secondSummary, null, null, null, null, null, !chimeEnabled, composer, 0, 0, 8168);
                 SideSheetHelper.labeledField(this.isPauseMediaEnabled, this.pauseMediaToggle, StringResources.get(org.example.hyperpods.R.string.conversation_pause_media_title, composer), null,
                         StringResources.get(org.example.hyperpods.R.string.conversation_pause_media_summary, composer), null, null, null, null, null, true, composer, 0, 0, 8168);
@@ -115,7 +116,7 @@ public final class VolumeSettingsContent implements Function3 {
                     StringFormat.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
                 CoroutineUtils.update(composer, NodeOps.SET_MODIFIER, materialized);
-                SettingsPageHelpers.drawLabelText(StringResources.get(2131755083, composer), null, 0L, 0L, ModelReference.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                SettingsPageHelpers.drawLabelText(StringResources.get(R.string.chime_volume, composer), null, 0L, 0L, ModelReference.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 boolean editable = SettingsPageHelpers.isSettingEnabled(settings, this.enabledFeatures, this.flags, this.extras, "chime_volume");
                 DragMeasure dragMeasure = this.chimeVolumeValue;
                 String str;
@@ -128,7 +129,7 @@ public final class VolumeSettingsContent implements Function3 {
                     composer.startReplaceGroup(1193089884);
                     // Which read-only text is shown depends on whether chime_volume is in
                     // enabledFeatures.
-                    str = StringResources.get(this.enabledFeatures.contains("chime_volume") ? 2131755440 : 2131755445, composer);
+                    str = StringResources.get(this.enabledFeatures.contains("chime_volume") ? R.string.setting_applying : R.string.setting_unavailable, composer);
                     composer.end(false);
                 }
                 SettingsPageHelpers.drawLabelText(str, null, 0L, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
@@ -181,8 +182,8 @@ public final class VolumeSettingsContent implements Function3 {
             // A null settings object is treated as having no features, so this row is hidden.
             if ((features == null ? EmptySet.INSTANCE : features).contains(DeviceFeature.LOUD_SOUND_REDUCTION)) {
                 composer.startReplaceGroup(-752448451);
-                String loudTitle = StringResources.get(2131755275, composer);
-                String loudSummary = StringResources.get(2131755276, composer);
+                String loudTitle = StringResources.get(R.string.loud_sound_reduction, composer);
+                String loudSummary = StringResources.get(R.string.loud_sound_reduction_summary, composer);
                 Object remembered3 = composer.rememberedValue();
                 // Created once and reused, since nothing it depends on changes.
                 if (remembered3 == empty) {
@@ -204,8 +205,8 @@ public final class VolumeSettingsContent implements Function3 {
             androidx.compose.animation.AnimatedVisibilityKt.b(scope, z2, null, Transitions.expandVertically(null, 3).plus(Transitions.fadeIn()), Transitions.shrinkVertically(null, 3).plus(Transitions.fadeOut()), null, ObjectUtils.composableLambda(-1795378244, new AdaptiveAudioLevelContent(this.level, this.onChime, this.settings, this.enabledFeatures, this.flags, this.extras), composer), composer, (i & 14) | 1600512);
             if (AncSettings.isKeySupported("adjust_volume_by_swiper", settings)) {
                 composer.startReplaceGroup(-748834316);
-                String swiperTitle = StringResources.get(2131755040, composer);
-                String swiperSummary = SettingsPageHelpers.resolveStatusText(this.flags, this.values, this.enabledFeatures, "adjust_volume_by_swiper", 2131755039, composer);
+                String swiperTitle = StringResources.get(R.string.adjust_volume_by_swiper_title, composer);
+                String swiperSummary = SettingsPageHelpers.resolveStatusText(this.flags, this.values, this.enabledFeatures, "adjust_volume_by_swiper", R.string.adjust_volume_by_swiper_summary, composer);
                 boolean swiperEditable = SettingsPageHelpers.isSettingEnabled(settings, this.enabledFeatures, this.flags, this.extras, "adjust_volume_by_swiper");
                 SideSheetHelper.labeledField(this.isAdaptiveAudioLevelEnabled, this.adaptiveAudioLevelToggle, swiperTitle, null, swiperSummary, null, null, null, null, null, swiperEditable, composer, 0, 0, 8168);
             } else {
@@ -214,8 +215,8 @@ public final class VolumeSettingsContent implements Function3 {
             composer.end(false);
             if (AncSettings.isKeySupported("allow_off_option", settings)) {
                 composer.startReplaceGroup(-748301302);
-                String offTitle = StringResources.get(2131755042, composer);
-                String offSummary = StringResources.get(2131755041, composer);
+                String offTitle = StringResources.get(R.string.allow_off_option_title, composer);
+                String offSummary = StringResources.get(R.string.allow_off_option_summary, composer);
                 Map map = this.flags;
                 Integer num = (Integer) map.get("allow_off_option");
                 boolean z3 = false;
