@@ -8,7 +8,9 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import java.util.Collection;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +82,7 @@ public final class ActionTask implements Function0 {
             case 5: {
                 CompositionTracker tracker = ((CompositionHandle) first).tracker;
                 SlotStore slots = tracker.slots;
-                Collection entries = NoItems.INSTANCE;
+                Collection entries = CollectionsKt.emptyList();
                 // When the tracker is not collecting, nothing is read and the empty collection is
                 // returned.
                 if (tracker.collecting) {
@@ -394,7 +396,7 @@ public final class ActionTask implements Function0 {
                             // and 3 takes the low 32 bits. Any other value throws.
                             if (mapped != 1 && mapped != 2) {
                                 if (mapped != 3) {
-                                    throw new MissingBranchException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 offset = controller.currentValue().selection & 0xffffffffL;
                             } else {

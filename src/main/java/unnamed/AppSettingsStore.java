@@ -28,6 +28,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 public final class AppSettingsStore implements SizeSource, PackedValueSource, TypePreparator, SessionFactory,
@@ -204,7 +208,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
         try {
             // 0600: readable and writable by the owner only
             Os.fchmod(stream.getFD(), 384);
-            stream.write(settings.toJson().getBytes(CharsetHolder.DEFAULT));
+            stream.write(settings.toJson().getBytes(Charsets.UTF_8));
             // AtomicFile replaces the old contents only on finishWrite. On any failure, failWrite
             // drops the partial data and the previous file stays readable.
             file.finishWrite(stream);
@@ -566,11 +570,11 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
         }
         // When the probe fails, type 2 is resolved regardless of apiType. Only ordinal 0 reaches
         // invokeOriginalMethod; ordinal 1 throws IllegalStateException and any other ordinal
-        // throws UnexpectedBranchException.
+        // throws NoWhenBranchMatchedException.
         int resolved = EnumOrdinals.ordinalOf(!available ? 2 : apiType);
         if (resolved != 0) {
             if (resolved != 1) {
-                throw new UnexpectedBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             throw new IllegalStateException("YukiHookAPI cannot support current Hook API or cannot found any available Hook APIs in current environment");
         }
@@ -644,7 +648,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new UnexpectedBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             matches = typesEquivalent(state, subArgumentType, superArgumentType);
                         } else {
@@ -695,7 +699,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
             prepared = simplifyType((BasicSimpleType) unwrapped);
         } else {
             if (!(unwrapped instanceof FlexibleBounds)) {
-                throw new UnexpectedBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             FlexibleBounds flexible = (FlexibleBounds) unwrapped;
             BasicSimpleType upper = flexible.upper;
@@ -717,7 +721,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
         AtomicFile file = new AtomicFile(new File(context.getFilesDir(), "app_settings.json"));
         AppSettings stored;
         try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(file.openRead(), CharsetHolder.DEFAULT),
+            BufferedReader reader = new BufferedReader(new InputStreamReader(file.openRead(), Charsets.UTF_8),
                     8192);
             String text;
             try {
@@ -728,7 +732,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
                 }
                 text = writer.toString();
             } catch (Throwable e) {
-                Closeables.closeFinally(reader, e);
+                CloseableKt.closeFinally(reader, e);
                 throw e;
             }
             reader.close();
@@ -1090,7 +1094,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
                 state.clear();
                 ArrayList flattened = new ArrayList<>();
                 for (SimpleTypeRef classType : (Iterable<SimpleTypeRef>) classTypes) {
-                    CollectionAdds.addAllTo(flattened, filterMinimalTypes(state, stateContext, classType,
+                    CollectionsKt.addAll(flattened, filterMinimalTypes(state, stateContext, classType,
                             superConstructor));
                 }
                 candidates = flattened;
@@ -1108,7 +1112,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
             if (size != 0) {
                 if (size == 1) {
                     return argumentsMatch(state, context,
-                            context.argumentList((SimpleTypeRef) ListAccess.single(prepared)), superSimple);
+                            context.argumentList((SimpleTypeRef) CollectionsKt.single(prepared)), superSimple);
                 }
                 ArgumentArrayList newArguments = new ArgumentArrayList(context.parameterCount(superConstructor));
                 int parameterCount = context.parameterCount(superConstructor);

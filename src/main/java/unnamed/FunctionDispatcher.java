@@ -18,6 +18,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import moe.chenxy.hyperpods.hook.HeadsetStateDispatcher;
 import org.example.hyperpods.R;
 
@@ -420,7 +421,7 @@ public final class FunctionDispatcher implements Function2 {
                List list1 = new ArrayList<>();
                Iterator iterator = iterable.iterator();
                if (iterator.hasNext()) {
-                  TypeCasts.check(iterator.next());
+                  Intrinsics.checkNotNull(iterator.next());
                   Type type = (Type) list.get(0);
                   throw null;
                }
@@ -441,7 +442,7 @@ public final class FunctionDispatcher implements Function2 {
                List list1 = new ArrayList<>();
                Iterator iterator = iterable.iterator();
                if (iterator.hasNext()) {
-                  TypeCasts.check(iterator.next());
+                  Intrinsics.checkNotNull(iterator.next());
                   Type type = (Type) list.get(0);
                   throw null;
                }
@@ -462,7 +463,7 @@ public final class FunctionDispatcher implements Function2 {
                List list1 = new ArrayList<>();
                Iterator iterator = iterable.iterator();
                if (iterator.hasNext()) {
-                  TypeCasts.check(iterator.next());
+                  Intrinsics.checkNotNull(iterator.next());
                   Type type = (Type) list.get(0);
                   throw null;
                }

@@ -23,6 +23,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public class HookPolicies implements Lockable, MemberProvider, AnnotationProvider, NullabilityProvider, Clearable, SessionFactory, EqualityPolicy, Cancellable, TypeEqualityChecker, ResettableState {
@@ -473,8 +475,8 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
         if (charAt != 'V') {
             if (charAt != '[') {
                 if (charAt == 'L' && str.length() > 0) {
-                    char charAt2 = str.charAt(StringUtils.lastIndex(str));
-                    CharUtils.charEquals(charAt2, ';', false);
+                    char charAt2 = str.charAt(StringsKt.getLastIndex(str));
+                    CharsKt.equals(charAt2, ';', false);
                 }
                 String substring = str.substring(1, str.length() - 1);
 

@@ -55,7 +55,7 @@ class SegmentedDataSender : MemberAnnotationVisitor, ClassRecordFinder, Argument
             // 585.9375 KB.
             val currentSizeKb = size / 1024.0f
             val limitKb = DataChannel.sizeLimit / 1024.0f
-            val extra = if (!TextChecks.isBlank(detail)) detail + "\n" else ""
+            val extra = if (!detail.isBlank()) detail + "\n" else ""
             HookLogger.log(
                 6,
                 "YukiHookDataChannel cannot send this data key of \"" + dataKey + "\" type " + type +
@@ -412,7 +412,7 @@ class SegmentedDataSender : MemberAnnotationVisitor, ClassRecordFinder, Argument
         }
         if (context != null) {
             val intent = Intent()
-            if (!TextChecks.isBlank("")) {
+            if (!"".isBlank()) {
                 intent.setPackage("")
             }
             val xposed = DataChannel.isXposedEnvironment
@@ -722,7 +722,7 @@ class SegmentedDataSender : MemberAnnotationVisitor, ClassRecordFinder, Argument
         if (count >= 3) {
             val iterator = peaks.iterator()
             val hasNext = iterator.hasNext()
-            var pairs: List<*> = EmptyLists.EMPTY
+            var pairs: List<*> = emptyList<Any?>()
             val intervals: List<*>
             if (!hasNext) {
                 intervals = pairs

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -579,12 +580,12 @@ public final class SideSheetHelper {
                 labelMode = 3;
             }
             // Only ordinal 3 moves the label, upward by half the field height; the default 16-high
-            // size gives -8. Any ordinal above 3 throws NoBranchException.
+            // size gives -8. Any ordinal above 3 throws NoWhenBranchMatchedException.
             int modeOrdinal = Utils.ordinal(labelMode);
             float labelOffset;
             if (modeOrdinal != 0 && modeOrdinal != 1 && modeOrdinal != 2) {
                 if (modeOrdinal != 3) {
-                    throw new NoBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 labelOffset = -PackedSize.height(size) / 2;
             } else {
@@ -922,7 +923,7 @@ public final class SideSheetHelper {
         } else {
             if (!(unwrapped instanceof SimpleTypeRef)) {
                 // Any unwrapped kind other than flexible or simple throws.
-                throw new NoBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             SimpleTypeRef simple = (SimpleTypeRef) unwrapped;
             result = simple;

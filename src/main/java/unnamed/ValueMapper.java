@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ValueMapper implements Function1 {
     public final int kind;
@@ -33,10 +34,10 @@ public final class ValueMapper implements Function1 {
                 StringBuilder sb = new StringBuilder("| ");
 
                 // Formats both columns as one table row
-                sb.append(TextPadding.pad(first, firstWidth));
+                sb.append(StringsKt.padEnd(first, firstWidth, ' '));
 
                 sb.append(" | ");
-                sb.append(TextPadding.pad(second, secondWidth));
+                sb.append(StringsKt.padEnd(second, secondWidth, ' '));
                 sb.append(" |");
 
                 return sb.toString();
