@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationFrameBlock implements Function1 {
     public final AnimatedValue owner;
@@ -25,7 +26,7 @@ public final class AnimationFrameBlock implements Function1 {
         AnimationOps.copyInto(f, owner.state);
         Object value = f.current.getValue();
         Object coerced = AnimatedValue.coerceValue(owner, value);
-        if (!Equality.equal(coerced, value)) {
+        if (!Intrinsics.areEqual(coerced, value)) {
             owner.state.valueState.setValue(coerced);
             state.valueState.setValue(coerced);
             f.cancel();

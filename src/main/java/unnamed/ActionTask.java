@@ -15,6 +15,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of several captured actions picked by kind. first and second hold the two captured
@@ -74,7 +76,7 @@ public final class ActionTask implements Function0 {
                 MutableValue state = (MutableValue) second;
                 // Writes only when the selection or the composition differs. A new value that
                 // matches on both is not written, even if its other fields differ.
-                if (!TextRanges.equal(newValue.selection, ((TextState) state.getValue()).selection) || !Equality.equal(newValue.composition, ((TextState) state.getValue()).composition)) {
+                if (!TextRanges.equal(newValue.selection, ((TextState) state.getValue()).selection) || !Intrinsics.areEqual(newValue.composition, ((TextState) state.getValue()).composition)) {
                     state.setValue(newValue);
                 }
                 return unit;
@@ -415,7 +417,7 @@ public final class ActionTask implements Function0 {
                                             // The offset is clamped into 0 to the text length
                                             // before the line lookup. For example, offset 12 in a
                                             // 10-character text uses 10.
-                                            int clampedOffset = Clamp.clampInt(textOffset, 0, layoutText.text.length());
+                                            int clampedOffset = RangesKt.coerceIn(textOffset, 0, layoutText.text.length());
                                             float x = Float.intBitsToFloat((int) (layout.translate(position) >> 32));
                                             LineLayout lineLayout = layout.layout;
                                             LineMetrics metrics = lineLayout.lines;
@@ -424,7 +426,7 @@ public final class ActionTask implements Function0 {
                                             float right = lineLayout.lineRight(line);
                                             // Taking min and max allows for a line whose right
                                             // edge lies left of its left edge.
-                                            float clampedX = Clamp.clampFloat(x, Math.min(left, right), Math.max(left, right));
+                                            float clampedX = RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                             // A zero field size skips the distance test. Otherwise
                                             // the pointer must lie within half the field width of
                                             // the clamped x. The halving is integer division, so

@@ -330,7 +330,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
                 return Collections.singletonList(captured != null ? captured : subType);
             }
         }
-        return EmptyListHolder.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     /**

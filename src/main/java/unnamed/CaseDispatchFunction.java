@@ -13,8 +13,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
@@ -417,7 +419,7 @@ public final class CaseDispatchFunction implements Function1 {
                     if (!(properParent instanceof LookupPending)) {
                         // properParent is only ever assigned one of the three states above, so
                         // this throw is not reached from this code.
-                        throw new IllegalStateFailure(0);
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     // A handle from the request is reused. Only when there is none is the class
@@ -570,7 +572,7 @@ public final class CaseDispatchFunction implements Function1 {
                 }
                 // A failed lookup becomes an empty list, so the query returns no fields rather
                 // than an exception.
-                final List fieldsList = finalFields != null ? finalFields : EmptyCollections.EMPTY_LIST;
+                final List fieldsList = finalFields != null ? finalFields : CollectionsKt.emptyList();
                 final FilterChain chain = MemberFilters.withFilter(MemberFilters.withFilter(MemberFilters.withFilter(
                         MemberFilters.withFilter(MemberFilters.withFilter(MemberFilters.withFilter(
                         MemberFilters.withBase(new SequenceSource(1, fieldsList), fields, context),

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Build;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -37,7 +38,7 @@ public final class DefaultLocalProvider implements Function0 {
                 // Kind 5 has no default value: the error is reported first, then the throw ends
                 // the call.
                 force.reportError("Unexpected call to default provider");
-                throw new IllegalStateFailure(0);
+                throw new NoWhenBranchMatchedException();
             case 6:
                 float baseSize = SizeDefaults.baseSize;
                 return unit;

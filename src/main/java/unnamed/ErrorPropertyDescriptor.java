@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps one descriptor created on ErrorUtils.errorClass under the name "<Error property>". Most
@@ -21,9 +22,9 @@ public final class ErrorPropertyDescriptor implements PropertyDescriptor {
         // ordinary identifier.
         FunctionDescriptorImpl descriptor = FunctionDescriptorImpl.create(
                 errorClass, 3, true, Name.special("<Error property>"), 1, SourceElement.NO_SOURCE);
-        EmptyList emptyList;
+        List emptyList;
         // The same empty list instance is passed for both list arguments.
-        descriptor.initialize(ErrorUtils.errorPropertyType, emptyList = EmptyList.INSTANCE, null,
+        descriptor.initialize(ErrorUtils.errorPropertyType, emptyList = CollectionsKt.emptyList(), null,
                 null, emptyList);
         this.delegate = descriptor;
     }

@@ -45,7 +45,7 @@ class FrameCallbackAwaiter : FrameClock {
                 // When the dispatcher uses this same Choreographer, the callback joins its pending
                 // list. frameScheduled ensures only one dispatch callback is posted per batch.
                 // Otherwise the callback is posted directly.
-                if (Equality.areEqual(dispatcher.choreographer, frameSource as Choreographer)) {
+                if (dispatcher.choreographer == frameSource as Choreographer) {
                     // Adding to the list and checking frameScheduled happen under one lock, so two
                     // callers cannot both post the dispatch callback.
                     synchronized(dispatcher.lock) {

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import moe.chenxy.hyperpods.hook.HeadsetStateDispatcher;
 import org.example.hyperpods.R;
 
@@ -346,7 +347,7 @@ public final class FunctionDispatcher implements Function2 {
             values[0] = state.currentPage();
             // The offset fraction is clamped to [-0.5, 0.5] before saving, so 0.7 is stored as
             // 0.5.
-            values[1] = TimeoutKt.coerceIn(((DragMeasure) state.scrollPosition.offsetFraction).getFloatValue(), -0.5f, 0.5f);
+            values[1] = RangesKt.coerceIn(((DragMeasure) state.scrollPosition.offsetFraction).getFloatValue(), -0.5f, 0.5f);
             values[2] = state.pageCount();
             // The list holds current page, offset fraction and page count in that order. Position
             // is the only key to each value.

@@ -13,6 +13,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One receiver class with two roles, chosen by kind. Kind 0 tracks head-pose session broadcasts.
@@ -251,7 +252,7 @@ public final class HeadsetBroadcastReceiver extends BroadcastReceiver {
                                                     ids.add(status.id);
                                                 }
                                             } else {
-                                                activeIds = EmptyListHolder.INSTANCE;
+                                                activeIds = CollectionsKt.emptyList();
                                             }
 
                                             // At most one delayed task is pending at a time. A new

@@ -20,8 +20,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
@@ -210,7 +212,7 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
                 }
                 break;
             default:
-                throw new IllegalStateFailure(0);
+                throw new NoWhenBranchMatchedException();
         }
         if (hookResult != null) {
 
@@ -335,7 +337,7 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
             // Empty arrays share one empty list and single elements use a singleton list. Both are
             // immutable, so the list must not be modified afterwards.
             if (sArr.length == 0) {
-                list = EmptyCollections.EMPTY;
+                list = CollectionsKt.emptyList();
 
             } else if (sArr.length != 1) {
                 ArrayList arrayList2 = new ArrayList(sArr.length);
@@ -352,7 +354,7 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
         } else if (obj instanceof int[]) {
             int[] iArr = (int[]) obj;
             if (iArr.length == 0) {
-                list = EmptyCollections.EMPTY;
+                list = CollectionsKt.emptyList();
 
             } else if (iArr.length != 1) {
                 ArrayList arrayList3 = new ArrayList(iArr.length);
@@ -369,7 +371,7 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
         } else if (obj instanceof long[]) {
             long[] jArr = (long[]) obj;
             if (jArr.length == 0) {
-                list = EmptyCollections.EMPTY;
+                list = CollectionsKt.emptyList();
 
             } else if (jArr.length != 1) {
                 ArrayList arrayList4 = new ArrayList(jArr.length);
@@ -386,7 +388,7 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
         } else if (obj instanceof char[]) {
             char[] cArr = (char[]) obj;
             if (cArr.length == 0) {
-                list = EmptyCollections.EMPTY;
+                list = CollectionsKt.emptyList();
 
             } else if (cArr.length != 1) {
                 ArrayList arrayList5 = new ArrayList(cArr.length);
@@ -406,7 +408,7 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
             if (obj instanceof double[]) {
                 double[] dArr = (double[]) obj;
                 if (dArr.length == 0) {
-                    list = EmptyCollections.EMPTY;
+                    list = CollectionsKt.emptyList();
 
                 } else if (dArr.length != 1) {
                     ArrayList arrayList6 = new ArrayList(dArr.length);
@@ -423,7 +425,7 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
             } else if (obj instanceof boolean[]) {
                 boolean[] zArr = (boolean[]) obj;
                 if (zArr.length == 0) {
-                    list = EmptyCollections.EMPTY;
+                    list = CollectionsKt.emptyList();
 
                 } else if (zArr.length != 1) {
                     ArrayList arrayList7 = new ArrayList(zArr.length);
@@ -701,7 +703,7 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
             ObjectDescriptor objectDescriptor = (ObjectDescriptor) typeDescriptor;
             return HashUtils.appendTo(new StringBuilder("L"), objectDescriptor.internalName, ';');
         } else {
-            throw new IllegalStateFailure(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -711,12 +713,12 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
 
     @Override
     public Collection emptyListFor(ClassDescriptor classDescriptor) {
-        return EmptyCollections.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     @Override
     public Collection listForContext(ClassContext classContext, ClassDescriptor classDescriptor) {
-        return EmptyCollections.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -746,12 +748,12 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
 
     @Override
     public Collection getEmptyMembers(ClassDescriptor classDescriptor) {
-        return EmptyCollections.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     @Override
     public Collection getEmptyAnnotations(ClassDescriptor classDescriptor) {
-        return EmptyCollections.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates buffer from index up to, but excluding, end.
  */
-public abstract class ReadOnlyArrayIterator implements Iterator, ReadOnlyMarker {
+public abstract class ReadOnlyArrayIterator implements Iterator, KMappedMarker {
     public Object[] buffer = ArrayTrieNode.EMPTY.buffer;
     public int end;
     public int index;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ReadOnlyIterator implements Iterator, ReadOnlyMarker {
+public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     public final Iterator delegate;
     public final MappedSequence this$0;
 

@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -708,7 +709,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 			ReflectionLog.warn("Failed to get declared methods in " + this + " because got an exception.", error);
 		}
 		List list = (List) (methods instanceof Failure ? null : methods);
-		return list == null ? EmptyCollections.EMPTY_LIST : list;
+		return list == null ? CollectionsKt.emptyList() : list;
 	}
 
 	@Override

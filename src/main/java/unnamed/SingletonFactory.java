@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.ServiceLoader;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -47,7 +48,7 @@ public final class SingletonFactory implements Function0 {
                 return defaultBuiltIns;
             case 4:
                 Set set = SetHolder.values;
-                return EmptyCollections.EMPTY;
+                return CollectionsKt.emptyList();
             case 5:
                 ModuleHolder moduleHolder = ModuleHolder.INSTANCE;
                 return (DefaultBuiltIns) DefaultBuiltIns.f.getValue();

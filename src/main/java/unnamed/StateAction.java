@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several actions picked by kind over four captured values. The call argument is used
@@ -55,7 +56,7 @@ public final class StateAction implements Function1 {
                 // When coercion changes the value, both states take the coerced value and onUpdate
                 // runs. Only then is the frame cancelled and changed set. Otherwise only onUpdate
                 // runs.
-                if (!Equality.equal(coerced, current.getValue())) {
+                if (!Intrinsics.areEqual(coerced, current.getValue())) {
                     holder.state.valueState.setValue(coerced);
                     animationState.valueState.setValue(coerced);
                     if (onUpdate != null) {

@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import moe.chenxy.hyperpods.utils.DiagnosticsHistory;
 
@@ -104,7 +105,7 @@ public final class TaggedObject implements ResultSource, SpecProvider, Horizonta
      */
     public static List loadEvents(SharedPreferences sp) {
         String raw = sp.getString("events", null);
-        List fallback = EmptyList.INSTANCE;
+        List fallback = CollectionsKt.emptyList();
         Object result = fallback;
         if (raw != null && raw.length() <= 16384) {
             Object parsed;

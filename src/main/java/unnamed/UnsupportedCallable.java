@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared stub for declarations that cannot be invoked: no parameters, void return, no member, and
@@ -13,7 +14,7 @@ public final class UnsupportedCallable implements Invocable {
 
     @Override
     public List getParameters() {
-        return EmptyCollections.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     @Override
