@@ -4,15 +4,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class AnimationFrameBlock implements Function1 {
     public final AnimatedValue owner;
     public final AnimationProgress state;
     public final kotlin.jvm.functions.Function1 block;
-    public final BooleanFlag clamped;
+    public final Ref.BooleanRef clamped;
     public final int kind;
 
-    public AnimationFrameBlock(AnimatedValue owner, AnimationProgress state, kotlin.jvm.functions.Function1 block, BooleanFlag clamped, int kind) {
+    public AnimationFrameBlock(AnimatedValue owner, AnimationProgress state, kotlin.jvm.functions.Function1 block, Ref.BooleanRef clamped, int kind) {
         this.owner = owner;
         this.state = state;
         this.block = block;
@@ -30,7 +31,7 @@ public final class AnimationFrameBlock implements Function1 {
             owner.state.valueState.setValue(coerced);
             state.valueState.setValue(coerced);
             f.cancel();
-            clamped.value = true;
+            clamped.element = true;
         }
         if (block != null) block.invoke(owner);
         return Unit.INSTANCE;

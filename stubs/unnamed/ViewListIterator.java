@@ -2,32 +2,33 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Ref;
 
 public final class ViewListIterator implements ListIterator<Object> {
-    public final CounterHolder index;
+    public final Ref.IntRef index;
     public final BoundedListView owner;
 
-    public ViewListIterator(CounterHolder index, BoundedListView owner) {
+    public ViewListIterator(Ref.IntRef index, BoundedListView owner) {
         this.index = index;
         this.owner = owner;
     }
 
-    public boolean hasNext() { return index.value < owner.size() - 1; }
-    public boolean hasPrevious() { return index.value >= 0; }
-    public int nextIndex() { return index.value + 1; }
-    public int previousIndex() { return index.value; }
+    public boolean hasNext() { return index.element < owner.size() - 1; }
+    public boolean hasPrevious() { return index.element >= 0; }
+    public int nextIndex() { return index.element + 1; }
+    public int previousIndex() { return index.element; }
 
     public Object next() {
-        int i = index.value + 1;
+        int i = index.element + 1;
         ListSnapshots.checkIndex(i, owner.size());
-        index.value = i;
+        index.element = i;
         return owner.get(i);
     }
 
     public Object previous() {
-        int i = index.value;
+        int i = index.element;
         ListSnapshots.checkIndex(i, owner.size());
-        index.value = i - 1;
+        index.element = i - 1;
         return owner.get(i);
     }
 

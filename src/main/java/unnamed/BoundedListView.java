@@ -5,6 +5,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A live window over parent indices offset..offset+length-1. Reads and writes check the parent's
@@ -230,8 +231,8 @@ public final class BoundedListView implements List, TextEditListener {
     @Override
     public final ListIterator listIterator(int i) {
         checkForComodification();
-        CounterHolder counter = new CounterHolder();
-        counter.value = i - 1;
+        Ref.IntRef counter = new Ref.IntRef();
+        counter.element = i - 1;
         return new ViewListIterator(counter, this);
     }
 

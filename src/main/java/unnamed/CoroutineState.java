@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class CoroutineState extends ContinuationImpl2 {
   public ScrollSession session;
   public ScrollTarget firstTarget;
-  public FloatHolder offset;
+  public Ref.FloatRef offset;
   public SpecState spec;
   public ScrollTarget secondTarget;
   public int label;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * state.value holds the last value already forwarded, so each call scrolls only the increment:
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 public final class FlingCallback implements Function1 {
   public final int kind;
   public final float target;
-  public final FloatHolder state;
+  public final Ref.FloatRef state;
   public final Scroller animation;
   public final Function1 next;
 
-  public FlingCallback(float target, FloatHolder state, Scroller animation, Function1 next, int kind) {
+  public FlingCallback(float target, Ref.FloatRef state, Scroller animation, Function1 next, int kind) {
     this.kind = kind;
     this.target = target;
     this.state = state;
@@ -36,17 +37,17 @@ public final class FlingCallback implements Function1 {
           float f2 = this.target;
           float d = FlingMath.limitTo(f, f2);
           Function1 composeFunc = this.next;
-          FlingMath.scrollStep(ctx, this.animation, composeFunc, d - this.state.value);
+          FlingMath.scrollStep(ctx, this.animation, composeFunc, d - this.state.element);
           ctx.cancelAnimation();
-          this.state.value = d;
+          this.state.element = d;
         } else {
-          FlingMath.scrollStep(ctx, this.animation, this.next, ((Number) valueState.getValue()).floatValue() - this.state.value);
-          this.state.value = ((Number) valueState.getValue()).floatValue();
+          FlingMath.scrollStep(ctx, this.animation, this.next, ((Number) valueState.getValue()).floatValue() - this.state.element);
+          this.state.element = ((Number) valueState.getValue()).floatValue();
         }
         return Unit.INSTANCE;
       default:
         float f3 = FlingMath.limitTo(((Number) ((ViewContext) obj).valueState.getValue()).floatValue(), this.target);
-        float f4 = f3 - this.state.value;
+        float f4 = f3 - this.state.element;
         float consumed = 0.0F;
 
         try {
@@ -63,7 +64,7 @@ public final class FlingCallback implements Function1 {
         }
 
         // Advances by what was consumed, not by what was asked.
-        this.state.value += consumed;
+        this.state.element += consumed;
         return Unit.INSTANCE;
     }
   }

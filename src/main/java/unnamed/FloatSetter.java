@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Writes a float into target. Both kinds mark the scope dirty first and then store the value, so
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FloatSetter implements Function2 {
     public final int kind;
-    public final FloatBox target;
+    public final Ref.FloatRef target;
 
-    public FloatSetter(FloatBox target, int kind) {
+    public FloatSetter(Ref.FloatRef target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -23,13 +24,13 @@ public final class FloatSetter implements Function2 {
                 UpdateScope updateScope = (UpdateScope) scope;
                 float floatValue = (Float) value;
                 updateScope.markDirty();
-                this.target.value = floatValue;
+                this.target.element = floatValue;
                 return Unit.INSTANCE;
             default:
                 UpdateScope otherScope = (UpdateScope) scope;
                 float otherValue = (Float) value;
                 otherScope.markDirty();
-                this.target.value = otherValue;
+                this.target.element = otherValue;
                 return Unit.INSTANCE;
         }
     }

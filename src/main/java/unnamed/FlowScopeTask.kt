@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 /**
  * Behaviour is chosen by kind, and each branch casts the constructor fields to a kind-specific
  * type, so the field types must match the kind.
@@ -58,27 +60,27 @@ class FlowScopeTask(
 
     private fun runCounters(value: Any?) {
         val event = value as FlowEvent?
-        val handle = scope as CounterHolder
-        val countdown = context as CounterHolder
-        val changed = flow as CounterHolder
+        val handle = scope as Ref.IntRef
+        val countdown = context as Ref.IntRef
+        val changed = flow as Ref.IntRef
         var shouldUpdate = true
 
         // A null event or an unlisted event type changes no counter, but the flags are still
         // compared below.
         when (event) {
-            is EventValue -> handle.count += 1
-            is EventClose, is EventOpen -> handle.count -= 1
-            is EventIncrementA -> countdown.count += 1
-            is EventDecrementA -> countdown.count -= 1
-            is EventIncrementB -> changed.count += 1
-            is EventDecrementB -> changed.count -= 1
+            is EventValue -> handle.element += 1
+            is EventClose, is EventOpen -> handle.element -= 1
+            is EventIncrementA -> countdown.element += 1
+            is EventDecrementA -> countdown.element -= 1
+            is EventIncrementB -> changed.element += 1
+            is EventDecrementB -> changed.element -= 1
         }
 
         // A count above zero means active. For example, two values and one close leave the count
         // at 1, so handlesActive stays true.
-        val activeHandles = handle.count > 0
-        val activeCountdown = countdown.count > 0
-        val activeChanged = changed.count > 0
+        val activeHandles = handle.element > 0
+        val activeCountdown = countdown.element > 0
+        val activeChanged = changed.element > 0
 
         // shouldUpdate ends true only if at least one of the three flags changed, so notifyState
         // runs at most once per emit.

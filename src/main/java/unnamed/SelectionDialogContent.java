@@ -5,16 +5,17 @@ import java.util.TreeSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import org.example.hyperpods.R;
 
 /** Body of the mode-cycle dialog (kind 3): one checkbox row per allowed mode, on the selection's bits. */
 public final class SelectionDialogContent implements Function2 {
-    public final MutableIntRef counter;
+    public final Ref.IntRef counter;
     public final Set choices;
     public final MutableStateCell selection;
     public final int kind;
 
-    public SelectionDialogContent(MutableIntRef counter, Set choices, MutableStateCell selection, int kind) {
+    public SelectionDialogContent(Ref.IntRef counter, Set choices, MutableStateCell selection, int kind) {
         this.counter = counter;
         this.choices = choices;
         this.selection = selection;

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import org.example.hyperpods.R;
 
 /**
@@ -209,10 +210,10 @@ public final class SideSheetHelper {
             Object rememberedCounter = composer.rememberedValue();
             EmptyMarker emptyMarker = Markers.EMPTY;
             if (rememberedCounter == emptyMarker) {
-                rememberedCounter = new MutableIntRef(0);
+                rememberedCounter = new Ref.IntRef();
                 composer.updateRememberedValue(rememberedCounter);
             }
-            MutableIntRef counter = (MutableIntRef) rememberedCounter;
+            Ref.IntRef counter = (Ref.IntRef) rememberedCounter;
             // One bit per chosen value, value 1 being the lowest bit.
             int mask = 0;
             for (Number number : (Set<Number>) choices) {

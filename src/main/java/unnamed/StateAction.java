@@ -12,6 +12,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of several actions picked by kind over four captured values. The call argument is used
@@ -47,7 +48,7 @@ public final class StateAction implements Function1 {
                 AnimatedHolder holder = (AnimatedHolder) first;
                 AnimationValueState animationState = (AnimationValueState) second;
                 Function1 onUpdate = (Function1) third;
-                BoolBox changed = (BoolBox) fourth;
+                Ref.BooleanRef changed = (Ref.BooleanRef) fourth;
                 AnimationFrame frame = (AnimationFrame) event;
                 // The frame is copied into the holder's state before its value is coerced.
                 AnimationOps.copyInto(frame, holder.state);
@@ -63,7 +64,7 @@ public final class StateAction implements Function1 {
                         onUpdate.invoke(holder);
                     }
                     frame.cancel();
-                    changed.value = true;
+                    changed.element = true;
                 } else if (onUpdate != null) {
                     onUpdate.invoke(holder);
                 }
@@ -95,7 +96,7 @@ public final class StateAction implements Function1 {
             case 2: {
                 ReadableValue pending = (MutableValue) first;
                 TransitionClock clock = (TransitionClock) second;
-                FloatBox scale = (FloatBox) third;
+                Ref.FloatRef scale = (Ref.FloatRef) third;
                 TaskScope scope = (TaskScope) fourth;
                 long frameTime = (Long) event;
                 ReadableValue override = (ReadableValue) pending.getValue();
@@ -106,16 +107,16 @@ public final class StateAction implements Function1 {
                 // Long.MIN_VALUE marks a clock that has not started. On a start, or on a change of
                 // duration scale, the clock restarts at this frame and each animation takes a new
                 // start offset.
-                if (startTime == Long.MIN_VALUE || scale.value != AnimationOps.durationScale(scope.context())) {
+                if (startTime == Long.MIN_VALUE || scale.element != AnimationOps.durationScale(scope.context())) {
                     clock.startTime = frameTime;
                     Object[] items = animations.items;
                     int size = animations.size;
                     for (int index = 0; index < size; index++) {
                         ((ClockedAnimation) items[index]).resetStart = true;
                     }
-                    scale.value = AnimationOps.durationScale(scope.context());
+                    scale.element = AnimationOps.durationScale(scope.context());
                 }
-                float durationScale = scale.value;
+                float durationScale = scale.element;
                 // With a zero scale every animation jumps to its target and keeps resetStart set;
                 // running is not updated.
                 if (durationScale == 0.0f) {
@@ -223,14 +224,14 @@ public final class StateAction implements Function1 {
                 return new Cleanup(10, context, receiver);
             }
             case 6: {
-                FloatBox consumed = (FloatBox) first;
+                Ref.FloatRef consumed = (Ref.FloatRef) first;
                 ScrollDispatcher dispatcher = (ScrollDispatcher) second;
                 ScrollTarget target = (ScrollTarget) third;
                 Function1 shouldStop = (Function1) fourth;
                 AnimationFrame frame = (AnimationFrame) event;
                 // delta is the frame's new value minus what has already been consumed; for
                 // example, 30 - 20 = 10.
-                float delta = ((Number) frame.current.getValue()).floatValue() - consumed.value;
+                float delta = ((Number) frame.current.getValue()).floatValue() - consumed.element;
                 if (!Tolerance.isZero(delta)) {
                     // If the dispatcher leaves part of delta unconsumed, such as using 6 of 10,
                     // the frame is cancelled and consumed is not advanced.
@@ -238,10 +239,10 @@ public final class StateAction implements Function1 {
                         frame.cancel();
                         return unit;
                     }
-                    consumed.value += delta;
+                    consumed.element += delta;
                 }
                 // The stop test sees the updated total, and it also runs when delta is zero.
-                if ((Boolean) shouldStop.invoke(consumed.value)) {
+                if ((Boolean) shouldStop.invoke(consumed.element)) {
                     frame.cancel();
                 }
                 return unit;

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * The coroutine state machine uses label 0 for a fresh start and label 1 for a resume after
@@ -18,7 +19,7 @@ class TimedCollector(
 ) : SuspendBlock(1, completion), (Any?) -> Any? {
 
     @JvmField var state: AnimationProgress? = null
-    @JvmField var latch: BooleanFlag? = null
+    @JvmField var latch: Ref.BooleanRef? = null
     @JvmField var label: Int = 0
 
     /**
@@ -34,7 +35,7 @@ class TimedCollector(
         val probe = this.probe
         val label = this.label
         val owner = this.owner
-        val latch: BooleanFlag
+        val latch: Ref.BooleanRef
         val state: AnimationProgress
         if (label != 0) {
             if (label != 1) {
@@ -57,7 +58,7 @@ class TimedCollector(
                     Long.MIN_VALUE,
                     current.running,
                 )
-                latch = BooleanFlag()
+                latch = Ref.BooleanRef()
                 val block = AnimationFrameBlock(owner, state, context, latch, 0)
                 // State, latch and label are saved before animate, so a resume after suspension
                 // can find them.
@@ -75,7 +76,7 @@ class TimedCollector(
         }
         try {
             // endReason is 1 when the latch was set during the animation and 2 otherwise.
-            val endReason = if (!latch.value) 2 else 1
+            val endReason = if (!latch.element) 2 else 1
             AnimatedValue.endAnimation(owner)
             return EndResult(endReason, 0, state)
         } catch (e: CancellationException) {

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef: a captured mutable float.
-package unnamed;
-
-public class FloatBox {
-    public float value;
-}
