@@ -153,7 +153,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
             }
             if (captured.newConstructor == null) {
                 Iterable supertypes = (Iterable) captured.supertypes();
-                ArrayList list = new ArrayList<>(IterableSizes.sizeHint(supertypes));
+                ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(supertypes));
                 for (AbstractType supertype : (Iterable<AbstractType>) supertypes) {
                     list.add(supertype.getCanonicalType());
                 }
@@ -168,7 +168,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
         if (constructor instanceof IntersectionConstructor && type.isMarkedNullable()) {
             IntersectionConstructor intersection = (IntersectionConstructor) constructor;
             Iterable supertypes = intersection.supertypes;
-            ArrayList list = new ArrayList<>(IterableSizes.sizeHint(supertypes));
+            ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(supertypes));
             boolean changed = false;
             for (AbstractType supertype : (Iterable<AbstractType>) supertypes) {
                 list.add(Nullability.withNullability(supertype, true));
@@ -1100,7 +1100,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
                 candidates = flattened;
             }
             candidates.size();
-            ArrayList prepared = new ArrayList<>(IterableSizes.sizeHint(candidates));
+            ArrayList prepared = new ArrayList<>(Iterables.collectionSizeOrDefault(candidates));
             for (SimpleTypeRef candidate : (List<SimpleTypeRef>) candidates) {
                 BasicSimpleType simple = context.asSimpleType(preparator.toBound(candidate));
                 if (simple != null) {
@@ -1128,7 +1128,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
                         anyNonOutParameter = true;
                     }
                     if (!anyNonOutParameter) {
-                        ArrayList argumentTypes = new ArrayList<>(IterableSizes.sizeHint(prepared));
+                        ArrayList argumentTypes = new ArrayList<>(Iterables.collectionSizeOrDefault(prepared));
                         for (SimpleTypeRef candidate : (ArrayList<SimpleTypeRef>) prepared) {
                             TypeArgument argument = context.argumentOrNull(candidate, index);
                             if (argument != null) {
@@ -1217,7 +1217,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
         int marker = SupertypeConstants.VALUE;
         // Each direct neighbor is replaced by its original, keeping the order.
         Collection related = descriptor.getDirectNeighbors();
-        ArrayList list = new ArrayList<>(IterableSizes.sizeHint(related));
+        ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(related));
         for (DescriptorNode item : (ArrayList<DescriptorNode>) related) {
             list.add(item.getOriginal());
         }

@@ -32,7 +32,7 @@ public final class BoundValueReference extends PropertyRefBase implements Proper
 
     @Override
     public final ReflectedCallable computeReflected() {
-        return ReflectionHolder.factory.property0(this);
+        return ClassRefFactory.INSTANCE.property0(this);
     }
 
     @Override

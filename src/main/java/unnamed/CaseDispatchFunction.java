@@ -518,7 +518,7 @@ public final class CaseDispatchFunction implements Function1 {
 
                 // The selector variant is picked by member type. With Method as the type here,
                 // selector 3 maps the filtered members.
-                final ClassRefFactory factory = ClassRefs.FACTORY;
+                final ClassRefFactory factory = ClassRefFactory.INSTANCE;
                 final ClassRef type = factory.refOf(Method.class);
                 MappedChain mapped;
 
@@ -584,7 +584,7 @@ public final class CaseDispatchFunction implements Function1 {
                         context, "genericTypeCondition", null, new BasicPredicate(26));
 
                 // With Field as the member type, selector 2 maps the filtered fields.
-                final ClassRefFactory factory = ClassRefs.FACTORY;
+                final ClassRefFactory factory = ClassRefFactory.INSTANCE;
                 final ClassRef type = factory.refOf(Field.class);
                 MappedChain mapped;
 

@@ -9,7 +9,7 @@ public final class ClassTypeProvider implements TypeKeyProvider {
 
     static {
         // Built once in static initialisation, so every call returns the same instance.
-        kotlinClassRef = new TypeKey(ReflectionBridge.factory.classOf(ClassTypeProvider.class));
+        kotlinClassRef = new TypeKey(ClassRefFactory.INSTANCE.classOf(ClassTypeProvider.class));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class DeclarationKey implements Keyed {
     /**
      * Built once when the class loads.
      */
-    public static final TypeKey KEY = new TypeKey(ReflectionBridge.factory.classOf(DeclarationKey.class));
+    public static final TypeKey KEY = new TypeKey(ClassRefFactory.INSTANCE.classOf(DeclarationKey.class));
 
     @Override
     public final TypeKey getKey() {

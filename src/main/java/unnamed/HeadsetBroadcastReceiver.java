@@ -246,7 +246,7 @@ public final class HeadsetBroadcastReceiver extends BroadcastReceiver {
                                                     }
                                                 }
 
-                                                ArrayList<Integer> ids = new ArrayList<>(IterableUtils.sizeHint(filteredComponents));
+                                                ArrayList<Integer> ids = new ArrayList<>(Iterables.collectionSizeOrDefault(filteredComponents));
                                                 activeIds = ids;
                                                 for (ComponentStatus status : filteredComponents) {
                                                     ids.add(status.id);

@@ -11,7 +11,7 @@ public final class LazyAnnotationDescriptor extends AnnotationDescriptorBase {
     /**
      * The getter descriptor string must match the signature of getAllValueArguments below.
      */
-    public static final FocusDescriptor[] PROPERTIES = {ReflectionBridge.factory.propertyOf(new PropertyAccessorRef(LazyAnnotationDescriptor.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0))};
+    public static final FocusDescriptor[] PROPERTIES = {ClassRefFactory.INSTANCE.propertyOf(new PropertyAccessorRef(LazyAnnotationDescriptor.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0))};
     public final LazyValue lazyValue;
 
     public LazyAnnotationDescriptor(AnnotationSource annotation, SegmentedDataSender context) {

@@ -7,7 +7,7 @@ public final class ListProvider implements KmExtension {
     /**
      * One key shared by every instance, built from the class.
      */
-    public static final TypeKey descriptor = new TypeKey(ReflectionFactoryHolder.a.b(ListProvider.class));
+    public static final TypeKey descriptor = new TypeKey(ClassRefFactory.INSTANCE.classOf(ListProvider.class));
 
     public final ArrayList items = new ArrayList();
 

@@ -37,7 +37,7 @@ public final class NodeBuilder {
   // maps each qualifier to its position in the argument list
   private static LinkedHashMap indexQualifiers(TypeQualifier[] dynamics) {
     IndexedIterable indexed = new IndexedIterable(1, new ArraySource(2, dynamics));
-    int capacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(indexed));
+    int capacity = MapSizing.capacity(Iterables.collectionSizeOrDefault(indexed));
     // Capacity never drops below 16, even for only a few qualifiers.
     LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
     Iterator iterator = indexed.iterator();

@@ -14,7 +14,7 @@ public final class PackageMemberScope extends MemberScopeBase {
     public final boolean extended;
     public final LazyValue functions;
     public final LazyValue properties;
-    public static final FocusDescriptor[] delegatedProperties = {ReflectionAccess.factory.property(new PropertyRef(PackageMemberScope.class, "functions", "getFunctions()Ljava/util/List;", 0)), StringFormat.createProperty(PackageMemberScope.class, "properties", "getProperties()Ljava/util/List;", 0, ReflectionAccess.factory)};
+    public static final FocusDescriptor[] delegatedProperties = {ClassRefFactory.INSTANCE.property(new PropertyRef(PackageMemberScope.class, "functions", "getFunctions()Ljava/util/List;", 0)), StringFormat.createProperty(PackageMemberScope.class, "properties", "getProperties()Ljava/util/List;", 0, ClassRefFactory.INSTANCE)};
 
     public PackageMemberScope(StorageProvider storageProvider, DeclarationOwner owner, boolean extended) {
         this.owner = owner;

@@ -674,7 +674,7 @@ class SegmentedDataSender : MemberAnnotationVisitor, ClassRecordFinder, Argument
         }
         val lastFour = CollectionOps.takeLast(4, averages)
         val mean = CollectionOps.average(lastFour)
-        val squares = ArrayList<Double>(IterableSizing.sizeOrDefault(lastFour))
+        val squares = ArrayList<Double>(Iterables.collectionSizeOrDefault(lastFour))
         for (item in lastFour) {
             val diff = (item as Number).toDouble() - mean
             squares.add(diff * diff)
@@ -774,7 +774,7 @@ class SegmentedDataSender : MemberAnnotationVisitor, ClassRecordFinder, Argument
                         return 0.0
                     }
                 }
-                val amplitudes = ArrayList<Double>(IterableSizing.sizeOrDefault(recentPeaks))
+                val amplitudes = ArrayList<Double>(Iterables.collectionSizeOrDefault(recentPeaks))
                 for (element in recentPeaks) {
                     amplitudes.add(Math.abs((element as Peak).value))
                 }
@@ -782,13 +782,13 @@ class SegmentedDataSender : MemberAnnotationVisitor, ClassRecordFinder, Argument
                 val averages = key as SampleDeque
                 val sampleCount = window * 2
                 val ownSamples = CollectionOps.takeLast(sampleCount, averages)
-                val ownMagnitudes = ArrayList<Double>(IterableSizing.sizeOrDefault(ownSamples))
+                val ownMagnitudes = ArrayList<Double>(Iterables.collectionSizeOrDefault(ownSamples))
                 for (element in ownSamples) {
                     ownMagnitudes.add(Math.abs((element as Number).toDouble()))
                 }
                 val ownLevel = CollectionOps.average(ownMagnitudes)
                 val otherSamples = CollectionOps.takeLast(sampleCount, other.key as SampleDeque)
-                val otherMagnitudes = ArrayList<Double>(IterableSizing.sizeOrDefault(otherSamples))
+                val otherMagnitudes = ArrayList<Double>(Iterables.collectionSizeOrDefault(otherSamples))
                 for (element in otherSamples) {
                     otherMagnitudes.add(Math.abs((element as Number).toDouble()))
                 }
@@ -797,7 +797,7 @@ class SegmentedDataSender : MemberAnnotationVisitor, ClassRecordFinder, Argument
                 // the other sender's, or when the other level is NaN or infinite.
                 if (!(Math.abs(otherLevel) <= Double.MAX_VALUE) || !(ownLevel <= otherLevel * 1.2)) {
                     val amplitudeScore = Math.min(1.0, meanAmplitude / 600)
-                    val deviations = ArrayList<Double>(IterableSizing.sizeOrDefault(recentIntervals))
+                    val deviations = ArrayList<Double>(Iterables.collectionSizeOrDefault(recentIntervals))
                     for (element in recentIntervals) {
                         val ratio = (element as Number).toDouble() / meanInterval - 1.0
                         deviations.add(ratio * ratio)
@@ -939,7 +939,7 @@ class SegmentedDataSender : MemberAnnotationVisitor, ClassRecordFinder, Argument
         key = version
         target = sourceProvider
         val classes = fragment.classes as Iterable<*>
-        val capacity = MapSizing.capacity(IterableSizing.sizeOrDefault(classes))
+        val capacity = MapSizing.capacity(Iterables.collectionSizeOrDefault(classes))
         // Capacity is at least 16. Classes are keyed by the class key built from their qualified
         // name, and a later duplicate replaces an earlier one.
         val map = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
@@ -1091,7 +1091,7 @@ class SegmentedDataSender : MemberAnnotationVisitor, ClassRecordFinder, Argument
         kind = 5
         store = owner
         val entries = owner.classProto.enumEntries as Iterable<*>
-        val capacity = MapSizing.capacity(IterableSizing.sizeOrDefault(entries))
+        val capacity = MapSizing.capacity(Iterables.collectionSizeOrDefault(entries))
         // Enum entries are keyed by their resolved name, so duplicate names keep the last entry.
         val map = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
         for (element in entries) {

@@ -438,13 +438,13 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 									// zero offsets and the current reading is converted with them
 									// below.
 									if (samples.size >= 10) {
-										ArrayList firstValues = new ArrayList<>(CollectionSizes.sizeOrDefault(samples));
+										ArrayList firstValues = new ArrayList<>(Iterables.collectionSizeOrDefault(samples));
 										Iterator firstIterator = samples.iterator();
 										while (firstIterator.hasNext()) {
 											firstValues.add(Integer.valueOf(((Number) ((Pair) firstIterator.next()).getFirst()).intValue()));
 										}
 										calibrator.offsetX = (float) ListExtensions.average(firstValues);
-										ArrayList secondValues = new ArrayList<>(CollectionSizes.sizeOrDefault(samples));
+										ArrayList secondValues = new ArrayList<>(Iterables.collectionSizeOrDefault(samples));
 										Iterator secondIterator = samples.iterator();
 										while (secondIterator.hasNext()) {
 											secondValues.add(Integer.valueOf(((Number) ((Pair) secondIterator.next()).getSecond()).intValue()));
@@ -846,7 +846,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 		Iterable parameters = constructor.getParameters();
 		Iterator argumentIterator = arguments.iterator();
 		Iterator parameterIterator = parameters.iterator();
-		ArrayList enhancedArguments = new ArrayList<>(Math.min(CollectionSizes.sizeOrDefault(arguments), CollectionSizes.sizeOrDefault(parameters)));
+		ArrayList enhancedArguments = new ArrayList<>(Math.min(Iterables.collectionSizeOrDefault(arguments), Iterables.collectionSizeOrDefault(parameters)));
 		while (argumentIterator.hasNext() && parameterIterator.hasNext()) {
 			Object next = argumentIterator.next();
 			TypeParameter parameter = (TypeParameter) parameterIterator.next();
@@ -904,8 +904,8 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 		Iterable originalArguments = type.getArguments();
 		Iterator enhancedIterator = enhancedArguments.iterator();
 		Iterator originalIterator = originalArguments.iterator();
-		ArrayList mergedArguments = new ArrayList<>(Math.min(CollectionSizes.sizeOrDefault(enhancedArguments),
-				CollectionSizes.sizeOrDefault(originalArguments)));
+		ArrayList mergedArguments = new ArrayList<>(Math.min(Iterables.collectionSizeOrDefault(enhancedArguments),
+				Iterables.collectionSizeOrDefault(originalArguments)));
 		while (enhancedIterator.hasNext() && originalIterator.hasNext()) {
 			Object next = enhancedIterator.next();
 			TypeArgument original = (TypeArgument) originalIterator.next();
