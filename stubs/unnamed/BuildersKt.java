@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default (R8 name z): launches block in scope
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default: launches block in scope
 // through kotlinx; mask bit 0 marks a defaulted context. The block gets the scope as a TaskScope and
 // the continuation as a Continuation (so it can cast them to those names); the job is a TaskJob.
 package unnamed;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class BuildersKt {
-    public static TaskJob z(Object scope, Object context, Object block, int mask) {
+    public static TaskJob launch(Object scope, Object context, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) block;
         Job job = kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT,

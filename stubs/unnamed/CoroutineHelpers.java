@@ -24,7 +24,7 @@ public final class CoroutineHelpers {
     /** Launches block once job has completed. */
     public static void launchAfter(TaskScope scope, TaskJob job, Object block) {
         job.job.invokeOnCompletion(cause -> {
-            JobLauncher.launch(scope, null, block, 1);
+            BuildersKt.launch(scope, null, block, 1);
             return kotlin.Unit.INSTANCE;
         });
     }

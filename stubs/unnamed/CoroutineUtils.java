@@ -24,7 +24,7 @@ public final class CoroutineUtils {
     }
 
     public static TaskJob launch(Object scope, Object context, Object block, int mask) {
-        return BuildersKt.z(scope, context, block, mask);
+        return BuildersKt.launch(scope, context, block, mask);
     }
 
     /** A changed indication state redraws: the screen recomposes. */

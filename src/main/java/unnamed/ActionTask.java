@@ -377,7 +377,7 @@ public final class ActionTask implements Function0 {
             }
             case 20:
                 // The suspend block is wrapped in a RetryStep before it is launched in the scope.
-                Tasks.launch((TaskScope) first, null, new RetryStep((Function1) (SuspendBlock) second, null), 1);
+                BuildersKt.launch((TaskScope) first, null, new RetryStep((Function1) (SuspendBlock) second, null), 1);
                 return unit;
             default: {
                 SelectionController controller = (SelectionController) first;

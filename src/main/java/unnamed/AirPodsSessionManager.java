@@ -148,14 +148,14 @@ public final class AirPodsSessionManager {
                 ((CoroutineJob) currentSession).a(null);
             }
             if (socket != null) {
-                BuildersKt.z(ObjectUtils.f(Dispatchers.getIO()), null, new SocketCloseOrReportLambda(socket, null, 1), 3);
+                BuildersKt.launch(ObjectUtils.f(Dispatchers.getIO()), null, new SocketCloseOrReportLambda(socket, null, 1), 3);
                 socket = null;
             }
             stage = "CONNECTING";
             logEvent("session", "start");
             AirPodsSessionCoroutine session = new AirPodsSessionCoroutine(ctx, target, id, SESSION_TIMEOUT_MS, SERVICE_UUID, null);
             // The session reads its scope as TaskScope and its completion as ResumeHandle.
-            CoroutineJob job = BuildersKt.z(ObjectUtils.f(Dispatchers.getIO()), null, (Function2) (scope, cont) -> session.invoke(
+            CoroutineJob job = BuildersKt.launch(ObjectUtils.f(Dispatchers.getIO()), null, (Function2) (scope, cont) -> session.invoke(
                     (TaskScope) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext, (ResumeHandle) Continuation.of(cont)), 3);
             currentSession = job;
             readerJob = job;
@@ -288,7 +288,7 @@ public final class AirPodsSessionManager {
     static void startStatusTimeout() {
         statusRequestedAt = SystemClock.elapsedRealtime();
         cancel(statusJob);
-        statusJob = BuildersKt.z(ObjectUtils.f(Dispatchers.getDefault()), null, new SessionWatchdogLambda(5, null, 1), 3);
+        statusJob = BuildersKt.launch(ObjectUtils.f(Dispatchers.getDefault()), null, new SessionWatchdogLambda(5, null, 1), 3);
     }
 
     /** End of the status wait: no battery or ear packet since the request means a timeout. */

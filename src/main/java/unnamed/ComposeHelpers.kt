@@ -1019,7 +1019,7 @@ abstract class ComposeHelpers {
                 }
             }
             // Never resumed normally
-            throw MissingFieldsOrBranchException(0)
+            throw NoWhenBranchMatchedException()
         }
 
         @JvmStatic
@@ -1220,7 +1220,7 @@ abstract class ComposeHelpers {
                                         return descendant
                                     }
                                     if (ordinal != 3) {
-                                        throw MissingFieldsOrBranchException(0)
+                                        throw NoWhenBranchMatchedException()
                                     }
                                 }
                             } else if (descendant.j and 1024 != 0 && descendant is DelegatingNode) {

@@ -26,8 +26,8 @@ class DragSettleLambda(val animatable: FloatStateCell, val dragTracker: DragTrac
                 if (label == 0) {
                     animatable.setFloat(0.0F)
                     // Both animations run in the caller's scope and are not awaited here.
-                    Coroutines.launch(scope, null, AnimationLambda(openSpec, null, 12), 3)
-                    Coroutines.launch(scope, null, AnimationLambda(closeSpec, null, 13), 3)
+                    BuildersKt.launch(scope, null, AnimationLambda(openSpec, null, 12), 3)
+                    BuildersKt.launch(scope, null, AnimationLambda(closeSpec, null, 13), 3)
                 }
 
                 // Suspends a frame at a time until the tracker reports the settled state.

@@ -14,13 +14,13 @@ public final class IntListProtoBuilder extends ExtendableBuilder {
     public List m;
 
     /**
-     * Throws MissingFieldsOrBranchException when the built message fails its b() check.
+     * Throws UninitializedMessageException when the built message fails its b() check.
      */
     @Override
     public final MessageLite c() {
         IntListProto message = g();
         if (!message.b()) {
-            throw new MissingFieldsOrBranchException();
+            throw new UninitializedMessageException();
         }
         return message;
     }

@@ -88,7 +88,7 @@ public final class PodsBroadcastReceiver extends BroadcastReceiver {
                                     SensorSession sensorSession = AirPodsSessionManager.headTracking;
                                     sensorSession.start(stringExtra, elapsedRealtime, AirPodsSessionManager.connection != null, AirPodsSessionManager.isStreaming(), AirPodsSessionManager.isWorn(), AirPodsSessionManager.isHeadTrackingActive());
                                     if (sensorSession.active) {
-                                        AirPodsSessionManager.headTrackingJob = BuildersKt.z(ObjectUtils.f(Dispatchers.getDefault()), null, new SessionWatchdogLambda(2, null, 0), 3);
+                                        AirPodsSessionManager.headTrackingJob = BuildersKt.launch(ObjectUtils.f(Dispatchers.getDefault()), null, new SessionWatchdogLambda(2, null, 0), 3);
                                     }
                                 } else {
                                     AirPodsSessionManager.headTracking.handle(stringExtra, stringExtra2, elapsedRealtime);
@@ -180,7 +180,7 @@ public final class PodsBroadcastReceiver extends BroadcastReceiver {
                                         // this connection.
                                         AirPodsSessionManager.sendResult(manager, "rename", false, true, null, 8);
                                         long generation = AirPodsSessionManager.generation;
-                                        AirPodsSessionManager.renameJob = BuildersKt.z(ObjectUtils.f(Dispatchers.getDefault()), null, new RenameTimeoutLambda(generation, newName, null, 0), 3);
+                                        AirPodsSessionManager.renameJob = BuildersKt.launch(ObjectUtils.f(Dispatchers.getDefault()), null, new RenameTimeoutLambda(generation, newName, null, 0), 3);
                                         PodsConnection infoConnection = AirPodsSessionManager.connection;
                                         if (infoConnection != null) {
                                             infoConnection.requestInfo();
@@ -203,7 +203,7 @@ public final class PodsBroadcastReceiver extends BroadcastReceiver {
                                     AirPodsSessionManager.readerJob = null;
                                     AirPodsSessionManager.socket = null;
                                     if (bluetoothSocket != null) {
-                                        BuildersKt.z(ObjectUtils.f(Dispatchers.getIO()), null, new SocketCloseOrReportLambda(bluetoothSocket, null, 1), 3);
+                                        BuildersKt.launch(ObjectUtils.f(Dispatchers.getIO()), null, new SocketCloseOrReportLambda(bluetoothSocket, null, 1), 3);
                                     }
                                     Context context3 = AirPodsSessionManager.context;
                                     BluetoothDevice bluetoothDevice2 = AirPodsSessionManager.device;

@@ -73,7 +73,7 @@ class ScopedRequestCoroutine(
 
       val first = firstResult as ResultValue
       first.markHandled()
-      val launched = JobLauncher.launch(scope, null, InitialStepCoroutine(tag, null, 1), 1)
+      val launched = BuildersKt.launch(scope, null, InitialStepCoroutine(tag, null, 1), 1)
       // The observer step is skipped when the handler is `CoroutineHelpers.noOpHandler`.
       if (dispatcher !== CoroutineHelpers.noOpHandler) {
         CoroutineHelpers.launchAfter(

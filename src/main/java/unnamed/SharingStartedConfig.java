@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -297,7 +298,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 					// further back.
 					if (restoreJob == null || !restoreJob.isActive()) {
 						long delayMs = AirPodsSessionManager.restoreDelayMs;
-						AirPodsSessionManager.restoreJob = CoroutineLauncher.launch(
+						AirPodsSessionManager.restoreJob = BuildersKt.launch(
 								CommonUtils.scopeOf(Dispatchers.getDefault()), null,
 								new DelayedRestoreTask(delayMs, null, 1), 3);
 					}
@@ -583,7 +584,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 			return new SizedValue(subtreeSize, 4, result);
 		}
 		if (!(type instanceof SimpleTypeRef)) {
-			throw new UnmatchedBranchException(0);
+			throw new NoWhenBranchMatchedException();
 		}
 		MappingResult mapped = applyMutabilityMapping((SimpleTypeRef) type, qualifiers, index, 3, false, isSuperTypes);
 		UnwrappedTypeRef mappedType = mapped.type;
@@ -732,7 +733,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 		int mode = EnumOrdinals.of(attributes.mode);
 		if (mode != 0 && mode != 1) {
 			if (mode != 2) {
-				throw new UnmatchedBranchException(0);
+				throw new NoWhenBranchMatchedException();
 			}
 			return new BasicProjection(1, erasedUpperBound);
 		}
