@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LabeledBoxUpdater implements Function2 {
-    final FontMetrics modifier, contentModifier;
+    final Modifier modifier, contentModifier;
     final String label;
     final float fontSize, labelPadding;
     final long labelColor, size;
     final int labelMode, changed, changed1;
     final Function2 content;
 
-    public LabeledBoxUpdater(FontMetrics modifier, FontMetrics contentModifier, String label, float fontSize, long labelColor,
+    public LabeledBoxUpdater(Modifier modifier, Modifier contentModifier, String label, float fontSize, long labelColor,
             int labelMode, float labelPadding, long size, Function2 content, int changed, int changed1) {
         this.modifier = modifier;
         this.contentModifier = contentModifier;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class LabeledFieldDecoration implements Function3 {
-    final FontMetrics bordered, sized;
+    final Modifier bordered, sized;
     final String label;
     final long labelColor, size;
     final int labelMode;
     final AnimatedState fontSize, offset;
 
-    public LabeledFieldDecoration(FontMetrics bordered, FontMetrics sized, String label, long labelColor, int labelMode, long size,
+    public LabeledFieldDecoration(Modifier bordered, Modifier sized, String label, long labelColor, int labelMode, long size,
             AnimatedState fontSize, AnimatedState offset) {
         this.bordered = bordered;
         this.sized = sized;

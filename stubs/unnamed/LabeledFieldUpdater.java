@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class LabeledFieldUpdater implements Function2 {
     final String value, label;
     final Function1 onValueChange, onTextLayout;
-    final FontMetrics modifier;
+    final Modifier modifier;
     final long size, containerColor, labelColor, focusedColor;
     final float cornerRadius;
     final boolean compactLabel, enabled, singleLine;
@@ -19,7 +19,7 @@ public final class LabeledFieldUpdater implements Function2 {
     final TextTransform transform;
     final FillBrush cursorBrush;
 
-    public LabeledFieldUpdater(String value, Function1 onValueChange, FontMetrics modifier, long size, long containerColor,
+    public LabeledFieldUpdater(String value, Function1 onValueChange, Modifier modifier, long size, long containerColor,
             float cornerRadius, String label, long labelColor, long focusedColor, boolean compactLabel, boolean enabled,
             TextStyleValue textStyle, KeyOptions keyOptions, KeyActions keyActions, boolean singleLine, int maxLines, int minLines,
             TextTransform transform, Function1 onTextLayout, FillBrush cursorBrush, int changed) {

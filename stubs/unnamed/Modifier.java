@@ -1,5 +1,6 @@
 // Stand-in for Compose's Modifier (implemented by UiModifier).
 package unnamed;
 
-public interface Modifier extends FontMetrics {
+public interface Modifier {
+    UiModifier then(Modifier other);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier (implemented by UiModifier).
 package unnamed;
 
-public interface ModifierChain extends FontMetrics {
+public interface ModifierChain extends Modifier {
 }

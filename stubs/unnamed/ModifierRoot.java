@@ -1,6 +1,6 @@
 // Stand-in for Compose's Modifier companion (the empty modifier), implemented by UiModifier.
 package unnamed;
 
-public interface ModifierRoot extends FontMetrics {
+public interface ModifierRoot extends Modifier {
     ModifierRoot INSTANCE = UiModifier.EMPTY;
 }

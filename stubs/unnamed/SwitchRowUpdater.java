@@ -12,12 +12,12 @@ public final class SwitchRowUpdater implements Function2 {
     final TextStyleSpec titleStyle, subtitleStyle;
     final SlotContent leading;
     final ItemColors colors;
-    final FontMetrics modifier;
+    final Modifier modifier;
     final PaddingSpec padding;
     final int changed, changed1, defaults;
 
     public SwitchRowUpdater(boolean checked, Function1 onCheckedChange, String title, TextStyleSpec titleStyle, String subtitle,
-            TextStyleSpec subtitleStyle, SlotContent leading, ItemColors colors, FontMetrics modifier, PaddingSpec padding,
+            TextStyleSpec subtitleStyle, SlotContent leading, ItemColors colors, Modifier modifier, PaddingSpec padding,
             boolean enabled, int changed, int changed1, int defaults) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

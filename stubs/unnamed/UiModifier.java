@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements FontMetrics, Modifier, ModifierCompanion, EmptyModifier, ModifierRoot, EmptyUiModifier, ModifierChain {
+public class UiModifier implements Modifier, ModifierCompanion, EmptyModifier, ModifierRoot, EmptyUiModifier, ModifierChain {
     public static final UiModifier EMPTY = new UiModifier(new Object[0]);
     private final Object[] chain;
 
@@ -29,7 +29,7 @@ public class UiModifier implements FontMetrics, Modifier, ModifierCompanion, Emp
     }
 
     @Override
-    public UiModifier then(FontMetrics other) {
+    public UiModifier then(Modifier other) {
         List<Object> all = new ArrayList<>(elements());
         all.addAll(of(other).elements());
         return all.size() == 1 ? (UiModifier) all.get(0) : new UiModifier(all.toArray());

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of SideSheetHelper.choiceGroup. */
 public final class ChoiceGroupUpdater implements Function2 {
     public final Function1 onSelect;
-    public final FontMetrics modifier;
-    public final FontMetrics cardModifier;
+    public final Modifier modifier;
+    public final Modifier cardModifier;
     public final Integer selected;
     public final Set choices;
     public final boolean enabled;
     public final int changed;
 
-    public ChoiceGroupUpdater(Function1 onSelect, FontMetrics modifier, FontMetrics cardModifier, Integer selected, Set choices,
+    public ChoiceGroupUpdater(Function1 onSelect, Modifier modifier, Modifier cardModifier, Integer selected, Set choices,
             boolean enabled, int changed) {
         this.onSelect = onSelect;
         this.modifier = modifier;

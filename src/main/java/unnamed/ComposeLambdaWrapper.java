@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeLambdaWrapper implements Function2 {
     public final String label;
-    public final FontMetrics config;
+    public final Modifier config;
     public final long seed;
     public final Object target;
     public final int flags;
     public final int index;
     public final int kind;
 
-    public ComposeLambdaWrapper(VectorImage image, String label, FontMetrics config, long seed, int flags, int index) {
+    public ComposeLambdaWrapper(VectorImage image, String label, Modifier config, long seed, int flags, int index) {
         this.kind = 0;
         this.target = image;
         this.label = label;
@@ -32,7 +32,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 0: {
                 VectorImage image = (VectorImage) this.target;
                 String str = this.label;
-                FontMetrics metrics = this.config;
+                Modifier metrics = this.config;
                 long seedValue = this.seed;
                 // Bit 0 is forced on before updateFlags, so flags 6 become 7. Kind 1 does the
                 // same.
@@ -43,7 +43,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             default: {
                 String str2 = this.label;
-                FontMetrics metrics2 = this.config;
+                Modifier metrics2 = this.config;
                 long seedValue2 = this.seed;
                 Padding eventQueue = (Padding) this.target;
                 int updatedFlags2 = ModeUtils.updateFlags(this.flags | 1);
@@ -58,7 +58,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * In kind 1, label holds the destination id and seed holds the scroll offset.
      */
-    public ComposeLambdaWrapper(String destinationId, FontMetrics metrics, long scrollOffset, Padding eventQueue, int flags, int index) {
+    public ComposeLambdaWrapper(String destinationId, Modifier metrics, long scrollOffset, Padding eventQueue, int flags, int index) {
         this.kind = 1;
         this.label = destinationId;
         this.config = metrics;

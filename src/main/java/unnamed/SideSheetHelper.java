@@ -194,7 +194,7 @@ public final class SideSheetHelper {
      * Shows a card with the current choice and a selection dialog; choices holds 1-based values
      * folded into a bit mask.
      */
-    public static final void choiceGroup(Function1 onSelect, FontMetrics modifier, FontMetrics cardModifier, Integer selected,
+    public static final void choiceGroup(Function1 onSelect, Modifier modifier, Modifier cardModifier, Integer selected,
             Set choices, boolean enabled, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1074679236);
         int dirty = changed | (composer.changedInstance(onSelect) ? 4 : 2) | (composer.changed(selected) ? 2048 : 1024)
@@ -272,10 +272,10 @@ public final class SideSheetHelper {
     /**
      * Emits one layout node with the spacer measure policy; end(true) closes the node group.
      */
-    public static final void layoutSpacer(ComposerImpl composer, FontMetrics modifier) {
+    public static final void layoutSpacer(ComposerImpl composer, Modifier modifier) {
         SpacerMeasurePolicy measurePolicy = SpacerMeasurePolicy.INSTANCE;
         int compositeKey = Long.hashCode(composer.compoundKeyHash);
-        FontMetrics materialized = ModifierMaterializer.materialize(composer, modifier);
+        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         LocalMap locals = composer.currentLocalMap();
         NodeConstructor constructor = UiNodeSetters.constructor;
         composer.startReusableNode();
@@ -301,7 +301,7 @@ public final class SideSheetHelper {
      * defaults bit 0x2000 marks enabled as omitted.
      */
     public static final void labeledField(boolean checked, Function1 onCheckedChange, String title, TextStyleSpec titleStyle,
-            String subtitle, TextStyleSpec subtitleStyle, SlotContent leading, ItemColors colors, FontMetrics modifier,
+            String subtitle, TextStyleSpec subtitleStyle, SlotContent leading, ItemColors colors, Modifier modifier,
             PaddingSpec padding, boolean enabled, ComposerImpl composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-2086213429);
         int checkedDirty;
@@ -331,7 +331,7 @@ public final class SideSheetHelper {
         }
         int none = 0;
         TextStyleSpec resolvedTitleStyle;
-        FontMetrics resolvedModifier;
+        Modifier resolvedModifier;
         boolean resolvedEnabled;
         ItemColors resolvedColors;
         TextStyleSpec resolvedSubtitleStyle;
@@ -456,7 +456,7 @@ public final class SideSheetHelper {
      * A text field with an animated border and a floating label. Several parameters are replaced
      * by defaults unless the defaults group is skipped.
      */
-    public static final void labeledTextField(String value, Function1 onValueChange, FontMetrics modifier, long size,
+    public static final void labeledTextField(String value, Function1 onValueChange, Modifier modifier, long size,
             long containerColor, float cornerRadius, String label, long labelColor, long focusedColor, boolean compactLabel,
             boolean enabled, TextStyleValue textStyle, KeyOptions keyOptions, KeyActions keyActions, boolean singleLine,
             int maxLines, int minLines, TextTransform transform, Function1 onTextLayout, FillBrush cursorBrush,
@@ -564,11 +564,11 @@ public final class SideSheetHelper {
             }
             CornerShape shape = (CornerShape) rememberedShape;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            FontMetrics background = androidx.compose.foundation.BackgroundKt.a(base, containerColor, shape);
+            Modifier background = androidx.compose.foundation.BackgroundKt.a(base, containerColor, shape);
             float width = ((DpValue) borderWidth.getValue()).value;
             long currentBorderColor = ((TimeValue) borderColor.getValue()).value;
             SolidFill borderFill = new SolidFill(currentBorderColor);
-            FontMetrics bordered = background.then(new BorderModifierNodeElement(width, borderFill, shape));
+            Modifier bordered = background.then(new BorderModifierNodeElement(width, borderFill, shape));
             // Label mode from whether a label is set and whether text was entered.
             int labelMode;
             if (label.length() == 0) {
@@ -604,7 +604,7 @@ public final class SideSheetHelper {
                     break;
             }
             AnimatedState animatedFontSize = FloatAnimations.animate(fontSize, null, composer, 0, 14);
-            FontMetrics sized = androidx.compose.foundation.layout.PaddingKt.e(base, PackedSize.width(size), PackedSize.height(size));
+            Modifier sized = androidx.compose.foundation.layout.PaddingKt.e(base, PackedSize.width(size), PackedSize.height(size));
             // resolvedLabelColor and resolvedSize are assigned inside this call's arguments, and
             // the restart block reads them.
             InputComposables.textField(value, onValueChange, modifier, enabled, resolvedStyle, resolvedOptions, resolvedActions,
@@ -944,7 +944,7 @@ public final class SideSheetHelper {
      * Lays out a box holding a row with a weighted, centred column of label and content. labelMode
      * controls whether the label is drawn and whether the content is padded.
      */
-    public static final void labeledBox(FontMetrics modifier, FontMetrics contentModifier, String label, float fontSize,
+    public static final void labeledBox(Modifier modifier, Modifier contentModifier, String label, float fontSize,
             long labelColor, int labelMode, float labelPadding, long size, Function2 content, ComposerImpl composer, int changed,
             int changed1) {
         composer.startRestartGroup(702160846);
@@ -966,7 +966,7 @@ public final class SideSheetHelper {
             MeasurePolicySpec outerPolicy = BoxLayouts.measurePolicy(topStart, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap outerLocals = composer.currentLocalMap();
-            FontMetrics outerModifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier outerModifier = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -989,7 +989,7 @@ public final class SideSheetHelper {
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            FontMetrics rowModifier = ModifierMaterializer.materialize(composer, fillMax);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, fillMax);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1007,11 +1007,11 @@ public final class SideSheetHelper {
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            FontMetrics weighted = new LayoutWeightElement(1.0F, true).then(contentModifier);
+            Modifier weighted = new LayoutWeightElement(1.0F, true).then(contentModifier);
             MeasurePolicySpec centerPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int centerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap centerLocals = composer.currentLocalMap();
-            FontMetrics centerModifier = ModifierMaterializer.materialize(composer, weighted);
+            Modifier centerModifier = ModifierMaterializer.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1032,7 +1032,7 @@ public final class SideSheetHelper {
                 composer.startReplaceableGroup(1115280845);
                 long textSize = TextUnits.pack(4294967296L, fontSize);
                 FontWeightSpec weight = FontWeightSpec.EMPHASIZED;
-                FontMetrics labelModifier = androidx.compose.foundation.layout.PaddingKt.b(base, 0.0F, labelPadding, 1);
+                Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.b(base, 0.0F, labelPadding, 1);
                 TextAlignSpec align = new TextAlignSpec(5);
                 // Shifting by 12 brings the label slot to bits 1-3 and the labelColor slot to bits
                 // 7-9. These match styledText's first and third parameters.
@@ -1045,12 +1045,12 @@ public final class SideSheetHelper {
             composer.end(false);
             // Mode 4 passes half the field height (8 for a 16-high size) to the content padding.
             // Other modes pass 0.
-            FontMetrics contentPadding = androidx.compose.foundation.layout.PaddingKt.b(base, 0.0F,
+            Modifier contentPadding = androidx.compose.foundation.layout.PaddingKt.b(base, 0.0F,
                     labelMode == 4 ? PackedSize.height(size) / 2 : 0, 1);
             MeasurePolicySpec innerPolicy = BoxLayouts.measurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.currentLocalMap();
-            FontMetrics innerModifier = ModifierMaterializer.materialize(composer, contentPadding);
+            Modifier innerModifier = ModifierMaterializer.materialize(composer, contentPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
