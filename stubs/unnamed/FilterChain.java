@@ -1,7 +1,7 @@
 // Stand-in for kotlin's FilteringSequence under the name FilterChain (the hook helper's member filters).
 package unnamed;
 
-public class FilterChain extends FilterSequence implements IterableSource {
+public class FilterChain extends FilterSequence {
     public FilterChain(kotlin.sequences.Sequence source, boolean sendWhen, kotlin.jvm.functions.Function1 predicate) {
         super(source, sendWhen, predicate);
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection implements IntOffset3, LayoutDir, Direction {
+public enum LayoutDirection implements LayoutDir, Direction {
     Ltr, Rtl
 }

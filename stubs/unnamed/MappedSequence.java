@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class MappedSequence implements IterableSource {
+public final class MappedSequence implements Sequence<Object> {
     public final kotlin.sequences.Sequence source;
     public final kotlin.jvm.functions.Function1 mapper;
 

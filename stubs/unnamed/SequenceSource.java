@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class SequenceSource implements IterableSource {
+public final class SequenceSource implements Sequence<Object> {
     public final int kind;
     public final Iterable source;
 

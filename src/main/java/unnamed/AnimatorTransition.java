@@ -92,7 +92,7 @@ public abstract class AnimatorTransition implements Cloneable {
                 idMap.put(id, view);
             }
         }
-        int[] ids = ResourceIds.ids;
+        int[] ids = ViewCompatBridge.ACTION_IDS;
         String transitionName = ViewNames.getTransitionName(view);
         if (transitionName != null) {
             if (nameMap.containsKey(transitionName)) {
@@ -307,14 +307,14 @@ public abstract class AnimatorTransition implements Cloneable {
             for (int i = 0; i < ((LongViewSparseArray) this.startValues.target).size(); i++) {
                 View view = (View) ((LongViewSparseArray) this.startValues.target).valueAt(i);
                 if (view != null) {
-                    int[] ids = ResourceIds.ids;
+                    int[] ids = ViewCompatBridge.ACTION_IDS;
                     view.setHasTransientState(false);
                 }
             }
             for (int i = 0; i < ((LongViewSparseArray) this.endValues.target).size(); i++) {
                 View view = (View) ((LongViewSparseArray) this.endValues.target).valueAt(i);
                 if (view != null) {
-                    int[] ids = ResourceIds.ids;
+                    int[] ids = ViewCompatBridge.ACTION_IDS;
                     view.setHasTransientState(false);
                 }
             }

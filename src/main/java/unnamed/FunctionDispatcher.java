@@ -57,7 +57,7 @@ public final class FunctionDispatcher implements Function2 {
             int intValue = (Integer) obj;
             // Yields the full value unless the direction is Ltr, which yields 0. For 101 and a
             // non-Ltr value, round((1 + 1) * 50.5) = 101. For Ltr, (1 - 1) * 50.5 rounds to 0.
-            return Integer.valueOf(Math.round((1 + (((IntOffset3) obj2) != IntOffset3.Ltr ? -1.0f * -1 : -1.0f)) * (intValue / 2.0f)));
+            return Integer.valueOf(Math.round((1 + (((LayoutDirection) obj2) != LayoutDirection.Ltr ? -1.0f * -1 : -1.0f)) * (intValue / 2.0f)));
          case 2:
             String str = (String) obj;
             Element element = (Element) obj2;

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.sequences.Sequence under the renamed name IterableSource.
-package unnamed;
-
-import kotlin.sequences.Sequence;
-
-public interface IterableSource extends Sequence<Object> {
-}
