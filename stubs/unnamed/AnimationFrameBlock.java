@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Ref;
 public final class AnimationFrameBlock implements Function1 {
     public final AnimatedValue owner;
     public final AnimationProgress state;
-    public final kotlin.jvm.functions.Function1 block;
+    public final Function1 block;
     public final Ref.BooleanRef clamped;
     public final int kind;
 
-    public AnimationFrameBlock(AnimatedValue owner, AnimationProgress state, kotlin.jvm.functions.Function1 block, Ref.BooleanRef clamped, int kind) {
+    public AnimationFrameBlock(AnimatedValue owner, AnimationProgress state, Function1 block, Ref.BooleanRef clamped, int kind) {
         this.owner = owner;
         this.state = state;
         this.block = block;

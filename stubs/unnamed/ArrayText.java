@@ -2,9 +2,11 @@
 // prefix, postfix.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ArrayText {
     public static String joinToString(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            kotlin.jvm.functions.Function1 transform, int mask) {
+            Function1 transform, int mask) {
         return kotlin.collections.ArraysKt.joinToString(array, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }

@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.Job;
 public final class BuildersKt {
     public static TaskJob launch(Object scope, Object context, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) block;
+        Function2 body = (Function2) block;
         Job job = kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT,
                 (s, k) -> body.invoke(scopeOf(s), Continuation.of(k)));
         return new TaskJob(job);

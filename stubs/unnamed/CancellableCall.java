@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
 public class CancellableCall extends CancellableContinuationImpl implements ResumableContinuation {
@@ -18,8 +19,8 @@ public class CancellableCall extends CancellableContinuationImpl implements Resu
         Job job = getContext().get(Job.Key);
         if (job == null) return;
         job.invokeOnCompletion(cause -> {
-            if (job.isCancelled()) ((kotlin.jvm.functions.Function1) handler).invoke(cause);
-            return kotlin.Unit.INSTANCE;
+            if (job.isCancelled()) ((Function1) handler).invoke(cause);
+            return Unit.INSTANCE;
         });
     }
 

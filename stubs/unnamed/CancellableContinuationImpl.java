@@ -5,6 +5,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -36,7 +37,7 @@ public class CancellableContinuationImpl implements KotlinContinuation {
                 if (job.isCancelled()) {
                     resumeWith(new KotlinResultFailure(job.getCancellationException()));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }

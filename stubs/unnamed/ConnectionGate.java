@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.CompletableDeferred (CompletableDeferredImpl) under the name ConnectionGate.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -17,7 +18,7 @@ public final class ConnectionGate {
         if (parent != null) {
             parent.invokeOnCompletion(cause -> {
                 deferred.cancel(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }

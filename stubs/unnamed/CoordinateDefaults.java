@@ -29,6 +29,6 @@ public final class CoordinateDefaults {
 
     public static Function1 asZl0(Object f) {
         if (f == null || f instanceof Function1) return (Function1) f;
-        return v -> ((kotlin.jvm.functions.Function1) f).invoke(v);
+        return v -> ((Function1) f).invoke(v);
     }
 }

@@ -25,7 +25,7 @@ public final class CoroutineHelpers {
     public static void launchAfter(TaskScope scope, TaskJob job, Object block) {
         job.job.invokeOnCompletion(cause -> {
             BuildersKt.launch(scope, null, block, 1);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

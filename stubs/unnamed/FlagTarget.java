@@ -3,11 +3,12 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 public class FlagTarget extends BackDispatcher.Callback {
     public boolean enabled;
     public Function callback;
-    public kotlin.jvm.functions.Function0 onBack;
+    public Function0 onBack;
 
     @Override
     public boolean isEnabled() {

@@ -3,11 +3,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 public final class IndexedIterable implements Iterable<Object> {
-    public final kotlin.jvm.functions.Function0 iteratorFactory;
+    public final Function0 iteratorFactory;
 
-    public IndexedIterable(int kind, kotlin.jvm.functions.Function0 iteratorFactory) {
+    public IndexedIterable(int kind, Function0 iteratorFactory) {
         this.iteratorFactory = iteratorFactory;
     }
 

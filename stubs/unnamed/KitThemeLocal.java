@@ -1,7 +1,9 @@
 // Stand-in for the UI kit's theme composition local; the default is the light scheme and default typography.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class KitThemeLocal {
     public static final StaticLocal a = new StaticLocal(
-            (kotlin.jvm.functions.Function0<Object>) () -> new KitTheme(ThemeLocals.localScheme.defaultValue(), TypographyLocals.localTypography.defaultValue()));
+            (Function0<Object>) () -> new KitTheme(ThemeLocals.localScheme.defaultValue(), TypographyLocals.localTypography.defaultValue()));
 }

@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class LazyScopeSupplier implements Annotations {
     public final LazyValue annotations;
 
-    public LazyScopeSupplier(Storage storage, kotlin.jvm.functions.Function0 compute) {
+    public LazyScopeSupplier(Storage storage, Function0 compute) {
         this.annotations = new LazyValue(storage, compute);
     }
 

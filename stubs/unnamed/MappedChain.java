@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 public final class MappedChain implements Sequence<Object> {
     public final kotlin.sequences.Sequence source;
-    public final kotlin.jvm.functions.Function1 transformer;
+    public final Function1 transformer;
 
-    public MappedChain(kotlin.sequences.Sequence source, kotlin.jvm.functions.Function1 transformer) {
+    public MappedChain(kotlin.sequences.Sequence source, Function1 transformer) {
         this.source = source;
         this.transformer = transformer;
     }

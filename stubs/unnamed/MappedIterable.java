@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 public final class MappedIterable implements Sequence<Object> {
     public final kotlin.sequences.Sequence source;
-    public final kotlin.jvm.functions.Function1 transform;
+    public final Function1 transform;
 
-    public MappedIterable(kotlin.sequences.Sequence source, kotlin.jvm.functions.Function1 transform) {
+    public MappedIterable(kotlin.sequences.Sequence source, Function1 transform) {
         this.source = source;
         this.transform = transform;
     }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 public final class MappedSequence implements Sequence<Object> {
     public final kotlin.sequences.Sequence source;
-    public final kotlin.jvm.functions.Function1 mapper;
+    public final Function1 mapper;
 
-    public MappedSequence(kotlin.sequences.Sequence source, kotlin.jvm.functions.Function1 mapper) {
+    public MappedSequence(kotlin.sequences.Sequence source, Function1 mapper) {
         this.source = source;
         this.mapper = mapper;
     }

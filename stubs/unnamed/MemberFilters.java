@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class MemberFilters {
     /** Declared methods; a class whose methods cannot be read gives none (logged). */
@@ -36,7 +38,7 @@ public final class MemberFilters {
             return chain;
         }
         return new FilterChain(chain, true, m -> {
-            boolean hit = (Boolean) ((kotlin.jvm.functions.Function2) predicate).invoke(value, m);
+            boolean hit = (Boolean) ((Function2) predicate).invoke(value, m);
             if (context.level != 3 && LevelOrder.rank(FilterLog.minLevel) <= LevelOrder.rank(1)) {
                 FilterLog.sink.log("[FILTER] [" + (hit ? "HIT" : "MISS") + "] " + name + ": " + Describer.describe(value) + " [RESOLVED] " + m);
             }
@@ -49,7 +51,7 @@ public final class MemberFilters {
         boolean byCondition = aspect.endsWith("?");
         String key = aspect.substring(not ? 1 : 0, aspect.length() - (byCondition ? 1 : 0));
         Object actual = aspectOf((Member) member, key);
-        boolean hit = byCondition ? Boolean.TRUE.equals(((kotlin.jvm.functions.Function1) value).invoke(actual)) : same(value, actual);
+        boolean hit = byCondition ? Boolean.TRUE.equals(((Function1) value).invoke(actual)) : same(value, actual);
         return not != hit;
     }
 

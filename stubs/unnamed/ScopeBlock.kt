@@ -10,7 +10,7 @@ class ScopeBlock(
     @Suppress("UNUSED_PARAMETER") unused: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> kotlin.Unit = { owner.transform(collector, value) }
+        val block: suspend () -> Unit = { owner.transform(collector, value) }
         return block.startCoroutineUninterceptedOrReturn(Continuation.asKotlin(continuation as Continuation))
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class TaskJob implements CoroutineJob, ParentTask, ChildJob {
     public final kotlinx.coroutines.Job job;
@@ -14,7 +15,7 @@ public final class TaskJob implements CoroutineJob, ParentTask, ChildJob {
 
     public void cancel(CancellationException cause) { job.cancel(cause); }
 
-    public Object join(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return job.join(continuation); }
+    public Object join(kotlin.coroutines.Continuation<? super Unit> continuation) { return job.join(continuation); }
 
     public boolean isActive() { return job.isActive(); }
 

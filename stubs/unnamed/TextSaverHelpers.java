@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class TextSaverHelpers {
@@ -13,7 +14,7 @@ public final class TextSaverHelpers {
             (Function1) o -> new TextMotion((Integer) ((List) o).get(0), (Boolean) ((List) o).get(1)));
 
     /** kotlin's lazy(mode, initializer); every mode computes once here. */
-    public static LazyValue A(int mode, kotlin.jvm.functions.Function0 initializer) {
+    public static LazyValue A(int mode, Function0 initializer) {
         return new LazyValue(null, initializer);
     }
 }

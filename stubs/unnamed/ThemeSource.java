@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class ThemeSource {
@@ -10,7 +11,7 @@ public class ThemeSource {
         List<?> values = (List<?>) saved;
         int count = ((Number) values.get(2)).intValue();
         return new ThemeSource(((Number) values.get(0)).intValue(), ((Number) values.get(1)).floatValue(),
-                (kotlin.jvm.functions.Function0<Object>) () -> count);
+                (Function0<Object>) () -> count);
     });
 
     public final ObservableState page;

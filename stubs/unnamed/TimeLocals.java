@@ -1,7 +1,9 @@
 // Stand-in for Compose's LocalContentColor holder; the default is black.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TimeLocals {
     public static final ProvidableLocal localTimeValue =
-            new ProvidableLocal((kotlin.jvm.functions.Function0<Object>) () -> new TimeValue(TimeValue.defaultColor));
+            new ProvidableLocal((Function0<Object>) () -> new TimeValue(TimeValue.defaultColor));
 }

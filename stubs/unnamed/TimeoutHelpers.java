@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.TimeoutKt;
 
 public final class TimeoutHelpers {
-    public static Object runWithTimeout(long timeMillis, kotlin.jvm.functions.Function2 block, Object continuation) {
+    public static Object runWithTimeout(long timeMillis, Function2 block, Object continuation) {
         return TimeoutKt.withTimeoutOrNull(timeMillis, block, (Continuation) unnamed.Continuation.asKotlin(continuation));
     }
 }

@@ -12,5 +12,5 @@ public final class TwoWayConverterImpl implements ValueConverter {
         this.b = convertFromVector;
     }
 
-    public kotlin.jvm.functions.Function1 getToVector() { return a; }
+    public Function1 getToVector() { return a; }
 }

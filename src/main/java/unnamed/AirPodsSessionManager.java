@@ -21,6 +21,7 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
@@ -173,7 +174,7 @@ public final class AirPodsSessionManager {
             s = openSocket(socketFactory, target);
             synchronized (INSTANCE) {
                 if (currentSessionId != sessionId) {
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 socket = s;
             }
@@ -181,7 +182,7 @@ public final class AirPodsSessionManager {
             link = new AacpManager(s.getInputStream(), s.getOutputStream());
             synchronized (INSTANCE) {
                 if (currentSessionId != sessionId) {
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 connection = link;
                 aacpManager = link;
@@ -197,7 +198,7 @@ public final class AirPodsSessionManager {
             AacpManager reading = link;
             link.readLoop(packet -> {
                 onPacket(reading, (byte[]) packet);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             fail(link.received == 0 ? "no_packets" : "socket_closed");
         } catch (Exception e) {
@@ -220,7 +221,7 @@ public final class AirPodsSessionManager {
             } catch (IOException ignored) {
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

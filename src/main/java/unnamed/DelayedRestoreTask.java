@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,13 +21,13 @@ public final class DelayedRestoreTask extends SuspendLambda implements Function2
     }
 
     @Override
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new DelayedRestoreTask(delayMs, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((DelayedRestoreTask) (Object) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DelayedRestoreTask) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class DelayedRestoreTask extends SuspendLambda implements Function2
                 AirPodsSessionManager.logEvent("conversation", "volume_restored");
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings read at session start: applies the app's settings while this session is still the
  * current one, then opens the gate the session waits on (also when nothing could be read).
@@ -24,6 +26,6 @@ public final class GateCallback implements SettingsListener {
                 AirPodsSessionManager.INSTANCE.applyAppSettings((AppSettings) settings);
             }
         }
-        gate.complete(kotlin.Unit.INSTANCE);
+        gate.complete(Unit.INSTANCE);
     }
 }

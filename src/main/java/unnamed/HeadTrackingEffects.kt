@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * check stops waiting for replies after 5 s.
  */
 class StateTimeoutEffect(@JvmField val state: ComposeMutableState, completion: Any?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(a: Any?, b: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(b as Continuation<kotlin.Unit>)
+    override fun invoke(a: Any?, b: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 
     private suspend fun run() {
         if (kind == 1) {

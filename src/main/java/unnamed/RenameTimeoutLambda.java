@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -23,13 +24,13 @@ public final class RenameTimeoutLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new RenameTimeoutLambda(generation, name, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RenameTimeoutLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RenameTimeoutLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class RenameTimeoutLambda extends SuspendLambda implements Function
             }
         }
         AirPodsSessionManager.renameTimedOut(generation, name);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

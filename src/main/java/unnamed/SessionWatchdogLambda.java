@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,13 +26,13 @@ public final class SessionWatchdogLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new SessionWatchdogLambda(seconds, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SessionWatchdogLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SessionWatchdogLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class SessionWatchdogLambda extends SuspendLambda implements Functi
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private boolean keepGoing() {

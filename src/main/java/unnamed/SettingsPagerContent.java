@@ -8,13 +8,14 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import org.example.hyperpods.R;
 
 /**
  * One page of the settings pager: a list of the sections of the page shown (pager page 0 home,
  * 1 more settings, or a page opened over them), built from the screen's current values.
  */
-public final class SettingsPagerContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class SettingsPagerContent implements Function4<Object, Object, Object, Object, Object> {
     public final Object[] v;
 
     /** Keeps the 40 captured values in SettingsContent's order. */

@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothSocket;
 import java.io.IOException;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
@@ -31,13 +32,13 @@ public final class SocketCloseOrReportLambda extends SuspendLambda implements Fu
     }
 
     @Override
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) new SocketCloseOrReportLambda(first, second, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SocketCloseOrReportLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SocketCloseOrReportLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +55,6 @@ public final class SocketCloseOrReportLambda extends SuspendLambda implements Fu
                 ((Function1) first).invoke(second);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
