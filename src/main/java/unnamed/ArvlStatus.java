@@ -13,7 +13,7 @@ public abstract class ArvlStatus {
     /** Same mask rule as SessionState.copy; the copy keeps the runtime class (HeadTrackingSession stays HeadTrackingSession). */
     public static ArvlStatus copyDefault(ArvlStatus s, long sequence, String state, int packets, HeadPoseData pose, int nods, int shakes, String gesture, int mask) {
         if (s instanceof HeadTrackingSession) {
-            return HeadTrackingSession.a((HeadTrackingSession) s, sequence, state, packets, pose, nods, shakes, gesture, mask);
+            return HeadTrackingSession.copy((HeadTrackingSession) s, sequence, state, packets, pose, nods, shakes, gesture, mask);
         }
         return SessionState.copy((SessionState) s, sequence, state, packets, pose, nods, shakes, gesture, mask);
     }

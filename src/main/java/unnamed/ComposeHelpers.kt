@@ -366,13 +366,13 @@ abstract class ComposeHelpers {
                 ((0x92493 and maskedIndex) != 599186)
             )
             ) {
-                val trackingActive = isActiveTrackingState(state.c)
+                val trackingActive = isActiveTrackingState(state.state)
                 val raiseToWake = trackingActive && !state2
                 // The preview is only offered while tracking is active and state2 is false. Even
                 // then it is dropped unless its own c flag is true.
-                val previewBitmap = if (raiseToWake) state.e else null
+                val previewBitmap = if (raiseToWake) state.preview else null
                 val previewBitmapProvider =
-                    if (!raiseToWake || previewBitmap == null || !previewBitmap.c) null else previewBitmap
+                    if (!raiseToWake || previewBitmap == null || !previewBitmap.calibrated) null else previewBitmap
 
                 val colorScheme = (composer.j(KitThemeLocal.a) as KitTheme).i()
                 val typography = (composer.j(KitThemeLocal.a) as KitTheme).h()
@@ -576,7 +576,7 @@ abstract class ComposeHelpers {
                     state
                 )
 
-                val aliasOne = (currentState.getValue() as HeadTrackingSession).a
+                val aliasOne = (currentState.getValue() as HeadTrackingSession).session
                 val aliasTwo = hasPermission.getValue() as Boolean
                 val aliasThree = state
                 val aliasFour = latestState.getValue() as Boolean
@@ -614,7 +614,7 @@ abstract class ComposeHelpers {
                     composer.g0(LaunchedEffectImpl(permissionKeys, requestPermission))
                 }
 
-                val permissionKey = (currentState.getValue() as HeadTrackingSession).c
+                val permissionKey = (currentState.getValue() as HeadTrackingSession).state
                 var refreshPermissionState = composer.K()
                 if (refreshPermissionState == ComposerCompanion.a) {
                     refreshPermissionState = StateTimeoutEffect(currentState, null, 0)
@@ -708,12 +708,12 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun stopHeadTracking(requester: SnapshotStateList, uiState: ComposeMutableState, context: Context?, awaiting: ComposeMutableState) {
-            sendHeadTrackingCommand(context, (uiState.getValue() as HeadTrackingSession).a, "stop")
+            sendHeadTrackingCommand(context, (uiState.getValue() as HeadTrackingSession).session, "stop")
             awaiting.setValue(false)
             // The state is only moved to "background" when it is one of the active tracking
             // states, so an idle or already stopped state is left as is.
-            if (isActiveTrackingState((uiState.getValue() as HeadTrackingSession).c)) {
-                uiState.setValue(HeadTrackingSession.a(uiState.getValue() as HeadTrackingSession, 0L, "background", 0, null, 0, 0, null, 235))
+            if (isActiveTrackingState((uiState.getValue() as HeadTrackingSession).state)) {
+                uiState.setValue(HeadTrackingSession.copy(uiState.getValue() as HeadTrackingSession, 0L, "background", 0, null, 0, 0, null, 235))
             }
             // clear() runs last, after the stop command has gone out and the flags are reset.
             requester.clear()

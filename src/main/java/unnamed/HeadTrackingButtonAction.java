@@ -23,13 +23,13 @@ public final class HeadTrackingButtonAction implements Function0 {
         ((SnapshotStateList) first).clear();
         if (kind == 3) {
             MutableState session = (MutableState) third;
-            session.setValue(HeadTrackingSession.a((HeadTrackingSession) session.getValue(), 0L, null, 0, null, 0, 0, "", 22));
+            session.setValue(HeadTrackingSession.copy((HeadTrackingSession) session.getValue(), 0L, null, 0, null, 0, 0, "", 22));
         } else {
             MutableState session = (MutableState) second;
             HeadTrackingSession state = (HeadTrackingSession) session.getValue();
-            ComposeHelpers.sendHeadTrackingCommand((Context) third, state.a, "stop");
-            if (ComposeHelpers.isActiveTrackingState(state.c)) {
-                session.setValue(HeadTrackingSession.a(state, 0L, "background", 0, null, 0, 0, null, 235));
+            ComposeHelpers.sendHeadTrackingCommand((Context) third, state.session, "stop");
+            if (ComposeHelpers.isActiveTrackingState(state.state)) {
+                session.setValue(HeadTrackingSession.copy(state, 0L, "background", 0, null, 0, 0, null, 235));
             }
         }
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class HeadTrackingControlsCard implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Context context = UiViews.context(composer);
-        String status = context.getString(R.string.ht_state, state.c);
+        String status = context.getString(R.string.ht_state, state.state);
         if (!ready) {
             status += "\n" + context.getString(R.string.ht_not_ready);
         } else if (stalled) {
@@ -48,7 +48,7 @@ public final class HeadTrackingControlsCard implements Function3 {
             status += "\n" + context.getString(R.string.ht_pose, pose.pitch, pose.yaw)
                     + (pose.calibrated ? " · " + context.getString(R.string.ht_calibrated) : "");
         }
-        BasicComponent.b(state.a.isEmpty() ? context.getString(R.string.page_head_tracking) : state.a, null, status, null, null, null, null, null, null,
+        BasicComponent.b(state.session.isEmpty() ? context.getString(R.string.page_head_tracking) : state.session, null, status, null, null, null, null, null, null,
                 false, true, null, composer, 0, 0, 4090);
         UiViews.open(composer, androidx.compose.foundation.layout.PaddingKt.e(null, 16f, 4f), true);
         ItemSection.button(composer, context.getString(R.string.ht_start), ready && !active, start);

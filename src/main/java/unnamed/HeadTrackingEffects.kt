@@ -18,8 +18,8 @@ class StateTimeoutEffect(@JvmField val state: ComposeMutableState, completion: A
             return
         }
         val before = state.getValue() as HeadTrackingSession
-        if (before.c != "background" && before.c != "unavailable") return
+        if (before.state != "background" && before.state != "unavailable") return
         delay(5000L)
-        if (state.getValue() === before) state.setValue(HeadTrackingSession.a(before, 0L, "idle", 0, null, 0, 0, null, 251))
+        if (state.getValue() === before) state.setValue(HeadTrackingSession.copy(before, 0L, "idle", 0, null, 0, 0, null, 251))
     }
 }

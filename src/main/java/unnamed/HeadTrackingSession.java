@@ -7,23 +7,19 @@ package unnamed;
 public class HeadTrackingSession extends SessionState {
     public static final class Preview {
         public final HeadPoseData pose;
-        public final boolean c;
+        public final boolean calibrated;
 
         Preview(HeadPoseData pose) {
             this.pose = pose;
-            this.c = pose.calibrated;
+            this.calibrated = pose.calibrated;
         }
     }
 
-    public final String a;
-    public final String c;
-    public final Preview e;
+    public final Preview preview;
 
     public HeadTrackingSession(String session, long sequence, String state, int packets, HeadPoseData pose, int nods, int shakes, String gesture) {
         super(session, sequence, state, packets, pose, nods, shakes, gesture);
-        this.a = session;
-        this.c = state;
-        this.e = pose == null ? null : new Preview(pose);
+        this.preview = pose == null ? null : new Preview(pose);
     }
 
     public HeadTrackingSession(String session, String state) {
@@ -31,7 +27,7 @@ public class HeadTrackingSession extends SessionState {
     }
 
     /** The session id is always kept; bit n of mask (1..7) keeps field n instead of the given value. */
-    public static HeadTrackingSession a(HeadTrackingSession s, long sequence, String state, int packets, HeadPoseData pose, int nods, int shakes, String gesture, int mask) {
+    public static HeadTrackingSession copy(HeadTrackingSession s, long sequence, String state, int packets, HeadPoseData pose, int nods, int shakes, String gesture, int mask) {
         SessionState copy = SessionState.copy(s, sequence, state, packets, pose, nods, shakes, gesture, mask);
         return new HeadTrackingSession(copy.session, copy.sequence, copy.state, copy.sampleCount, copy.pose, copy.nodCount, copy.shakeCount, copy.lastGesture);
     }
