@@ -1,11 +1,11 @@
-// R8-merged class: A, the head-gesture status text lookup, is the app's own; as Compose's Brush and with CoroutineContext.Element's get/minusKey it stands in for those libraries.
+// R8-merged class: headGestureStatusText, the head-gesture status text lookup, is the app's own; as Compose's Brush and with CoroutineContext.Element's get/minusKey it stands in for those libraries.
 package unnamed;
 
 import org.example.hyperpods.R;
 
 public class Brush {
     /** String id for the "head_gestures" status sent in the hook's diagnostics. */
-    public static int A(String status) {
+    public static int headGestureStatusText(String status) {
         if (status == null) return R.string.head_gestures_status;
         switch (status) {
             case "idle": return R.string.head_gestures_state_idle;

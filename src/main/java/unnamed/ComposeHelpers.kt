@@ -552,7 +552,7 @@ abstract class ComposeHelpers {
                     composer.g0(sendCommand)
                 }
 
-                EffectHelpers.b(context, trackerOwner, sendCommand as (Any?) -> Any?, composer)
+                EffectHelpers.observeReceiver(context, trackerOwner, sendCommand as (Any?) -> Any?, composer)
 
                 // bits of the "state" parameter that tell whether it changed
                 val stateBits = maskedIndex and 0xe
@@ -570,7 +570,7 @@ abstract class ComposeHelpers {
                     composer.g0(lifecycleObserver)
                 }
 
-                EffectHelpers.e(
+                EffectHelpers.launchedEffect(
                     composer,
                     lifecycleObserver as (Any?, Any?) -> Any?,
                     state
@@ -621,7 +621,7 @@ abstract class ComposeHelpers {
                     composer.g0(refreshPermissionState)
                 }
 
-                EffectHelpers.e(
+                EffectHelpers.launchedEffect(
                     composer,
                     refreshPermissionState as (Any?, Any?) -> Any?,
                     permissionKey
@@ -871,7 +871,7 @@ abstract class ComposeHelpers {
                     probe = ModuleCheckAction(context, reportsState, waitingState, sessionState, 5)
                     composer.g0(probe)
                 }
-                EffectHelpers.b(context, session, probe as (Any?) -> Any?, composer)
+                EffectHelpers.observeReceiver(context, session, probe as (Any?) -> Any?, composer)
 
                 val currentSession = sessionState.getValue() as String
                 var waitTimeout = composer.K()
@@ -879,7 +879,7 @@ abstract class ComposeHelpers {
                     waitTimeout = StateTimeoutEffect(waitingState, null, 1)
                     composer.g0(waitTimeout)
                 }
-                EffectHelpers.e(composer, waitTimeout as (Any?, Any?) -> Any?, currentSession)
+                EffectHelpers.launchedEffect(composer, waitTimeout as (Any?, Any?) -> Any?, currentSession)
 
                 val title = ResourceStateHelpers.L(R.string.modules, composer)
                 // The expected version and commit shown here must match the pair checked in
@@ -890,7 +890,7 @@ abstract class ComposeHelpers {
                 BasicComponent.b(title, null, summary, null, null, null, null, null, null, false, false, null, composer, 0, 0, 4090)
 
                 composer.W(1541351307)
-                val packages: Iterable<*> = HookedPackageNames.a
+                val packages: Iterable<*> = ModulePackages.names
                 val rows = ArrayList<Pair<Any?, Any?>>(Iterables.collectionSizeOrDefault(packages))
                 for (entry in packages) {
                     val packageName = entry as String
@@ -909,8 +909,8 @@ abstract class ComposeHelpers {
                         detail = ResourceStateHelpers.L(if (waitingFlag.getValue() as Boolean) R.string.module_collecting else R.string.module_no_response, composer)
                         composer.p(false)
                     } else {
-                        val commit = report.c
-                        val version = report.b
+                        val commit = report.revision
+                        val version = report.version
                         composer.W(-519968582)
                         val versionLine = ResourceStateHelpers.M(R.string.module_info, arrayOf<Any?>(version, commit), composer)
                         val matchLine = ResourceStateHelpers.L(
@@ -919,7 +919,7 @@ abstract class ComposeHelpers {
                         )
                         // Any status string not listed, including null, falls through to one
                         // generic message.
-                        val statusRes = when (report.d) {
+                        val statusRes = when (report.detail) {
                             "native_unknown" -> R.string.module_native_unknown
                             "plugin_waiting" -> R.string.module_plugin_waiting
                             "native_failed" -> R.string.module_native_failed
@@ -958,7 +958,7 @@ abstract class ComposeHelpers {
                     reportEffect = SocketCloseOrReportLambda(onReport, reportText, null, 3)
                     composer.g0(reportEffect)
                 }
-                EffectHelpers.e(composer, reportEffect as (Any?, Any?) -> Any?, reportText)
+                EffectHelpers.launchedEffect(composer, reportEffect as (Any?, Any?) -> Any?, reportText)
 
                 val refreshLabel = ResourceStateHelpers.L(R.string.module_check, composer)
                 var refreshAction = composer.K()
@@ -1163,7 +1163,7 @@ abstract class ComposeHelpers {
                 // A node without coordinates yields the shared ComposeRect.e and not null.
                 ComposeRect.e
             } else {
-                EffectHelpers.z(layoutCoordinates)
+                EffectHelpers.rootCoordinator(layoutCoordinates)
                     .M(layoutCoordinates, false)
             }
         }

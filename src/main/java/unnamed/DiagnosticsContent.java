@@ -46,7 +46,7 @@ public final class DiagnosticsContent extends ItemSection {
         card(c, null, (Function3) (scope, composer, changed) -> {
             PageInfoContent.row(c, R.string.device_connection,
                     text(c, "connected".equals(status.getString("connection")) ? R.string.connected : R.string.disconnected));
-            PageInfoContent.row(c, R.string.head_gestures_title, text(c, Brush.A(status.getString("head_gestures"))));
+            PageInfoContent.row(c, R.string.head_gestures_title, text(c, Brush.headGestureStatusText(status.getString("head_gestures"))));
             new LambdaAdapter(0, null, status).invoke(c, 0);
             SettingsRows.f(text(c, R.string.diagnostics_request), text(c, R.string.diagnostics_request_summary), new ContextCallback(context, 4), c, 0);
             SettingsRows.f(text(c, R.string.diagnostics_retry), text(c, R.string.diagnostics_retry_summary), new ContextCallback(context, 5), c, 0);

@@ -2,15 +2,15 @@ package unnamed;
 
 /** A process's reply to the module check: b version, c commit, d status (a is the package). */
 public final class ModuleCheckReport {
-    public final String a;
-    public final int b;
-    public final String c;
-    public final String d;
+    public final String packageName;
+    public final int version;
+    public final String revision;
+    public final String detail;
 
     public ModuleCheckReport(Report report) {
-        this.a = report.packageName;
-        this.b = report.version;
-        this.c = report.revision;
-        this.d = report.detail;
+        this.packageName = report.packageName;
+        this.version = report.version;
+        this.revision = report.revision;
+        this.detail = report.detail;
     }
 }

@@ -48,12 +48,12 @@ public final class SettingsSectionContent implements Function3 {
             ComposerEmptyType empty = ComposerCompanion.a;
             Set features;
             // Shown only when deviceInfo and its feature set are non-null and list HEAD_GESTURES.
-            if(deviceInfo != null && (features = deviceInfo.g) != null && features.contains(DeviceFeature.HEAD_GESTURES)) {
+            if(deviceInfo != null && (features = deviceInfo.features) != null && features.contains(DeviceFeature.HEAD_GESTURES)) {
                 // Each branch opens a group with its own key. The p(false) after the branches
                 // closes it, so both branches must open exactly one group.
                 composer.W(-253567333);
-                // With null extras, null is passed to Brush.A for the second summary line.
-                SettingsRows.k(ResourceStateHelpers.L(R.string.head_gestures_title, composer), ResourceStateHelpers.L(R.string.head_gestures_summary, composer) + "\n" + ResourceStateHelpers.L(Brush.A(extras != null?extras.getString("head_gestures"):null), composer), this.connected, this.onSleepToggle, false, composer, 0, 16);
+                // With null extras, null is passed to Brush.headGestureStatusText for the second summary line.
+                SettingsRows.k(ResourceStateHelpers.L(R.string.head_gestures_title, composer), ResourceStateHelpers.L(R.string.head_gestures_summary, composer) + "\n" + ResourceStateHelpers.L(Brush.headGestureStatusText(extras != null?extras.getString("head_gestures"):null), composer), this.connected, this.onSleepToggle, false, composer, 0, 16);
                 SettingsRows.d(androidx.compose.foundation.layout.PaddingKt.f(modifier, 16, 0.0F, 2), composer, 6, 0);
                 String title = ResourceStateHelpers.L(R.string.head_tracking_test_title, composer);
                 String summary = ResourceStateHelpers.L(R.string.head_tracking_test_summary, composer);
