@@ -1,11 +1,7 @@
-// Stand-in for R8-merged statics: Intrinsics.areEqual, kotlinx's CoroutineScope(context), R8's unboxed-enum values(), a string-builder outline and kotlin-reflect's isError, lowerIfFlexible, upperIfFlexible.
+// Stand-in for R8-merged statics: kotlinx's CoroutineScope(context), R8's unboxed-enum values(), a string-builder outline and kotlin-reflect's isError, lowerIfFlexible, upperIfFlexible.
 package unnamed;
 
 public final class CommonUtils {
-    public static boolean areEqual(Object first, Object second) {
-        return ObjectUtils.areEqual(first, second);
-    }
-
     public static boolean isError(AbstractType type) {
         return ObjectUtils.isErrorType(type);
     }

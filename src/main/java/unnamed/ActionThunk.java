@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -71,7 +72,7 @@ public final class ActionThunk implements Function0 {
                 // The flag is cleared before the callback runs. The listener fires only when the
                 // trimmed text differs from content, and it receives the trimmed text.
                 array.setValue(Boolean.FALSE);
-                if (!ObjectUtils.areEqual(StringsKt.trim((String) cases.getValue()).toString(), content)) {
+                if (!Intrinsics.areEqual(StringsKt.trim((String) cases.getValue()).toString(), content)) {
                     listener.invoke(StringsKt.trim((String) cases.getValue()).toString());
                 }
 

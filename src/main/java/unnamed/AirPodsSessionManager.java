@@ -24,6 +24,7 @@ import android.view.KeyEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -149,14 +150,14 @@ public final class AirPodsSessionManager {
                 ((CoroutineJob) currentSession).a(null);
             }
             if (socket != null) {
-                BuildersKt.launch(ObjectUtils.f(Dispatchers.getIO()), null, new SocketCloseOrReportLambda(socket, null, 1), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new SocketCloseOrReportLambda(socket, null, 1), 3);
                 socket = null;
             }
             stage = "CONNECTING";
             logEvent("session", "start");
             AirPodsSessionCoroutine session = new AirPodsSessionCoroutine(ctx, target, id, SESSION_TIMEOUT_MS, SERVICE_UUID, null);
             // The session reads its scope as TaskScope and its completion as ResumeHandle.
-            CoroutineJob job = BuildersKt.launch(ObjectUtils.f(Dispatchers.getIO()), null, (Function2) (scope, cont) -> session.invoke(
+            CoroutineJob job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, (Function2) (scope, cont) -> session.invoke(
                     (TaskScope) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext, (ResumeHandle) Continuation.of(cont)), 3);
             currentSession = job;
             readerJob = job;
@@ -289,7 +290,7 @@ public final class AirPodsSessionManager {
     static void startStatusTimeout() {
         statusRequestedAt = SystemClock.elapsedRealtime();
         cancel(statusJob);
-        statusJob = BuildersKt.launch(ObjectUtils.f(Dispatchers.getDefault()), null, new SessionWatchdogLambda(5, null, 1), 3);
+        statusJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), null, new SessionWatchdogLambda(5, null, 1), 3);
     }
 
     /** End of the status wait: no battery or ear packet since the request means a timeout. */

@@ -31,6 +31,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import org.json.JSONObject;
 
@@ -262,7 +263,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
         Iterable possible = (Iterable) context.possibleIntegerTypes(type);
         if (!(possible instanceof Collection) || !((Collection) possible).isEmpty()) {
             for (TypeMarker candidate : (Iterable<TypeMarker>) possible) {
-                if (!ObjectUtils.isEqual(context.typeConstructor(candidate), context.simpleConstructor(other))
+                if (!Intrinsics.areEqual(context.typeConstructor(candidate), context.simpleConstructor(other))
                         && (!checkSupertypes || !isSubtypeArgument(TYPE_CHECKER, state, other, candidate))) {
                     continue;
                 }
@@ -525,7 +526,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
                 if (argumentType != null) {
                     boolean bothVariables = context.isTypeVariableStub(context.lowerBound(argumentType))
                             && context.isTypeVariableStub(context.lowerBound(target));
-                    if (argumentType.equals(target) || bothVariables && ObjectUtils.isEqual(
+                    if (argumentType.equals(target) || bothVariables && Intrinsics.areEqual(
                             context.typeConstructor(argumentType), context.typeConstructor(target))) {
                         return context.parameter(context.typeConstructor(type), index);
                     }
@@ -743,7 +744,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
         // Fast path: a parsed file is returned directly only after migration has been recorded for
         // this same files directory. Any other directory, or an unrecorded migration, goes through
         // the steps below again.
-        if (stored != null && ObjectUtils.isEqual(migratedFilesDir, context.getFilesDir())) {
+        if (stored != null && Intrinsics.areEqual(migratedFilesDir, context.getFilesDir())) {
             return stored;
         }
         // Mode 0 is Context.MODE_PRIVATE.
@@ -760,7 +761,7 @@ public final class AppSettingsStore implements SizeSource, PackedValueSource, Ty
         // parsed, or the legacy values were just written. If that write fails, the legacy values
         // are still returned, migratedFilesDir stays unset, and the next load tries again.
         if ((stored != null || writeSettingsFile(file, settings))
-                && !ObjectUtils.isEqual(migratedFilesDir, context.getFilesDir())) {
+                && !Intrinsics.areEqual(migratedFilesDir, context.getFilesDir())) {
             // With no legacy preferences at all there is nothing to change, and migration counts
             // as done.
             boolean empty = preferences.getAll().isEmpty();

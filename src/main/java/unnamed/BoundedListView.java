@@ -5,6 +5,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -97,7 +98,7 @@ public final class BoundedListView implements List, TextEditListener {
         Iterator it = RangeUtils.until(i2, i + i2).iterator();
         while (it.hasNext()) {
             int iNextInt = ((IntSequenceIterator) it).nextInt();
-            if (ObjectUtils.equal(obj, this.parentList.get(iNextInt))) {
+            if (Intrinsics.areEqual(obj, this.parentList.get(iNextInt))) {
                 // Returns an index relative to the view. With offset 5, a match at parent index 7
                 // yields 2.
                 return iNextInt - i2;
@@ -122,7 +123,7 @@ public final class BoundedListView implements List, TextEditListener {
         int i = this.length;
         int i2 = this.offset;
         for (int i3 = (i + i2) - 1; i3 >= i2; i3--) {
-            if (ObjectUtils.equal(obj, this.parentList.get(i3))) {
+            if (Intrinsics.areEqual(obj, this.parentList.get(i3))) {
                 return i3 - i2;
             }
         }
@@ -176,7 +177,7 @@ public final class BoundedListView implements List, TextEditListener {
             ImmutableListState rebuilt = builder.build();
             // An unchanged list means nothing was removed, so the loop exits without writing a
             // record.
-            if (ObjectUtils.equal(rebuilt, current)) {
+            if (Intrinsics.areEqual(rebuilt, current)) {
                 break;
             }
             ListRecord holder2 = list.record;

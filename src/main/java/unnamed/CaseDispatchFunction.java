@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 
 /**
@@ -89,7 +90,7 @@ public final class CaseDispatchFunction implements Function1 {
                                     if (!iterator.hasNext()) {
                                         return false;
                                     }
-                                } while (!ObjectUtils.areEqual((String) iterator.next(), "TYPE"));
+                                } while (!Intrinsics.areEqual((String) iterator.next(), "TYPE"));
 
                                 ((Components) sender.holder).typeSettings.getClass();
 
@@ -295,7 +296,7 @@ public final class CaseDispatchFunction implements Function1 {
 
                 // The synthetic member shadows everything else. When its name matches, only it is
                 // returned; otherwise functions come before properties.
-                return ObjectUtils.areEqual(member.getName(), name)
+                return Intrinsics.areEqual(member.getName(), name)
                         ? Collections.singletonList(member)
                         : CollectionUtils.plus(scope.functionsNamed(name), scope.propertiesNamed(name));
             }
@@ -522,13 +523,13 @@ public final class CaseDispatchFunction implements Function1 {
                 final ClassRef type = factory.refOf(Method.class);
                 MappedChain mapped;
 
-                if (ObjectUtils.areEqual(type, factory.refOf(Method.class))) {
+                if (Intrinsics.areEqual(type, factory.refOf(Method.class))) {
                     final MemberSelector selector = new MemberSelector(context, 3);
                     mapped = new MappedChain(chain, selector);
-                } else if (ObjectUtils.areEqual(type, factory.refOf(Constructor.class))) {
+                } else if (Intrinsics.areEqual(type, factory.refOf(Constructor.class))) {
                     final MemberSelector selector = new MemberSelector(context, 4);
                     mapped = new MappedChain(chain, selector);
-                } else if (ObjectUtils.areEqual(type, factory.refOf(Field.class))) {
+                } else if (Intrinsics.areEqual(type, factory.refOf(Field.class))) {
                     final MemberSelector selector = new MemberSelector(context, 5);
                     mapped = new MappedChain(chain, selector);
                 } else {
@@ -588,13 +589,13 @@ public final class CaseDispatchFunction implements Function1 {
                 final ClassRef type = factory.refOf(Field.class);
                 MappedChain mapped;
 
-                if (ObjectUtils.areEqual(type, factory.refOf(Method.class))) {
+                if (Intrinsics.areEqual(type, factory.refOf(Method.class))) {
                     final MemberSelector selector = new MemberSelector(context, 0);
                     mapped = new MappedChain(chain, selector);
-                } else if (ObjectUtils.areEqual(type, factory.refOf(Constructor.class))) {
+                } else if (Intrinsics.areEqual(type, factory.refOf(Constructor.class))) {
                     final MemberSelector selector = new MemberSelector(context, 1);
                     mapped = new MappedChain(chain, selector);
-                } else if (ObjectUtils.areEqual(type, factory.refOf(Field.class))) {
+                } else if (Intrinsics.areEqual(type, factory.refOf(Field.class))) {
                     final MemberSelector selector = new MemberSelector(context, 2);
                     mapped = new MappedChain(chain, selector);
                 } else {

@@ -402,7 +402,7 @@ abstract class ComposeHelpers {
                 UpdaterResultTextHelpers.w(composer, ComposeUiNodeCompanion.e, colors)
                 UpdaterResultTextHelpers.w(composer, ComposeUiNodeCompanion.d, localMap)
                 val setCompositeKeyHash = ComposeUiNodeCompanion.f
-                if (composer.S || !IntrinsicsLambdaHelpers.o(composer.K(), compositionHash)) {
+                if (composer.S || composer.K() != compositionHash) {
                     CompositeKeyHashUpdater.p(compositionHash, composer, compositionHash, setCompositeKeyHash)
                 }
                 UpdaterResultTextHelpers.w(composer, ComposeUiNodeCompanion.c, modifier)
@@ -419,7 +419,7 @@ abstract class ComposeHelpers {
 
                 SettingsRows.e(
                     null,
-                    IntrinsicsLambdaHelpers.J0(
+                    KeyedComposable.remember(
                         2093242231,
                         HeadTrackingControlsCard(state2, trackingActive, state, typography, state5, state4, state3, previewBitmapProvider, colorScheme, state6),
                         composer
@@ -431,7 +431,7 @@ abstract class ComposeHelpers {
 
                 SettingsRows.e(
                     null,
-                    IntrinsicsLambdaHelpers.J0(
+                    KeyedComposable.remember(
                         -1410627680,
                         HeadTrackingPoseCard(typography, raiseToWake, state1, colorScheme),
                         composer
@@ -443,7 +443,7 @@ abstract class ComposeHelpers {
 
                 SettingsRows.e(
                     null,
-                    IntrinsicsLambdaHelpers.J0(
+                    KeyedComposable.remember(
                         -1837897409,
                         HeadTrackingCountsCard(state, colorScheme),
                         composer
@@ -896,8 +896,8 @@ abstract class ComposeHelpers {
                     val packageName = entry as String
                     val report = (reportsState.getValue() as Map<*, *>)[packageName] as ModuleCheckReport?
                     val label = ResourceStateHelpers.L(
-                        if (IntrinsicsLambdaHelpers.o(packageName, "com.android.bluetooth")) R.string.module_bluetooth
-                        else if (IntrinsicsLambdaHelpers.o(packageName, "com.android.systemui")) R.string.modules_systemui
+                        if (packageName == "com.android.bluetooth") R.string.module_bluetooth
+                        else if (packageName == "com.android.systemui") R.string.modules_systemui
                         else R.string.modules_third_party,
                         composer
                     )
@@ -1292,10 +1292,7 @@ abstract class ComposeHelpers {
             // The match is by canonical name, so the class does not need to be loadable here.
             do {
                 if (
-                    IntrinsicsLambdaHelpers.o(
-                        type!!.canonicalName,
-                        "com.intellij.openapi.progress.ProcessCanceledException"
-                    )
+                    type!!.canonicalName == "com.intellij.openapi.progress.ProcessCanceledException"
                 ) {
                     return true
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type over all four fields. processorResolver and optionalLevel are mutable and take part
  * in equals and hashCode, so changing them on a map key or set member loses it.
@@ -22,7 +24,7 @@ public final class Configuration {
         if (this != other) {
             if (other instanceof Configuration) {
                 Configuration configuration = (Configuration) other;
-                if (CommonUtils.areEqual(this.declaringClass, configuration.declaringClass) && CommonUtils.areEqual(this.memberInstance, configuration.memberInstance) && CommonUtils.areEqual(this.processorResolver, configuration.processorResolver) && this.optionalLevel == configuration.optionalLevel) {
+                if (Intrinsics.areEqual(this.declaringClass, configuration.declaringClass) && Intrinsics.areEqual(this.memberInstance, configuration.memberInstance) && Intrinsics.areEqual(this.processorResolver, configuration.processorResolver) && this.optionalLevel == configuration.optionalLevel) {
                     return true;
                 }
             }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields hold different kinds of objects depending on the constructor: media objects for playback,
@@ -94,7 +95,7 @@ public final class ConversationMediaController {
                 if (playbackState != null && playbackState.getState() == PlaybackState.STATE_PAUSED && audioManager != null && audioManager.getMode() == AudioManager.MODE_NORMAL && !audioManager.isMusicActive()) {
                     MediaSessionManager mediaSessionManager = (MediaSessionManager) ((Context) this.context).getSystemService(MediaSessionManager.class);
                     Object object = mediaSessionManager != null ? mediaSessionManager.getMediaKeyEventSession() : null;
-                    resume_condition = ObjectUtils.areEqual(object, mediaController.getSessionToken());
+                    resume_condition = Intrinsics.areEqual(object, mediaController.getSessionToken());
                 } else {
                     resume_condition = false;
                 }

@@ -361,7 +361,7 @@ public final class FunctionDispatcher implements Function2 {
             // returns 2 (Android's connected state) and the hook result is also true. Because &&
             // short-circuits, nativeGetHookResult is never called for a device that is not
             // connected.
-            return Boolean.valueOf(ObjectUtils.areEqual(XposedHelpers.callMethod(context2, "getConnectionState", bluetoothDevice), Integer.valueOf(2)) && HeadsetStateDispatcher.INSTANCE.nativeGetHookResult());
+            return Boolean.valueOf(Intrinsics.areEqual(XposedHelpers.callMethod(context2, "getConnectionState", bluetoothDevice), Integer.valueOf(2)) && HeadsetStateDispatcher.INSTANCE.nativeGetHookResult());
          case 21:
             Context context3 = (Context) obj;
             BluetoothDevice bluetoothDevice2 = (BluetoothDevice) obj2;

@@ -14,6 +14,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One receiver class with two roles, chosen by kind. Kind 0 tracks head-pose session broadcasts.
@@ -75,7 +76,7 @@ public final class HeadsetBroadcastReceiver extends BroadcastReceiver {
                         String stringExtra = intent.getStringExtra("session");
                         // Only updates for the session currently held are applied. Updates for any
                         // other session id are ignored.
-                        if (ObjectUtils.equal(stringExtra, ((SessionState) currentSession.getValue()).session)) {
+                        if (Intrinsics.areEqual(stringExtra, ((SessionState) currentSession.getValue()).session)) {
                             long longExtra = intent.getLongExtra("sequence", 0L);
                             // Sequence numbers must strictly increase. A repeat or older value,
                             // such as 7 after 7, is dropped. A missing extra reads as 0.
@@ -231,7 +232,7 @@ public final class HeadsetBroadcastReceiver extends BroadcastReceiver {
                                             // When the device changes, pending state for the
                                             // previous device is cleared before the slot is taken
                                             // over.
-                                            if (!ObjectUtils.equal(notificationState2.slot, bluetoothDevice)) {
+                                            if (!Intrinsics.areEqual(notificationState2.slot, bluetoothDevice)) {
                                                 HeadsetNotifier.clear(notificationState, handler, headsetStore, notificationState2);
                                             }
                                             notificationState2.slot = bluetoothDevice;

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -188,7 +189,7 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
         boolean unused2 = HookEnvironment.enabled;
         // For these two packages nothing is hooked when this module's own class loader can resolve
         // android.miui.R.
-        if (ObjectUtils.areEqual(str, "com.miui.contentcatcher") || ObjectUtils.areEqual(str, "com.miui.catcherpatch")) {
+        if (Intrinsics.areEqual(str, "com.miui.contentcatcher") || Intrinsics.areEqual(str, "com.miui.catcherpatch")) {
 
             ClassLoader classLoader2 = HookEnvironment.class.getClassLoader();
             if (classLoader2 != null && ClassUtils.hasClass(classLoader2, "android.miui.R")) {
@@ -206,7 +207,7 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
                 break;
             case 2:
                 if (!HookEnvironment.isAlreadyLoaded(str, 3)) {
-                    if (ObjectUtils.areEqual(str, HookApi.getModulePackageName())) {
+                    if (Intrinsics.areEqual(str, HookApi.getModulePackageName())) {
                         hookResult = HookEnvironment.createHookResult(3, str, null, null, null, null, 28);
                     }
                 }
@@ -796,7 +797,7 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
         if (typeA instanceof ClassDescriptor && typeB instanceof ClassDescriptor) {
             ClassBase classA = (ClassDescriptor) typeA;
             ClassBase classB = (ClassDescriptor) typeB;
-            return ObjectUtils.areEqual(classA.getMemberScope(), classB.getMemberScope());
+            return Intrinsics.areEqual(classA.getMemberScope(), classB.getMemberScope());
         }
         if ((typeA instanceof ParameterDescriptor) && (typeB instanceof ParameterDescriptor)) {
             return areParametersEqual(
@@ -809,12 +810,12 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
             if (((Declaration) typeA).equals(typeB)) {
                 return true;
             }
-            if (ObjectUtils.areEqual(((Declaration) typeA).getName(), ((Declaration) typeB).getName())
+            if (Intrinsics.areEqual(((Declaration) typeA).getName(), ((Declaration) typeB).getName())
                     && (!((typeA instanceof TypeParameter) && (typeB instanceof TypeParameter))
                     || ((TypeParameter) typeA).getVariance() == ((TypeParameter) typeB).getVariance())
-                    && (!ObjectUtils.areEqual(((Declaration) typeA).getUnderlyingType(), ((Declaration) typeB).getUnderlyingType())
+                    && (!Intrinsics.areEqual(((Declaration) typeA).getUnderlyingType(), ((Declaration) typeB).getUnderlyingType())
                     || (errorTypesEqualToAnything
-                    && ObjectUtils.areEqual(
+                    && Intrinsics.areEqual(
                     unwrapTypeArgument((Declaration) typeA),
                     unwrapTypeArgument((Declaration) typeB))))
                     && TypeChecks.isSpecial((Declaration) typeA) == false
@@ -848,9 +849,9 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
         if ((typeA instanceof SimpleType) && (typeB instanceof SimpleType)) {
             SimpleTypeImpl a = (SimpleTypeImpl) ((SimpleType) typeA);
             SimpleTypeImpl b = (SimpleTypeImpl) ((SimpleType) typeB);
-            return ObjectUtils.areEqual(a.underlyingName, b.underlyingName);
+            return Intrinsics.areEqual(a.underlyingName, b.underlyingName);
         }
-        return ObjectUtils.areEqual(typeA, typeB);
+        return Intrinsics.areEqual(typeA, typeB);
     }
 
     /**
@@ -872,7 +873,7 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
             boolean errorTypesEqualToAnything,
             Function2 equalityFallback) {
         if (!a.equals(b)) {
-            if (!ObjectUtils.areEqual(a.getUnderlyingType(), b.getUnderlyingType())) {
+            if (!Intrinsics.areEqual(a.getUnderlyingType(), b.getUnderlyingType())) {
                 Type typeA = a.getUnderlyingType();
                 Type typeB = b.getUnderlyingType();
                 boolean isEqual;

@@ -90,7 +90,7 @@ public final class HyperPodsContent implements Function3 {
                         SettingsRows.j(title, composer, 0);
                         // Fixed key with a new kind 0 instance. Changing the key would make the
                         // content look new on every composition.
-                        SettingsRows.e(null, IntrinsicsLambdaHelpers.J0(2106575420, new HyperPodsContent(this.context, 0), composer), composer, 48, 1);
+                        SettingsRows.e(null, KeyedComposable.remember(2106575420, new HyperPodsContent(this.context, 0), composer), composer, 48, 1);
                     } else {
                         composer.Q();
                     }

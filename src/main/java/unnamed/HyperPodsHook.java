@@ -13,6 +13,7 @@ import java.util.WeakHashMap;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.sequences.Sequence;
 
@@ -50,7 +51,7 @@ public final class HyperPodsHook implements Function1 {
             Object entry1 = list.get(1);
             Saver saver1 = TextStyleSavers.i;
             TextLinkStyles value1 = null;
-            if (!IntrinsicsLambdaHelpers.o(entry1, Boolean.FALSE) && entry1 != null) {
+            if (!Intrinsics.areEqual(entry1, Boolean.FALSE) && entry1 != null) {
                value1 = (TextLinkStyles) ((Function1) saver1.j).invoke(entry1);
             }
             return new LinkAnnotationUrl(value0, value1);
@@ -67,28 +68,28 @@ public final class HyperPodsHook implements Function1 {
             TextUnitType[] unitTypes = TextUnit.b;
             NonNullValueClassSaver unitSaver = TextStyleSavers.q;
             Boolean absent = Boolean.FALSE;
-            IntrinsicsLambdaHelpers.o(entry2, absent);
+            Intrinsics.areEqual(entry2, absent);
             long value2 = (entry2 != null ? (TextUnit) unitSaver.i.invoke(entry2) : null).a;
             Object entry3 = list.get(3);
             TextIndent defaults3 = TextIndent.c;
             Saver saver3 = TextStyleSavers.l;
-            TextIndent value3 = IntrinsicsLambdaHelpers.o(entry3, absent) || entry3 == null ? null : (TextIndent) ((Function1) saver3.j).invoke(entry3);
+            TextIndent value3 = Intrinsics.areEqual(entry3, absent) || entry3 == null ? null : (TextIndent) ((Function1) saver3.j).invoke(entry3);
             Object entry4 = list.get(4);
             Saver saver4 = TextSaverHelpers.k;
-            PlatformParagraphStyle value4 = IntrinsicsLambdaHelpers.o(entry4, absent) || entry4 == null ? null : (PlatformParagraphStyle) ((Function1) saver4.j).invoke(entry4);
+            PlatformParagraphStyle value4 = Intrinsics.areEqual(entry4, absent) || entry4 == null ? null : (PlatformParagraphStyle) ((Function1) saver4.j).invoke(entry4);
             Object entry5 = list.get(5);
             LineHeightStyle defaults5 = LineHeightStyle.b;
             Saver saver5 = TextStyleSavers.u;
-            LineHeightStyle value5 = IntrinsicsLambdaHelpers.o(entry5, absent) || entry5 == null ? null : (LineHeightStyle) ((Function1) saver5.j).invoke(entry5);
+            LineHeightStyle value5 = Intrinsics.areEqual(entry5, absent) || entry5 == null ? null : (LineHeightStyle) ((Function1) saver5.j).invoke(entry5);
             Object entry6 = list.get(6);
             Saver saver6 = TextSaverHelpers.l;
-            int value6 = (IntrinsicsLambdaHelpers.o(entry6, absent) || entry6 == null ? null : (LineBreak) ((Function1) saver6.j).invoke(entry6)).a;
+            int value6 = (Intrinsics.areEqual(entry6, absent) || entry6 == null ? null : (LineBreak) ((Function1) saver6.j).invoke(entry6)).a;
             Object entry7 = list.get(7);
             int value7 = (entry7 != null ? (Hyphens) entry7 : null).a;
             Object entry8 = list.get(8);
             Saver saver8 = TextSaverHelpers.m;
             TextMotion value8 = null;
-            if (!IntrinsicsLambdaHelpers.o(entry8, absent) && entry8 != null) {
+            if (!Intrinsics.areEqual(entry8, absent) && entry8 != null) {
                value8 = (TextMotion) ((Function1) saver8.j).invoke(entry8);
             }
             return new ParagraphStyle(value0, value1, value2, value3, value4, value5, value6, value7, value8);
@@ -98,7 +99,7 @@ public final class HyperPodsHook implements Function1 {
             Object entry0 = list.get(0);
             int colorMarker = ComposeColor.i;
             Boolean absent = Boolean.FALSE;
-            IntrinsicsLambdaHelpers.o(entry0, absent);
+            Intrinsics.areEqual(entry0, absent);
             ComposeColor color0;
             if (entry0 != null) {
                // a stored false stands for the unspecified colour
@@ -117,12 +118,12 @@ public final class HyperPodsHook implements Function1 {
             Object entry1 = list.get(1);
             TextUnitType[] unitTypes = TextUnit.b;
             Function1 unitRestore = TextStyleSavers.q.i;
-            IntrinsicsLambdaHelpers.o(entry1, absent);
+            Intrinsics.areEqual(entry1, absent);
             long value1 = (entry1 != null ? (TextUnit) unitRestore.invoke(entry1) : null).a;
             Object entry2 = list.get(2);
             FontWeight defaults2 = FontWeight.i;
             Saver saver2 = TextStyleSavers.m;
-            FontWeight value2 = IntrinsicsLambdaHelpers.o(entry2, absent) || entry2 == null ? null : (FontWeight) ((Function1) saver2.j).invoke(entry2);
+            FontWeight value2 = Intrinsics.areEqual(entry2, absent) || entry2 == null ? null : (FontWeight) ((Function1) saver2.j).invoke(entry2);
             Object entry3 = list.get(3);
             FontStyle value3 = entry3 != null ? (FontStyle) entry3 : null;
             Object entry4 = list.get(4);
@@ -131,20 +132,20 @@ public final class HyperPodsHook implements Function1 {
             Object entry6 = list.get(6);
             String value6 = entry6 != null ? (String) entry6 : null;
             Object entry7 = list.get(7);
-            IntrinsicsLambdaHelpers.o(entry7, absent);
+            Intrinsics.areEqual(entry7, absent);
             long value7 = (entry7 != null ? (TextUnit) unitRestore.invoke(entry7) : null).a;
             Object entry8 = list.get(8);
             Saver saver8 = TextStyleSavers.n;
-            BaselineShift value8 = IntrinsicsLambdaHelpers.o(entry8, absent) || entry8 == null ? null : (BaselineShift) ((Function1) saver8.j).invoke(entry8);
+            BaselineShift value8 = Intrinsics.areEqual(entry8, absent) || entry8 == null ? null : (BaselineShift) ((Function1) saver8.j).invoke(entry8);
             Object entry9 = list.get(9);
             Saver saver9 = TextStyleSavers.k;
-            TextGeometricTransform value9 = IntrinsicsLambdaHelpers.o(entry9, absent) || entry9 == null ? null : (TextGeometricTransform) ((Function1) saver9.j).invoke(entry9);
+            TextGeometricTransform value9 = Intrinsics.areEqual(entry9, absent) || entry9 == null ? null : (TextGeometricTransform) ((Function1) saver9.j).invoke(entry9);
             Object entry10 = list.get(10);
             LocaleList defaults10 = LocaleList.j;
             Saver saver10 = TextStyleSavers.s;
-            LocaleList value10 = IntrinsicsLambdaHelpers.o(entry10, absent) || entry10 == null ? null : (LocaleList) ((Function1) saver10.j).invoke(entry10);
+            LocaleList value10 = Intrinsics.areEqual(entry10, absent) || entry10 == null ? null : (LocaleList) ((Function1) saver10.j).invoke(entry10);
             Object entry11 = list.get(11);
-            IntrinsicsLambdaHelpers.o(entry11, absent);
+            Intrinsics.areEqual(entry11, absent);
             ComposeColor color11;
             if (entry11 != null) {
                if (entry11.equals(absent)) {
@@ -160,12 +161,12 @@ public final class HyperPodsHook implements Function1 {
             long value11 = color11.a;
             Object entry12 = list.get(12);
             Saver saver12 = TextStyleSavers.j;
-            TextDecoration value12 = IntrinsicsLambdaHelpers.o(entry12, absent) || entry12 == null ? null : (TextDecoration) ((Function1) saver12.j).invoke(entry12);
+            TextDecoration value12 = Intrinsics.areEqual(entry12, absent) || entry12 == null ? null : (TextDecoration) ((Function1) saver12.j).invoke(entry12);
             Object entry13 = list.get(13);
             GraphicsShadow defaults13 = GraphicsShadow.d;
             Saver saver13 = TextStyleSavers.o;
             GraphicsShadow value13 = null;
-            if (!IntrinsicsLambdaHelpers.o(entry13, absent) && entry13 != null) {
+            if (!Intrinsics.areEqual(entry13, absent) && entry13 != null) {
                value13 = (GraphicsShadow) ((Function1) saver13.j).invoke(entry13);
             }
             return new SpanStyle(value0, value1, value2, value3, value4, null, value6, value7, value8, value9, value10,
@@ -504,12 +505,12 @@ public final class HyperPodsHook implements Function1 {
                      }
                      if (bundle != null
                              && IslandHooks.isHyperPodsNotification((StatusBarNotification) bundle.getParcelable("miui.sbn"))
-                             && IntrinsicsLambdaHelpers.o(XposedHelpers.callMethod(island, "hasSmallIsland", new Object[0]),
+                             && Intrinsics.areEqual(XposedHelpers.callMethod(island, "hasSmallIsland", new Object[0]),
                              Boolean.TRUE)) {
                         Object helper = XposedHelpers.callMethod(island, "getHelper", new Object[0]);
                         // The helper is matched by simple class name, so only the phone helper
                         // variant is adjusted.
-                        if (IntrinsicsLambdaHelpers.o(helper != null ? helper.getClass().getSimpleName() : null,
+                        if (Intrinsics.areEqual(helper != null ? helper.getClass().getSimpleName() : null,
                                 "DynamicIslandContentViewPhoneHelper")) {
                            int leftWidth = IslandHooks.readIntField(island, "LeftWidth");
                            int rightWidth = IslandHooks.readIntField(island, "RightWidth");

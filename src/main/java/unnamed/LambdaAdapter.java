@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback whose behavior is chosen by kind; first and second are fixed at
@@ -78,7 +79,7 @@ public final class LambdaAdapter implements Function2 {
                     SharedLambda setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         StringFormat.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
                     }
                     CoroutineUtils.update(composer, NodeOps.SET_MODIFIER, materialized);
@@ -194,7 +195,7 @@ public final class LambdaAdapter implements Function2 {
                     CoroutineUtils.update(composer3, NodeOps.SET_MEASURE_POLICY, boxPolicy);
                     CoroutineUtils.update(composer3, NodeOps.SET_LOCALS, locals2);
                     SharedLambda setKeyHash2 = NodeOps.SET_KEY_HASH;
-                    if (composer3.inserting || !ObjectUtils.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCode2))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hashCode2))) {
                         StringFormat.applyKeyHash(hashCode2, composer3, hashCode2, setKeyHash2);
                     }
                     CoroutineUtils.update(composer3, NodeOps.SET_MODIFIER, materialized2);
@@ -258,7 +259,7 @@ public final class LambdaAdapter implements Function2 {
                     // cached range and text both match the current ones.
                     if (pending.isSet()) {
                         ClassificationResult result = (ClassificationResult) classifier.lastResult.getValue();
-                        classification = result != null && TextIndexDefaults.equalsPacked(j2, result.range) && ObjectUtils.areEqual(text, result.text) ? result.classification : null;
+                        classification = result != null && TextIndexDefaults.equalsPacked(j2, result.range) && Intrinsics.areEqual(text, result.text) ? result.classification : null;
                         // The pending signal is cleared after it is read, so one signal yields at
                         // most one reuse.
                         pending.set(null);

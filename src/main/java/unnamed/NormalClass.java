@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one value. equals and hashCode follow that value, so value must be non-null for hashCode.
  */
@@ -26,7 +28,7 @@ public final class NormalClass extends NormalClassBase {
         if (!(obj instanceof NormalClass)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(value, ((NormalClass) obj).value)) {
+        if (!Intrinsics.areEqual(value, ((NormalClass) obj).value)) {
             return false;
         }
         return true;

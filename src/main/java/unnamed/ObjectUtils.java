@@ -1,31 +1,12 @@
-// R8-merged holder: renderContent, the diagnostics status rows, is the app's own; the rest stands in for kotlin's
-// Intrinsics.areEqual, kotlinx CoroutineScope(context), Compose's rememberComposableLambda, kotlin-reflect's isError
-// and type-system questions (bounds, nullability) and an edge recorder.
+// R8-merged holder: renderContent, the diagnostics status rows, is the app's own; the rest stands in for
+// kotlin-reflect's isError and type-system questions (bounds, nullability) and an edge recorder.
 package unnamed;
 
 import android.os.Bundle;
 import android.widget.TextView;
-import java.util.Objects;
 import java.util.TreeSet;
 
 public final class ObjectUtils {
-    public static boolean areEqual(Object a, Object b) { return Objects.equals(a, b); }
-    public static boolean equal(Object a, Object b) { return Objects.equals(a, b); }
-    public static boolean isEqual(Object a, Object b) { return Objects.equals(a, b); }
-    public static boolean o(Object a, Object b) { return Objects.equals(a, b); }
-
-    public static kotlinx.coroutines.CoroutineScope f(Object context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
-    }
-
-    public static KeyedComposable rememberLambda(int key, Object block, ComposerImpl composer) {
-        return KeyedComposable.remember(key, block, composer);
-    }
-
-    public static KeyedComposable composableLambda(int key, Object block, UiComposer composer) {
-        return KeyedComposable.remember(key, block, composer);
-    }
-
     /** An error type is one built by ErrorTypes: its constructor is an ErrorConstructor. */
     public static boolean isErrorType(AbstractType type) {
         Object constructor = type.getTypeConstructor();

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Functions and properties are loaded lazily through the storage provider. This scope never
@@ -42,7 +43,7 @@ public final class PackageMemberScope extends MemberScopeBase {
         List list = (List) this.functions.get();
         CompactList result = new CompactList();
         for(Object obj : list){
-            if(ObjectUtils.equal(((FunctionSymbol)obj).getName(),name))result.add(obj);
+            if(Intrinsics.areEqual(((FunctionSymbol)obj).getName(),name))result.add(obj);
         }
         return result;
     }
@@ -67,7 +68,7 @@ public final class PackageMemberScope extends MemberScopeBase {
         List list = (List) this.properties.get();
         CompactList result = new CompactList();
         for(Object obj:list){
-            if(ObjectUtils.equal(((PropertySymbol)obj).getName(),name))result.add(obj);
+            if(Intrinsics.areEqual(((PropertySymbol)obj).getName(),name))result.add(obj);
         }
         return result;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddedBoxContent implements Function2 {
     public final Function3 $content;
@@ -43,7 +44,7 @@ public final class PaddedBoxContent implements Function2 {
             SetBlock setBlock = UiNodeCompanion.SET_HASH;
             // The key hash is written only when S is set or the stored value differs from
             // hashCode.
-            if (composer.S || !ObjectUtils.areEqual(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 StringFormat.applyKeyHash(hashCode, composer, hashCode, setBlock);
             }
             Applier.update(composer, UiNodeCompanion.SET_MODIFIER, materialized);

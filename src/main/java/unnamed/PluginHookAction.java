@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function type, picked by kind. 0 stores the hook context, 1 collects prefetch states, and
@@ -46,7 +47,7 @@ public final class PluginHookAction
                         ? (String) XposedHelpers.callMethod(param.getContext(), "getPackage") : rsp;
 
                 // Only this package continues. Every other package returns Unit with no hooks.
-                if (ObjectUtils.areEqual((String) pkgName, "miui.systemui.plugin")) {
+                if (Intrinsics.areEqual((String) pkgName, "miui.systemui.plugin")) {
                     // The loader comes from pluginData.context. On failure it falls back to
                     // mPluginFactory.mClassLoaderFactory, whose exceptions are not caught here.
                     Object classLoaderResult;
@@ -69,7 +70,7 @@ public final class PluginHookAction
                     // Hooks are installed only when the loader differs from the stored one.
                     // Repeated calls with the same loader do nothing, while a new loader is hooked
                     // again.
-                    if (!ObjectUtils.areEqual(holder.value, loader)) {
+                    if (!Intrinsics.areEqual(holder.value, loader)) {
                         Log.i("HookLog", "[loadPlugin] initPluginHook");
                         holder.value = loader;
                         HeadsetNotifier.initialized = true;

@@ -9,8 +9,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class PodsBroadcastReceiver extends BroadcastReceiver {
@@ -22,7 +24,7 @@ public final class PodsBroadcastReceiver extends BroadcastReceiver {
         }
         // This is checked before the sender check, so it is accepted from any sender. During a
         // call, head tracking stops and any saved volume is restored.
-        if (ObjectUtils.o(intent.getAction(), "android.intent.action.PHONE_STATE")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.PHONE_STATE")) {
             synchronized (AirPodsSessionManager.INSTANCE) {
                 if (AirPodsSessionManager.isHeadTrackingActive()) {
                     AirPodsSessionManager.headTracking.stop("interrupted");
@@ -34,7 +36,7 @@ public final class PodsBroadcastReceiver extends BroadcastReceiver {
             return;
         }
         // Only the expected sender package may trigger the remaining actions.
-        if (ObjectUtils.o(intent.getAction(), "org.example.hyperpods.action.get_pods_mac")) {
+        if (Intrinsics.areEqual(intent.getAction(), "org.example.hyperpods.action.get_pods_mac")) {
             strArr = new String[]{"com.android.systemui"};
         } else {
             strArr = new String[]{"org.example.hyperpods"};
@@ -52,7 +54,7 @@ public final class PodsBroadcastReceiver extends BroadcastReceiver {
             if (packageManager.getPackageUid(packageName, 0) != sentFromUid) {
                 return;
             }
-            boolean isMacRequest = ObjectUtils.o(intent.getAction(), "org.example.hyperpods.action.get_pods_mac");
+            boolean isMacRequest = Intrinsics.areEqual(intent.getAction(), "org.example.hyperpods.action.get_pods_mac");
             if (!isMacRequest) {
                 AirPodsSessionManager manager = AirPodsSessionManager.INSTANCE;
                 synchronized (manager) {
@@ -88,7 +90,7 @@ public final class PodsBroadcastReceiver extends BroadcastReceiver {
                                     SensorSession sensorSession = AirPodsSessionManager.headTracking;
                                     sensorSession.start(stringExtra, elapsedRealtime, AirPodsSessionManager.connection != null, AirPodsSessionManager.isStreaming(), AirPodsSessionManager.isWorn(), AirPodsSessionManager.isHeadTrackingActive());
                                     if (sensorSession.active) {
-                                        AirPodsSessionManager.headTrackingJob = BuildersKt.launch(ObjectUtils.f(Dispatchers.getDefault()), null, new SessionWatchdogLambda(2, null, 0), 3);
+                                        AirPodsSessionManager.headTrackingJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), null, new SessionWatchdogLambda(2, null, 0), 3);
                                     }
                                 } else {
                                     AirPodsSessionManager.headTracking.handle(stringExtra, stringExtra2, elapsedRealtime);
@@ -180,7 +182,7 @@ public final class PodsBroadcastReceiver extends BroadcastReceiver {
                                         // this connection.
                                         AirPodsSessionManager.sendResult(manager, "rename", false, true, null, 8);
                                         long generation = AirPodsSessionManager.generation;
-                                        AirPodsSessionManager.renameJob = BuildersKt.launch(ObjectUtils.f(Dispatchers.getDefault()), null, new RenameTimeoutLambda(generation, newName, null, 0), 3);
+                                        AirPodsSessionManager.renameJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), null, new RenameTimeoutLambda(generation, newName, null, 0), 3);
                                         PodsConnection infoConnection = AirPodsSessionManager.connection;
                                         if (infoConnection != null) {
                                             infoConnection.requestInfo();
@@ -203,7 +205,7 @@ public final class PodsBroadcastReceiver extends BroadcastReceiver {
                                     AirPodsSessionManager.readerJob = null;
                                     AirPodsSessionManager.socket = null;
                                     if (bluetoothSocket != null) {
-                                        BuildersKt.launch(ObjectUtils.f(Dispatchers.getIO()), null, new SocketCloseOrReportLambda(bluetoothSocket, null, 1), 3);
+                                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, new SocketCloseOrReportLambda(bluetoothSocket, null, 1), 3);
                                     }
                                     Context context3 = AirPodsSessionManager.context;
                                     BluetoothDevice bluetoothDevice2 = AirPodsSessionManager.device;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressBarRangeInfo {
     public final float current;
     public final FloatRange range;
@@ -25,7 +27,7 @@ public final class ProgressBarRangeInfo {
             return false;
         }
         ProgressBarRangeInfo progressBarRangeInfo = (ProgressBarRangeInfo) obj;
-        return this.current == progressBarRangeInfo.current && ObjectUtils.equal(this.range, progressBarRangeInfo.range);
+        return this.current == progressBarRangeInfo.current && Intrinsics.areEqual(this.range, progressBarRangeInfo.range);
     }
 
     public final int hashCode() {

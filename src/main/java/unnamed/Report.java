@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Report {
     public final String detail;
     public final String packageName;
@@ -25,7 +27,7 @@ public final class Report {
             return false;
         }
         Report report = (Report) obj;
-        if (!ObjectUtils.areEqual(this.packageName, report.packageName) || this.version != report.version || !ObjectUtils.areEqual(this.revision, report.revision) || !ObjectUtils.areEqual(this.detail, report.detail)) {
+        if (!Intrinsics.areEqual(this.packageName, report.packageName) || this.version != report.version || !Intrinsics.areEqual(this.revision, report.revision) || !Intrinsics.areEqual(this.detail, report.detail)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import org.example.hyperpods.R;
 
 public final class SettingsSectionContent implements Function3 {
@@ -104,7 +105,7 @@ public final class SettingsSectionContent implements Function3 {
                 // Disabled when the key is in supportedFeatures. It is also disabled when no value
                 // is stored and the "connection" extra is not "connected" (null extras count as
                 // not connected).
-                if(keys.contains("sleep_detection") || !values.containsKey("sleep_detection") && !IntrinsicsLambdaHelpers.o(extras != null?extras.getString("connection"):null, "connected")) {
+                if(keys.contains("sleep_detection") || !values.containsKey("sleep_detection") && !Intrinsics.areEqual(extras != null?extras.getString("connection"):null, "connected")) {
                     enabled = false;
                 } else {
                     enabled = true;

@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -112,7 +113,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 		airPodsSessionManager.syncDeviceState();
 		// Only a name equal to the pending rename completes it; any other name leaves the pending
 		// rename and its job in place.
-		if (CommonUtils.areEqual(AirPodsSessionManager.pendingRename, name)) {
+		if (Intrinsics.areEqual(AirPodsSessionManager.pendingRename, name)) {
 			AirPodsSessionManager.pendingRename = null;
 			TaskHandle renameJob = AirPodsSessionManager.renameJob;
 			if (renameJob != null) {
@@ -143,7 +144,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 			DeviceInfo current = AirPodsSessionManager.currentDevice;
 			NotificationHelper.updateNotification(context, params, device, lowBatterySettings,
 					current != null ? current.modelId : noModel);
-		} else if (!CommonUtils.areEqual(previousModelId, modelId) && ModelCatalog.find(modelId) != null
+		} else if (!Intrinsics.areEqual(previousModelId, modelId) && ModelCatalog.find(modelId) != null
 				&& AirPodsSessionManager.batteryParams != null) {
 			// Reached only when the model changed to a known one and battery data exists; the
 			// notification uses the new model id.

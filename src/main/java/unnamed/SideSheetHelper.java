@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import org.example.hyperpods.R;
 
@@ -44,34 +45,34 @@ public final class SideSheetHelper {
     public static final Class toPrimitiveClass(Class cls) throws Throwable {
         // Unit, Void and void all map to void.class. Each later pair maps both the boxed and
         // the primitive form to the primitive.
-        boolean isUnit = ObjectUtils.areEqual(cls, Unit.class);
+        boolean isUnit = Intrinsics.areEqual(cls, Unit.class);
         Class<Void> voidType = void.class;
-        if (!isUnit && !ObjectUtils.areEqual(cls, Void.class)
-                && !ObjectUtils.areEqual(cls, voidType == null ? classForName("void", null, 3) : voidType)) {
-            boolean isBoolean = ObjectUtils.areEqual(cls, Boolean.class);
+        if (!isUnit && !Intrinsics.areEqual(cls, Void.class)
+                && !Intrinsics.areEqual(cls, voidType == null ? classForName("void", null, 3) : voidType)) {
+            boolean isBoolean = Intrinsics.areEqual(cls, Boolean.class);
             Class<Boolean> booleanType = boolean.class;
-            if (!isBoolean && !ObjectUtils.areEqual(cls, booleanType == null ? classForName("boolean", null, 3) : booleanType)) {
-                boolean isInteger = ObjectUtils.areEqual(cls, Integer.class);
+            if (!isBoolean && !Intrinsics.areEqual(cls, booleanType == null ? classForName("boolean", null, 3) : booleanType)) {
+                boolean isInteger = Intrinsics.areEqual(cls, Integer.class);
                 Class<Integer> intType = int.class;
-                if (!isInteger && !ObjectUtils.areEqual(cls, intType == null ? classForName("int", null, 3) : intType)) {
-                    boolean isFloat = ObjectUtils.areEqual(cls, Float.class);
+                if (!isInteger && !Intrinsics.areEqual(cls, intType == null ? classForName("int", null, 3) : intType)) {
+                    boolean isFloat = Intrinsics.areEqual(cls, Float.class);
                     Class<Float> floatType = float.class;
-                    if (!isFloat && !ObjectUtils.areEqual(cls, floatType == null ? classForName("float", null, 3) : floatType)) {
-                        boolean isDouble = ObjectUtils.areEqual(cls, Double.class);
+                    if (!isFloat && !Intrinsics.areEqual(cls, floatType == null ? classForName("float", null, 3) : floatType)) {
+                        boolean isDouble = Intrinsics.areEqual(cls, Double.class);
                         Class<Double> doubleType = double.class;
-                        if (!isDouble && !ObjectUtils.areEqual(cls, doubleType == null ? classForName("double", null, 3) : doubleType)) {
-                            boolean isLong = ObjectUtils.areEqual(cls, Long.class);
+                        if (!isDouble && !Intrinsics.areEqual(cls, doubleType == null ? classForName("double", null, 3) : doubleType)) {
+                            boolean isLong = Intrinsics.areEqual(cls, Long.class);
                             Class<Long> longType = long.class;
-                            if (!isLong && !ObjectUtils.areEqual(cls, longType == null ? classForName("long", null, 3) : longType)) {
-                                boolean isShort = ObjectUtils.areEqual(cls, Short.class);
+                            if (!isLong && !Intrinsics.areEqual(cls, longType == null ? classForName("long", null, 3) : longType)) {
+                                boolean isShort = Intrinsics.areEqual(cls, Short.class);
                                 Class<Short> shortType = short.class;
-                                if (!isShort && !ObjectUtils.areEqual(cls, shortType == null ? classForName("short", null, 3) : shortType)) {
-                                    boolean isCharacter = ObjectUtils.areEqual(cls, Character.class);
+                                if (!isShort && !Intrinsics.areEqual(cls, shortType == null ? classForName("short", null, 3) : shortType)) {
+                                    boolean isCharacter = Intrinsics.areEqual(cls, Character.class);
                                     Class<Character> charType = char.class;
-                                    if (!isCharacter && !ObjectUtils.areEqual(cls, charType == null ? classForName("char", null, 3) : charType)) {
-                                        boolean isByte = ObjectUtils.areEqual(cls, Byte.class);
+                                    if (!isCharacter && !Intrinsics.areEqual(cls, charType == null ? classForName("char", null, 3) : charType)) {
+                                        boolean isByte = Intrinsics.areEqual(cls, Byte.class);
                                         Class<Byte> byteType = byte.class;
-                                        if (!isByte && !ObjectUtils.areEqual(cls, byteType == null ? classForName("byte", null, 3) : byteType)) {
+                                        if (!isByte && !Intrinsics.areEqual(cls, byteType == null ? classForName("byte", null, 3) : byteType)) {
                                             // Reached only when cls matches none of the nine
                                             // pairs, for example String or an array class, which
                                             // is returned as is.
@@ -159,8 +160,8 @@ public final class SideSheetHelper {
                     ((ThemeScheme) composer.consume(schemeLocal)).secondary(), ((ThemeScheme) composer.consume(schemeLocal)).surface(),
                     ((ThemeScheme) composer.consume(schemeLocal)).onSurface(), unspecified = TimeValue.defaultValue, unspecified,
                     unspecified, unspecified);
-            ComposableLambda title = ObjectUtils.rememberLambda(-2140024703, new TitleContent(contentSlot, text, color), composer);
-            ComposableLambda trailing = ObjectUtils.rememberLambda(1142313336, new CheckboxTrailingContent(flags, flag, colors),
+            ComposableLambda title = KeyedComposable.remember(-2140024703, new TitleContent(contentSlot, text, color), composer);
+            ComposableLambda trailing = KeyedComposable.remember(1142313336, new CheckboxTrailingContent(flags, flag, colors),
                     composer);
             // The click handler is rebuilt only when the flags slot reads "changed" (2048). A new
             // flag value alone keeps the remembered ToggleLambda.
@@ -241,12 +242,12 @@ public final class SideSheetHelper {
             // below.
             TextComposables.text(StringResources.stringResource(R.string.listening_modes, composer),
                     androidx.compose.foundation.layout.PaddingKt.g(modifier, 0.0F, 12, 0.0F, 0.0F, 13), 0L, null, composer, 0, 12);
-            TextComposables.card(cardModifier, ObjectUtils.rememberLambda(-1176571995,
+            TextComposables.card(cardModifier, KeyedComposable.remember(-1176571995,
                     new ChoiceGroupContent(enabled, selected, labels, selection, mask, dialogVisible), composer), composer, 54, 0);
             long background = ((ThemeScheme) composer.consume(ThemeLocals.localScheme)).background();
             String title = StringResources.stringResource(R.string.listening_modes, composer);
-            ComposableLambda dismissButton = ObjectUtils.rememberLambda(179485270, new ChoiceSelector(dialogVisible, 0), composer);
-            ComposableLambda confirmButton = ObjectUtils.rememberLambda(979059799,
+            ComposableLambda dismissButton = KeyedComposable.remember(179485270, new ChoiceSelector(dialogVisible, 0), composer);
+            ComposableLambda confirmButton = KeyedComposable.remember(979059799,
                     new ChoiceLabelContent(enabled, selection, mask, onSelect, dialogVisible), composer);
             boolean visibleChanged = composer.changed(dialogVisible);
             Object onDismiss = composer.rememberedValue();
@@ -258,7 +259,7 @@ public final class SideSheetHelper {
             }
             DialogComposables.dialog(dialogVisible, null, title, dismissButton, confirmButton, background, false, 0.0F, 0.0F,
                     (Function0) onDismiss, 0L, 0L, false, 0L, false,
-                    ObjectUtils.rememberLambda(812889263, new SelectionDialogContent(counter, choices, selection, 3), composer),
+                    KeyedComposable.remember(812889263, new SelectionDialogContent(counter, choices, selection, 3), composer),
                     composer, 27648, 32194);
         } else {
             composer.skipToGroupEnd();
@@ -290,7 +291,7 @@ public final class SideSheetHelper {
         NodeSetter setCompoundHash = UiNodeSetters.setCompoundHash;
         // Long.hashCode folds the 64-bit compound key into an int. The hash is written on
         // insertion or when the stored value differs, so an unchanged node is not updated again.
-        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), compositeKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             Utils.setCompositeHash(compositeKey, composer, compositeKey, setCompoundHash);
         }
         composer.end(true);
@@ -371,7 +372,7 @@ public final class SideSheetHelper {
             composer.endDefaults();
             // resolvedEnabled and resolvedColors are assigned inside this argument list. The click
             // handler and the restart block below read them.
-            ComposableLambda trailing = ObjectUtils.rememberLambda(649100994, new SwitchRowContent(resolvedLeading, checked,
+            ComposableLambda trailing = KeyedComposable.remember(649100994, new SwitchRowContent(resolvedLeading, checked,
                     onCheckedChange, resolvedEnabled = enabled, resolvedColors = defaultedColors), composer);
             // The click handler is rebuilt when onCheckedChange (32), enabled (2048 in dirtyExtra)
             // or checked (4) reads "changed". These are the three values ToggleRowClick captures.
@@ -609,7 +610,7 @@ public final class SideSheetHelper {
             // the restart block reads them.
             InputComposables.textField(value, onValueChange, modifier, enabled, resolvedStyle, resolvedOptions, resolvedActions,
                     singleLine, maxLines, minLines, resolvedTransform, resolvedOnTextLayout, interactions, resolvedBrush,
-                    ObjectUtils.rememberLambda(-603718808, new LabeledFieldDecoration(bordered, sized, label,
+                    KeyedComposable.remember(-603718808, new LabeledFieldDecoration(bordered, sized, label,
                             resolvedLabelColor = labelColor, labelMode, resolvedSize = size, animatedFontSize, animatedOffset),
                             composer),
                     composer, dirtyAfterDefaults & 0x3fe | 0x6d86c00, 197046);
@@ -669,7 +670,7 @@ public final class SideSheetHelper {
 
     // True if the type or any of its non-star arguments, recursively, has the given constructor.
     public static final boolean containsConstructor(TypeRef type, TypeConstructorRef target, Set excluded) {
-        if (!ObjectUtils.areEqual(type.typeConstructor(), target)) {
+        if (!Intrinsics.areEqual(type.typeConstructor(), target)) {
             Classifier classifier = type.typeConstructor().declaration();
             ParameterizedClassifier parameterized;
             if (classifier instanceof ParameterizedClassifier) {
@@ -729,7 +730,7 @@ public final class SideSheetHelper {
         Classifier classifier = type.typeConstructor().declaration();
         if (classifier instanceof TypeParameter) {
             // A type parameter other than target's own is recorded and not descended into.
-            if (!ObjectUtils.areEqual(type.typeConstructor(), target.typeConstructor())) {
+            if (!Intrinsics.areEqual(type.typeConstructor(), target.typeConstructor())) {
                 result.add(classifier);
                 return;
             }
@@ -766,7 +767,7 @@ public final class SideSheetHelper {
                 // from being walked twice.
                 if ((parameter == null || excluded == null || !excluded.contains(parameter)) && !argument.isStarProjection()
                         && !CollectionUtils.contains(result, argument.type().typeConstructor().declaration())
-                        && !ObjectUtils.areEqual(argument.type().typeConstructor(), target.typeConstructor())) {
+                        && !Intrinsics.areEqual(argument.type().typeConstructor(), target.typeConstructor())) {
                     collectTypeParameters(argument.type(), target, result, excluded);
                 }
                 index = next;
@@ -867,7 +868,7 @@ public final class SideSheetHelper {
         if (!upperBounds.isEmpty()) {
             for (TypeRef bound : (List<TypeRef>) upperBounds) {
                 if (containsConstructor(bound, parameter.defaultType().typeConstructor(), excluded)
-                        && (target == null || ObjectUtils.areEqual(bound.typeConstructor(), target))) {
+                        && (target == null || Intrinsics.areEqual(bound.typeConstructor(), target))) {
                     return true;
                 }
             }
@@ -979,7 +980,7 @@ public final class SideSheetHelper {
             NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, outerLocals);
             NodeSetter setCompoundHash = UiNodeSetters.setCompoundHash;
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 Utils.setCompositeHash(outerHash, composer, outerHash, setCompoundHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -998,7 +999,7 @@ public final class SideSheetHelper {
             }
             NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdates.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Utils.setCompositeHash(rowHash, composer, rowHash, setCompoundHash);
             }
             NodeUpdates.set(composer, setModifier, rowModifier);
@@ -1020,7 +1021,7 @@ public final class SideSheetHelper {
             }
             NodeUpdates.set(composer, setMeasurePolicy, centerPolicy);
             NodeUpdates.set(composer, setLocalMap, centerLocals);
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), centerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), centerHash)) {
                 Utils.setCompositeHash(centerHash, composer, centerHash, setCompoundHash);
             }
             NodeUpdates.set(composer, setModifier, centerModifier);
@@ -1059,7 +1060,7 @@ public final class SideSheetHelper {
             }
             NodeUpdates.set(composer, setMeasurePolicy, innerPolicy);
             NodeUpdates.set(composer, setLocalMap, innerLocals);
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), innerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 Utils.setCompositeHash(innerHash, composer, innerHash, setCompoundHash);
             }
             NodeUpdates.set(composer, setModifier, innerModifier);

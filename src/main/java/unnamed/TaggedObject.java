@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import moe.chenxy.hyperpods.utils.DiagnosticsHistory;
 
 import org.example.hyperpods.R;
@@ -337,7 +338,7 @@ public final class TaggedObject implements ResultSource, SpecProvider, Horizonta
         if (required) {
             if (descriptor instanceof FlexibleTypeNode) {
                 FlexibleTypeNode flexible = (FlexibleTypeNode) descriptor;
-                CommonUtils.areEqual(flexible.lowerBound.constructorNode(), flexible.upperBound.constructorNode());
+                Intrinsics.areEqual(flexible.lowerBound.constructorNode(), flexible.upperBound.constructorNode());
             }
             // Wraps the non-nullable variant of the type and carries the flag into the result.
             return new DefinitelyNonNullType(CommonUtils.toSimpleType(descriptor).makeNullableAsSpecified(false), allowTypeAliasConstructor);
@@ -422,7 +423,7 @@ public final class TaggedObject implements ResultSource, SpecProvider, Horizonta
 
     @Override
     public boolean equivalent(Object a, Object b) {
-        return CommonUtils.areEqual(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     /**

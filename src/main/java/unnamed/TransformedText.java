@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransformedText {
    public final AnnotatedString text;
    public final OffsetMapping offsetMapping;
@@ -18,9 +20,9 @@ public final class TransformedText {
          return false;
       } else {
          TransformedText that = (TransformedText)other;
-         if(!IntrinsicsLambdaHelpers.o(this.text, that.text)) {
+         if(!Intrinsics.areEqual(this.text, that.text)) {
             return false;
-         } else if(!IntrinsicsLambdaHelpers.o(this.offsetMapping, that.offsetMapping)) {
+         } else if(!Intrinsics.areEqual(this.offsetMapping, that.offsetMapping)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeKey {
     public final ClassRef key;
 
@@ -11,7 +13,7 @@ public final class TypeKey {
      * Equality and hash depend only on key. toString needs key to be a ClassRef.
      */
     public boolean equals(Object obj) {
-        return (obj instanceof TypeKey) && ObjectUtils.equal(this.key, ((TypeKey) obj).key);
+        return (obj instanceof TypeKey) && Intrinsics.areEqual(this.key, ((TypeKey) obj).key);
     }
 
     public int hashCode() {

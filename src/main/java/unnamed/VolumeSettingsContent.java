@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import org.example.hyperpods.R;
 
 /**
@@ -112,7 +113,7 @@ public final class VolumeSettingsContent implements Function3 {
                 SharedLambda setKeyHash = NodeOps.SET_KEY_HASH;
                 // The key hash is written only when inserting or when the stored value differs, so
                 // unchanged recompositions skip the write.
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                     StringFormat.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
                 CoroutineUtils.update(composer, NodeOps.SET_MODIFIER, materialized);
@@ -202,7 +203,7 @@ public final class VolumeSettingsContent implements Function3 {
             if (this.audioLevel == AudioLevelMode.ADAPTIVE && AncSettings.isKeySupported("adaptive_audio_level", settings)) {
                 z2 = true;
             }
-            androidx.compose.animation.AnimatedVisibilityKt.b(scope, z2, null, Transitions.expandVertically(null, 3).plus(Transitions.fadeIn()), Transitions.shrinkVertically(null, 3).plus(Transitions.fadeOut()), null, ObjectUtils.composableLambda(-1795378244, new AdaptiveAudioLevelContent(this.level, this.onChime, this.settings, this.enabledFeatures, this.flags, this.extras), composer), composer, (i & 14) | 1600512);
+            androidx.compose.animation.AnimatedVisibilityKt.b(scope, z2, null, Transitions.expandVertically(null, 3).plus(Transitions.fadeIn()), Transitions.shrinkVertically(null, 3).plus(Transitions.fadeOut()), null, KeyedComposable.remember(-1795378244, new AdaptiveAudioLevelContent(this.level, this.onChime, this.settings, this.enabledFeatures, this.flags, this.extras), composer), composer, (i & 14) | 1600512);
             if (AncSettings.isKeySupported("adjust_volume_by_swiper", settings)) {
                 composer.startReplaceGroup(-748834316);
                 String swiperTitle = StringResources.get(R.string.adjust_volume_by_swiper_title, composer);
