@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputSupport {
-    public static ModifierChain attach(Object modifier, Object key, PointerInputEventHandler handler) {
+    public static Modifier attach(Object modifier, Object key, PointerInputEventHandler handler) {
         return UiModifier.with(modifier, UiModifier.Element.OTHER, handler);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements Modifier, ModifierCompanion, EmptyModifier, ModifierRoot, EmptyUiModifier, ModifierChain {
+public class UiModifier implements Modifier {
     public static final UiModifier EMPTY = new UiModifier(new Object[0]);
     private final Object[] chain;
 

@@ -41,7 +41,7 @@ public final class AdaptiveAudioLevelContent implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       UiComposer composer = (UiComposer) composerArg;
-      EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+      Modifier baseModifier = UiModifier.EMPTY;
       UiModifier heightModifier = androidx.compose.foundation.layout.SizeKt.d(baseModifier, 56, 0.0F, 2);
       FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
       UiModifier filledModifier = heightModifier.then(fillElement);

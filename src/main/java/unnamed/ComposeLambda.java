@@ -52,7 +52,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ModifierChain modifier = (ModifierChain) arg1;
+                Modifier modifier = (Modifier) arg1;
                 ComposeRecorder composer = (ComposeRecorder) arg2;
                 ((Number) arg3).intValue();
                 // The group key must stay paired with the endGroup below.
@@ -97,12 +97,12 @@ public final class ComposeLambda implements Function3 {
                     composer.writeSlot(t);
                 }
                 Function0 reader = (Function0) t;
-                ModifierChain result = (ModifierChain) content.invoke(reader);
+                Modifier result = (Modifier) content.invoke(reader);
                 composer.endGroup(false);
                 return result;
             }
             default: {
-                ModifierChain modifier = (ModifierChain) arg1;
+                Modifier modifier = (Modifier) arg1;
                 ComposeRecorder composer = (ComposeRecorder) arg2;
                 ((Number) arg3).intValue();
                 EffectContext bluetoothReceiver = (EffectContext) this.argument;
@@ -142,7 +142,7 @@ public final class ComposeLambda implements Function3 {
                     composer.writeSlot(handlerSlot);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-                ModifierChain result = PointerInputSupport.attach(ModifierRoot.INSTANCE, bluetoothReceiver, handler);
+                Modifier result = PointerInputSupport.attach(UiModifier.EMPTY, bluetoothReceiver, handler);
                 composer.endGroup(false);
                 return result;
             }

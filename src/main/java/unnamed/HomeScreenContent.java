@@ -217,7 +217,7 @@ public final class HomeScreenContent implements Function1 {
                     } else {
                         // Both modifiers are built once and shared by every section on this page.
                         float dp = 16;
-                        EmptyUiModifier baseModifier = EmptyUiModifier.instance;
+                        Modifier baseModifier = UiModifier.EMPTY;
                         UiModifier squareSidePadding = androidx.compose.foundation.layout.PaddingKt.g(baseModifier, dp, 0.0f, dp, 8, 2);
                         UiModifier squareTopPadding = androidx.compose.foundation.layout.PaddingKt.g(baseModifier, 0.0f, 12, 0.0f, 0.0f, 13);
                         ColorPalette colorScheme = this.$colorScheme;

@@ -42,7 +42,7 @@ public final class LambdaAdapter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = UiModifier.EMPTY;
         Object obj3 = this.first;
         Object obj4 = this.second;
         int i3 = 0;

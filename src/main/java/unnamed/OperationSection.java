@@ -27,7 +27,7 @@ public final class OperationSection extends ItemSection {
         heading(c, R.string.controls, null);
         card(c, null, (Function3) (scope, composer, changed) -> {
             SettingsRows.k(text(c, R.string.ear_detection), text(c, R.string.ear_detection_summary), earDetection, fn(onEarDetection), true, c, 0, 16);
-            SettingsRows.d(androidx.compose.foundation.layout.PaddingKt.f(EmptyModifier.INSTANCE, 16, 0f, 2), c, 6, 0);
+            SettingsRows.d(androidx.compose.foundation.layout.PaddingKt.f(UiModifier.EMPTY, 16, 0f, 2), c, 6, 0);
             SettingsRows.f(text(c, R.string.page_more), text(c, R.string.more_settings_summary), (Function0) () -> {
                 theme.navigate(1);
                 return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class PaddedBoxContent implements Function2 {
         // N decides from bit 0, and from whether the low two bits differ from 2, whether the body
         // runs. Otherwise Q is called.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.SizeKt.a(ModifierRoot.INSTANCE, this.$paddingHorizontal, this.$paddingVertical), this.$modifier);
+            UiModifier modifier = androidx.compose.foundation.layout.PaddingKt.c(androidx.compose.foundation.layout.SizeKt.a(UiModifier.EMPTY, this.$paddingHorizontal, this.$paddingVertical), this.$modifier);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.DEFAULT_HORIZONTAL, Alignments.DEFAULT_VERTICAL, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             ScopeState scopeState = composer.l();

@@ -57,7 +57,7 @@ public final class SettingsPagerContent implements Function4<Object, Object, Obj
                 (Boolean) v[32], (Function1) v[33], (Boolean) v[14], (Function1) v[15], (Function1) v[38], chimeLevel,
                 adaptiveLevel, (Function1) v[17], (Boolean) v[8], (Function1) v[9], (Integer) v[22], (Function1) v[23],
                 (Boolean) v[24], (Function1) v[25], (Boolean) v[36], (Function1) v[37]);
-        UiViews.open(composer, androidx.compose.foundation.layout.PaddingKt.c(EmptyModifier.INSTANCE, v[1]), false);
+        UiViews.open(composer, androidx.compose.foundation.layout.PaddingKt.c(UiModifier.EMPTY, v[1]), false);
         c.startReplaceGroup(pageType);
         items.invoke(new ItemListScope(composer));
         c.end(false);

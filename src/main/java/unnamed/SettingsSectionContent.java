@@ -43,7 +43,7 @@ public final class SettingsSectionContent implements Function3 {
         int changed = (Integer)flags;
         // When N returns false, the whole body is skipped through Q.
         if(composer.N(changed & 1, (changed & 17) != 16)) {
-            ModifierCompanion modifier = ModifierCompanion.a;
+            Modifier modifier = UiModifier.EMPTY;
             DeviceModel deviceInfo = this.deviceInfo;
             BaseBundle extras = this.extras;
             ComposerEmptyType empty = ComposerCompanion.a;

@@ -364,7 +364,7 @@ public final class SideSheetHelper {
                 defaultedColors = RememberHelpers.defaultItemColors(0L, 0L, composer, 255);
                 dirtyAfterDefaults = dirty & 0xf1f8e3ff;
                 resolvedPadding = ItemDefaults.defaultPadding;
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = UiModifier.EMPTY;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
@@ -564,7 +564,7 @@ public final class SideSheetHelper {
                 rememberedShape = newShape;
             }
             CornerShape shape = (CornerShape) rememberedShape;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = UiModifier.EMPTY;
             Modifier background = androidx.compose.foundation.BackgroundKt.a(base, containerColor, shape);
             float width = ((DpValue) borderWidth.getValue()).value;
             long currentBorderColor = ((TimeValue) borderColor.getValue()).value;
@@ -1025,7 +1025,7 @@ public final class SideSheetHelper {
                 Utils.setCompositeHash(centerHash, composer, centerHash, setCompoundHash);
             }
             NodeUpdates.set(composer, setModifier, centerModifier);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = UiModifier.EMPTY;
             // The label text is emitted only for modes other than 1 and 2. It sits in its own
             // replaceable group, with an empty group in the other branch, so both paths keep the
             // same group structure.

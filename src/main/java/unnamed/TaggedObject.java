@@ -473,7 +473,7 @@ public final class TaggedObject implements ResultSource, SpecProvider, Horizonta
         // flags.
         int changed = (composer.changed(drawable) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiModifier modifier = androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, LayoutDefaults.iconSize);
+            UiModifier modifier = androidx.compose.foundation.layout.SizeKt.size(UiModifier.EMPTY, LayoutDefaults.iconSize);
             boolean drawableChanged = composer.changed(drawable);
             Object remembered = composer.rememberedValue();
             // The draw block is rebuilt only when the drawable changes or nothing is remembered

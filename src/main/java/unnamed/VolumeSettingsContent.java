@@ -96,7 +96,7 @@ public final class VolumeSettingsContent implements Function3 {
                 composer.startReplaceGroup(-301401402);
                 // This branch emits a column layout node, which must be closed with end(true) at
                 // 372 before the replace group closes at 376.
-                UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(EmptyModifier.INSTANCE, 16);
+                UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.d(UiModifier.EMPTY, 16);
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AppSettingsStore.TOP, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap locals = composer.currentCompositionLocalMap();

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier (implemented by UiModifier).
-package unnamed;
-
-public interface ModifierChain extends Modifier {
-}
