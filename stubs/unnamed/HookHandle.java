@@ -47,7 +47,7 @@ public final class HookHandle {
             return;
         }
         try {
-            callback.invoke(new HookParam2(param));
+            callback.invoke(new HookParam(param));
         } catch (Throwable t) {
             YukiLogger.log(4, "Try to hook " + member + " got an exception", t);
         }

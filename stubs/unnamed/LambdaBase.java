@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public abstract class LambdaBase extends ContinuationImpl2 implements ResumeHandle<Unit> {
+public abstract class LambdaBase extends ContinuationImpl implements ResumeHandle<Unit> {
     public final int arity;
 
     public LambdaBase(int arity, Object completion) {

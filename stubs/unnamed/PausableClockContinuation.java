@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PausableClockContinuation extends ContinuationImpl2 {
+public final class PausableClockContinuation extends ContinuationImpl {
     public final FrameClock owner;
     public Function1 onFrame;
     public Object result;

@@ -3,9 +3,9 @@
 package unnamed;
 
 public abstract class ResumeHandler {
-    public abstract Object resume(CharSequence text, long time, PendingItem item, ContinuationImpl2 continuation);
+    public abstract Object resume(CharSequence text, long time, PendingItem item, ContinuationImpl continuation);
 
-    public static Object resume(ResumeHandler owner, CharSequence text, long time, PendingItem item, ContinuationImpl2 continuation) {
+    public static Object resume(ResumeHandler owner, CharSequence text, long time, PendingItem item, ContinuationImpl continuation) {
         return owner.resume(text, time, item, continuation);
     }
 }

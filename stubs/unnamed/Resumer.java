@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class Resumer {
-    public abstract Object resumeWith(Object argument, ContinuationImpl2 continuation);
+    public abstract Object resumeWith(Object argument, ContinuationImpl continuation);
 }

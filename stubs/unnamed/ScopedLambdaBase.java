@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public abstract class ScopedLambdaBase extends ContinuationImpl2 implements ResumeHandle<Unit> {
+public abstract class ScopedLambdaBase extends ContinuationImpl implements ResumeHandle<Unit> {
     public ScopedLambdaBase(Object completion) {
         super(completion);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SliderState extends ScrollDriver {
-    public Object awaitFrame(long velocity, ContinuationImpl2 continuation) {
+    public Object awaitFrame(long velocity, ContinuationImpl continuation) {
         boolean horizontal = orientation == Orientation.Horizontal;
         float along = adjustDelta(horizontal ? PackedVectors.xOf(velocity) : PackedVectors.yOf(velocity));
         Object left = behavior.perform(null, along, continuation);

@@ -2,7 +2,7 @@
 // its completion and receiver, invokeSuspend is its body.
 package unnamed;
 
-public abstract class SuspendLambda extends ContinuationImpl2 {
+public abstract class SuspendLambda extends ContinuationImpl {
     public final int arity;
 
     public SuspendLambda(int arity, Object completion) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectContinuation extends ContinuationImpl2 {
+public final class CollectContinuation extends ContinuationImpl {
     public FlowCollector L$0;
     public ChannelSource L$1;
     public ChannelCursor L$2;

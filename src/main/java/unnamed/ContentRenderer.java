@@ -107,7 +107,7 @@ public final class ContentRenderer implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // The layout modifier is rebuilt on every execution; it is not remembered.
             SizeSpec sizeSpec = new SizeSpec(3);
-            UiModifier modifier = MathUtils2.fillModifier(UiModifier.EMPTY, sizeSpec);
+            UiModifier modifier = ModifierFactories.fillModifier(UiModifier.EMPTY, sizeSpec);
 
             // Every cell is cast to a fixed type. A cell holding another type throws
             // ClassCastException, and a null Boolean or Number throws NullPointerException on

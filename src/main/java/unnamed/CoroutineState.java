@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref;
 
-public final class CoroutineState extends ContinuationImpl2 {
+public final class CoroutineState extends ContinuationImpl {
   public ScrollSession session;
   public ScrollTarget firstTarget;
   public Ref.FloatRef offset;

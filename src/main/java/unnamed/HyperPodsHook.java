@@ -256,7 +256,7 @@ public final class HyperPodsHook implements Function1 {
             return unit;
          }
          case 17: {
-            HookParam2 param = (HookParam2) obj;
+            HookParam param = (HookParam) obj;
             Object outcome;
             try {
                // Undoes case 18 by putting back the alpha saved for the same divider view.
@@ -297,7 +297,7 @@ public final class HyperPodsHook implements Function1 {
             return unit;
          }
          case 18: {
-            HookParam2 param = (HookParam2) obj;
+            HookParam param = (HookParam) obj;
             Object outcome;
             try {
                // Argument 1 carries the notification, and anything that is not a
@@ -338,7 +338,7 @@ public final class HyperPodsHook implements Function1 {
             return unit;
          }
          case 19: {
-            HookParam2 param = (HookParam2) obj;
+            HookParam param = (HookParam) obj;
             Object outcome;
             try {
                Object target = param.getArgs()[0];
@@ -379,7 +379,7 @@ public final class HyperPodsHook implements Function1 {
             return unit;
          }
          case 20: {
-            HookParam2 param = (HookParam2) obj;
+            HookParam param = (HookParam) obj;
             Object outcome;
             try {
                Object islandData = XposedHelpers.callMethod(param.getArgs()[0], "getCurrentIslandData",
@@ -434,7 +434,7 @@ public final class HyperPodsHook implements Function1 {
          case 21: {
             // Removing the field pairs one restore with one prepare, and a second call finds no
             // view.
-            Object stored = XposedHelpers.removeAdditionalInstanceField(((HookParam2) obj).getThisObject(),
+            Object stored = XposedHelpers.removeAdditionalInstanceField(((HookParam) obj).getThisObject(),
                     "hyperpods.expanded.measurement");
             View expanded = null;
             if (stored instanceof View) {
@@ -466,7 +466,7 @@ public final class HyperPodsHook implements Function1 {
             return unit;
          }
          case 22: {
-            HookParam2 param = (HookParam2) obj;
+            HookParam param = (HookParam) obj;
             Object outcome;
             try {
                IslandHooks.restoreIslandDimensions(param.getThisObject());
@@ -480,7 +480,7 @@ public final class HyperPodsHook implements Function1 {
             return unit;
          }
          case 23: {
-            HookParam2 param = (HookParam2) obj;
+            HookParam param = (HookParam) obj;
             Object outcome;
             try {
                Object thisObject = param.getThisObject();

@@ -27,7 +27,7 @@ public final class ImageTextHook implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        HookParam2 param = (HookParam2) o;
+        HookParam param = (HookParam) o;
         try {
             if (IslandHooks.isHyperPodsNotification(notificationOf(param.getArgs()))) {
                 Object view = XposedHelpers.callMethod(param.getThisObject(), "getView");

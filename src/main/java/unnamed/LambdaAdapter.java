@@ -64,7 +64,7 @@ public final class LambdaAdapter implements Function2 {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AppSettingsStore.TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentCompositionLocalMap();
-                    UiModifier materialized = MathUtils2.materialize(composer, paddedModifier);
+                    UiModifier materialized = ModifierFactories.materialize(composer, paddedModifier);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     // The node must be created or reused before its measure policy, locals, key
                     // hash and modifier are set. end(true) then closes that node.
@@ -184,7 +184,7 @@ public final class LambdaAdapter implements Function2 {
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(AppSettingsStore.TOP_START, false);
                     int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
                     LocalValueMap locals2 = composer3.currentCompositionLocalMap();
-                    UiModifier materialized2 = MathUtils2.materialize(composer3, modifier);
+                    UiModifier materialized2 = ModifierFactories.materialize(composer3, modifier);
                     NodeFactory factory2 = NodeOps.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.inserting) {

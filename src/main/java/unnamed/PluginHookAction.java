@@ -33,7 +33,7 @@ public final class PluginHookAction
         NotificationState holder = state;
         switch (kind) {
             default:
-                HookParam2 param = (HookParam2) o;
+                HookParam param = (HookParam) o;
 
                 // rsp holds either the package name or a FailureResult.
                 Object rsp;
@@ -227,7 +227,7 @@ public final class PluginHookAction
 
             // Stores the hook context in state for later reads.
             case 0:
-                HookParam2 hookParam = (HookParam2) o;
+                HookParam hookParam = (HookParam) o;
                 holder.value = hookParam.getContext();
                 return Unit.INSTANCE;
 

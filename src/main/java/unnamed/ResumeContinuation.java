@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationImpl2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object L$0;
     public CharSequence L$1;
     public PendingItem L$2;
@@ -9,7 +9,7 @@ public final class ResumeContinuation extends ContinuationImpl2 {
     public int label;
     public final ResumeHandler this$0;
 
-    public ResumeContinuation(ResumeHandler resumeHandler, ContinuationImpl2 continuationImpl2) {
+    public ResumeContinuation(ResumeHandler resumeHandler, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
 
         this.this$0 = resumeHandler;

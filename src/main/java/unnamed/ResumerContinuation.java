@@ -6,12 +6,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * invokeSuspend stores the result and hands this continuation back to owner.resumeWith. The caller
  * always gets COROUTINE_SUSPENDED.
  */
-public final class ResumerContinuation extends ContinuationImpl2 {
+public final class ResumerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Resumer owner;
 
-    public ResumerContinuation(final Resumer owner, final ContinuationImpl2 completion) {
+    public ResumerContinuation(final Resumer owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -75,7 +75,7 @@ public final class SessionSink implements Function1 {
                 hook(load.classLoader, "com.android.server.am.ActivityManagerService", "systemReady", new Function1() {
                     @Override
                     public Object invoke(Object o) {
-                        respond((Context) XposedHelpers.getObjectField(((HookParam2) o).getThisObject(), "mContext"), pkg);
+                        respond((Context) XposedHelpers.getObjectField(((HookParam) o).getThisObject(), "mContext"), pkg);
                         return Unit.INSTANCE;
                     }
                 });

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationImpl2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public SliderConfig deferred;
 
     public Object result;
@@ -9,7 +9,7 @@ public final class SuspendContinuation extends ContinuationImpl2 {
 
     public final SliderState owner;
 
-    public SuspendContinuation(SliderState owner, ContinuationImpl2 completion) {
+    public SuspendContinuation(SliderState owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

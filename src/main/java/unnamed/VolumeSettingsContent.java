@@ -100,7 +100,7 @@ public final class VolumeSettingsContent implements Function3 {
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AppSettingsStore.TOP, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap locals = composer.currentCompositionLocalMap();
-                UiModifier materialized = MathUtils2.materialize(composer, paddedModifier);
+                UiModifier materialized = ModifierFactories.materialize(composer, paddedModifier);
                 NodeFactory factory = NodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -10,7 +10,7 @@ import unnamed.FunctionDispatcher;
 import unnamed.HeadsetNotifier;
 import unnamed.HookBuilder;
 import unnamed.HookHandle;
-import unnamed.HookParam2;
+import unnamed.HookParam;
 import kotlin.Unit;
 
 /**
@@ -56,7 +56,7 @@ public final class HeadsetStateDispatcher {
             handle.after(new Function1() {
                 @Override
                 public Object invoke(Object o) {
-                    HookParam2 param = (HookParam2) o;
+                    HookParam param = (HookParam) o;
                     onConnectionStateChanged((Context) param.getThisObject(), (BluetoothDevice) param.getArgs()[0]);
                     return Unit.INSTANCE;
                 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class MathUtils2 {
+public final class ModifierFactories {
     public static UiModifier materialize(Object composer, Object modifier) {
         return UiModifier.of(modifier);
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 import de.robv.android.xposed.XC_MethodHook;
 
-public class HookParam2 {
+public class HookParam {
     public final HookParamAccess access;
 
-    public HookParam2(XC_MethodHook.MethodHookParam param) {
+    public HookParam(XC_MethodHook.MethodHookParam param) {
         this.access = AppSettingsStore.buildHookWrappers(param);
     }
 

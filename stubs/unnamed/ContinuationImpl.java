@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class ContinuationImpl2 implements Resumable {
+public abstract class ContinuationImpl implements Resumable {
     public final Object completion;
 
-    public ContinuationImpl2(Object completion) {
+    public ContinuationImpl(Object completion) {
         this.completion = completion;
     }
 
