@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public interface AnnotationProvider extends HookPolicy {
+public interface AnnotationProvider extends PlatformDependentDeclarationFilter {
     Collection getEmptyAnnotations(ClassDescriptor classDescriptor);
 
     Collection listForContext(ClassContext context, ClassDescriptor classDescriptor);

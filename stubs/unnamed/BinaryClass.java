@@ -5,15 +5,15 @@ public class BinaryClass {
     public final ClassKey classId;
     public final Header header;
 
-    public BinaryClass(ClassKey classId, HeaderKind kind) {
+    public BinaryClass(ClassKey classId, KotlinClassHeaderKind kind) {
         this.classId = classId;
         this.header = new Header(kind);
     }
 
     public static final class Header {
-        public final HeaderKind kind;
+        public final KotlinClassHeaderKind kind;
 
-        public Header(HeaderKind kind) {
+        public Header(KotlinClassHeaderKind kind) {
             this.kind = kind;
         }
     }

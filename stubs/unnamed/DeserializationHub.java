@@ -5,6 +5,6 @@ public class DeserializationHub {
     public ServiceGraph graph;
 
     public ClassData findClassData(BinaryClass binary) {
-        return binary.header.kind == HeaderKind.CLASS ? new ClassData(binary) : null;
+        return binary.header.kind == KotlinClassHeaderKind.CLASS ? new ClassData(binary) : null;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ReflectClass extends BinaryClass {
     public final Class klass;
 
-    public ReflectClass(Class klass, HeaderKind kind) {
+    public ReflectClass(Class klass, KotlinClassHeaderKind kind) {
         super(new JavaClassHandle(klass).classId(), kind);
         this.klass = klass;
     }

@@ -6,6 +6,6 @@ public final class ReflectClasses {
         kotlin.Metadata metadata = (kotlin.Metadata) klass.getAnnotation(kotlin.Metadata.class);
         if (metadata == null) return null;
         int kind = metadata.k();
-        return new ReflectClass(klass, kind < HeaderKind.values().length ? HeaderKind.values()[kind] : HeaderKind.UNKNOWN);
+        return new ReflectClass(klass, kind < KotlinClassHeaderKind.values().length ? KotlinClassHeaderKind.values()[kind] : KotlinClassHeaderKind.UNKNOWN);
     }
 }

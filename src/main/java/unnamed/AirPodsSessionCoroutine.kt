@@ -7,6 +7,7 @@ import android.os.ParcelUuid
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Ref
 
 class AirPodsSessionCoroutine : LambdaBase,
         Function2<Any?, ResumeHandle<Unit>, Any?> {
@@ -34,7 +35,7 @@ class AirPodsSessionCoroutine : LambdaBase,
 
   constructor(
           driver: ScrollDriver,
-          sliderConfig: SliderConfig,
+          sliderConfig: Ref.LongRef,
           timeoutMs: Long,
           completion: ResumeHandle<Unit>?
   ) : super(2, completion) {
@@ -85,7 +86,7 @@ class AirPodsSessionCoroutine : LambdaBase,
     } else {
       AirPodsSessionCoroutine(
               device as ScrollDriver,
-              serviceUuid as SliderConfig,
+              serviceUuid as Ref.LongRef,
               timeoutMs,
               completion as ResumeHandle<Unit>
       )
@@ -183,7 +184,7 @@ class AirPodsSessionCoroutine : LambdaBase,
     val horizontal = Axis.Horizontal
     val suspended = COROUTINE_SUSPENDED
     val state: ScrollDriver
-    val config: SliderConfig
+    val config: Ref.LongRef
     val startValue: Long
     val next: Any?
     when (label) {
@@ -192,9 +193,9 @@ class AirPodsSessionCoroutine : LambdaBase,
         val scope = result as StepScope
         state = device as ScrollDriver
         val animationStep = AnimationStep(state, scope)
-        config = serviceUuid as SliderConfig
+        config = serviceUuid as Ref.LongRef
         val spec = state.behavior
-        startValue = config.offset
+        startValue = config.element
         // Only the component of the packed vector along the driver's orientation is used.
         val delta = state.adjustDelta(
                 if (state.orientation == horizontal) {
@@ -213,7 +214,7 @@ class AirPodsSessionCoroutine : LambdaBase,
       }
       1 -> {
         startValue = sessionId
-        config = context as SliderConfig
+        config = context as Ref.LongRef
         state = connectJob as ScrollDriver
         CoroutineUtils.checkResult(value)
         next = value
@@ -223,7 +224,7 @@ class AirPodsSessionCoroutine : LambdaBase,
     val adjusted = state.adjustDelta((next as Number).toFloat())
     // The new offset starts from the offset read before the scroll, with the adjusted result on
     // the axis matching the orientation.
-    config.offset = if (state.orientation == horizontal) {
+    config.element = if (state.orientation == horizontal) {
       PackedVectors.copy(startValue, adjusted, 0.0f, 2)
     } else {
       PackedVectors.copy(startValue, 0.0f, adjusted, 1)

@@ -387,9 +387,9 @@ public final class CaseDispatchFunction implements Function1 {
                 LookupResult properParent = LookupPending.INSTANCE;
 
                 if (binary != null) {
-                    final HeaderKind headerKind = (HeaderKind) binary.header.kind;
+                    final KotlinClassHeaderKind headerKind = (KotlinClassHeaderKind) binary.header.kind;
 
-                    if (headerKind == HeaderKind.CLASS) {
+                    if (headerKind == KotlinClassHeaderKind.CLASS) {
                         final DeserializationHub hub = ((Components) outer.holder).deserialization;
                         final ClassData classData = hub.findClassData(binary);
                         final ResolvedClass owner;

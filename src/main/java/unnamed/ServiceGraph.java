@@ -23,7 +23,7 @@ public final class ServiceGraph {
     public final Scope scope;
     public final List handlers;
     public final Registry registry;
-    public final HookPolicy policies;
+    public final PlatformDependentDeclarationFilter policies;
     public final AppSettingsStore settings;
     public final Config config;
     public final Provider provider;

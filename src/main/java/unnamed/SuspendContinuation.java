@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class SuspendContinuation extends ContinuationImpl {
-    public SliderConfig deferred;
+    public Ref.LongRef deferred;
 
     public Object result;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's PlatformDependentDeclarationFilter.
 package unnamed;
 
-public interface HookPolicy {
+public interface PlatformDependentDeclarationFilter {
 }

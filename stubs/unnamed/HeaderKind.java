@@ -1,6 +1,0 @@
-// Stand-in for kotlin-reflect's KotlinClassHeader.Kind, in kotlin.Metadata's k order.
-package unnamed;
-
-public enum HeaderKind {
-    UNKNOWN, CLASS, FILE, SYNTHETIC_CLASS, MULTIFILE_CLASS, MULTIFILE_CLASS_PART
-}
