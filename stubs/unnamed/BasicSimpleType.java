@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's SimpleTypeImpl: attributes, constructor, arguments, nullability.
+// Stand-in for kotlin-reflect's PackageFragmentDescriptorImpl: attributes, constructor, arguments, nullability.
 package unnamed;
 
 import java.util.List;

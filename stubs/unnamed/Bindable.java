@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Bindable {
-    void onBind(ViewHolderRef coordinates);
+    void onBind(LayoutCoordinates coordinates);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect: left a, top b, right c, bottom d; e is Rect.Zero.
+// Stand-in for Compose's RememberManager: left a, top b, right c, bottom d; e is RememberManager.Zero.
 package unnamed;
 
 public final class ComposeRect {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class DefaultKeyboardController implements KeyboardController, Clickable {
+public final class DefaultKeyboardController implements KeyboardController, SoftwareKeyboardController {
     public View view;
 
     @Override

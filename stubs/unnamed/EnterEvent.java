@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's HoverInteraction.Enter.
 package unnamed;
 
-public final class EnterEvent implements FlowEvent {
+public final class EnterEvent implements Interaction {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's FocusInteraction.Unfocus.
 package unnamed;
 
-public final class EventDecrementA implements FlowEvent {
+public final class EventDecrementA implements Interaction {
 }

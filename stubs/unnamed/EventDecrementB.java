@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's DragInteraction.Stop.
 package unnamed;
 
-public final class EventDecrementB implements FlowEvent {
+public final class EventDecrementB implements Interaction {
 }

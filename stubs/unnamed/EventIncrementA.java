@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's FocusInteraction.Focus.
 package unnamed;
 
-public final class EventIncrementA implements FlowEvent {
+public final class EventIncrementA implements Interaction {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's DragInteraction.Start.
 package unnamed;
 
-public final class EventIncrementB implements FlowEvent {
+public final class EventIncrementB implements Interaction {
 }

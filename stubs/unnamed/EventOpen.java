@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PressInteraction.Cancel.
 package unnamed;
 
-public final class EventOpen implements FlowEvent {
+public final class EventOpen implements Interaction {
     public final EventValue press;
 
     public EventOpen(EventValue press) {

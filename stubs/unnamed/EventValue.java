@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's PressInteraction.Press.
 package unnamed;
 
-public final class EventValue implements FlowEvent {
+public final class EventValue implements Interaction {
 }

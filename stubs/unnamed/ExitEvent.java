@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's HoverInteraction.Exit.
 package unnamed;
 
-public final class ExitEvent implements FlowEvent {
+public final class ExitEvent implements Interaction {
 }

@@ -9,7 +9,7 @@ public class FlowSubscriber extends TextLayoutHolder {
     public Function1 onValueChange;
     public final TextInput textInput = new TextInput();
     public final MutableValue handleState = new ObservableState(HandleMode.None, null);
-    public Clickable pending;
+    public SoftwareKeyboardController pending;
     public boolean active = true;
 
     public boolean isActive() { return active; }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ScrollingLogic as a drag node flings it.
 package unnamed;
 
-public class GestureLogic extends SliderState {
+public class GestureLogic extends ScrollingLogic {
 }

@@ -14,6 +14,6 @@ public final class InitLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new ThemeSource(0, 0f, pageCount);
+        return new PagerState(0, 0f, pageCount);
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-public final class InteractionTracker implements EffectContext, EventSink {
+public final class InteractionTracker implements MutableInteractionSource, EventSink {
     public final List<Object> interactions = new ArrayList<>();
     public Boolean focused = Boolean.FALSE;
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> updates = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16,

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's DefaultIoScheduler (Dispatchers.IO): holds kotlinx's IO dispatcher.
+// Stand-in for kotlinx's DefaultIoScheduler (NewKotlinTypeChecker.IO): holds kotlinx's IO dispatcher.
 package unnamed;
 
 public final class IoDispatcher {

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 public final class KeyedCallback implements Function1, Cancellable {
     public final int kind;
     public final MutableState held;
-    public final EffectContext source;
+    public final MutableInteractionSource source;
 
     public KeyedCallback(int kind, Object held, Object source) {
         this.kind = kind;
         this.held = (MutableState) held;
-        this.source = (EffectContext) source;
+        this.source = (MutableInteractionSource) source;
     }
 
     @Override

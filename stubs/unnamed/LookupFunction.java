@@ -16,7 +16,7 @@ public final class LookupFunction implements Function1 {
 
     public Object invoke(Object key) {
         if (kind == 0) {
-            return new SimpleTypeImpl(key);
+            return new PackageFragmentDescriptorImpl(key);
         }
         return new ClassDesc(((ClassRequest) key).id, Collections.emptyList());
     }

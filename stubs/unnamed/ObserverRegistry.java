@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ObserverRegistry implements Rect {
+public class ObserverRegistry implements RememberManager {
     public final Tracker tracker = new Tracker();
     public final List<ObserverEntry> forgotten = new ArrayList<>();
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PagerLayout {
-    public static void pager(ThemeSource state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing,
+    public static void pager(PagerState state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object beyondViewport, Object alignment, boolean reverseLayout, Object flingBehavior, Object key,
             Object nestedScroll, Object content, Object composer, int changed) {
         Object page = content instanceof KeyedComposable ? ((KeyedComposable) content).block : content;

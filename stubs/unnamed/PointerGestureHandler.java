@@ -6,10 +6,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final TaskScope scope;
     public final MutableStateCell onLeft;
-    public final EffectContext source;
+    public final MutableInteractionSource source;
     public final MutableStateCell content;
 
-    public PointerGestureHandler(TaskScope scope, MutableStateCell onLeft, EffectContext source, MutableStateCell content) {
+    public PointerGestureHandler(TaskScope scope, MutableStateCell onLeft, MutableInteractionSource source, MutableStateCell content) {
         this.scope = scope;
         this.onLeft = onLeft;
         this.source = source;

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SettleLambda implements Function2 {
-    public final ThemeSource state;
+    public final PagerState state;
     public final Object completion;
     public final int kind;
 
-    public SettleLambda(ThemeSource state, Object completion, int kind) {
+    public SettleLambda(PagerState state, Object completion, int kind) {
         this.state = state;
         this.completion = completion;
         this.kind = kind;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's SimpleType.
+// Stand-in for kotlin-reflect's PackageFragmentDescriptor.
 package unnamed;
 
 public abstract class SimpleTypeRef extends UnwrappedTypeNode implements SimpleTypeMarker {

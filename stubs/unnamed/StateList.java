@@ -1,5 +1,5 @@
 // Stand-in for Compose's SnapshotStateMap.
 package unnamed;
 
-public class StateList extends ScrollStateHolder {
+public class StateList extends SnapshotStateMap {
 }

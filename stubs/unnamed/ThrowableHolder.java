@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class ThrowableHolder extends ChannelState {
+public class ThrowableHolder extends JobSupport {
     public static final AtomicReferenceFieldUpdater<ThrowableHolder, Object> parentUpdater =
             AtomicReferenceFieldUpdater.newUpdater(ThrowableHolder.class, Object.class, "parentHandle");
     public volatile Object parentHandle;

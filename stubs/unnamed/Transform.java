@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Transform {
-    Object visitProperty(FunctionDescriptorImpl descriptor, Object data);
+    Object visitProperty(PropertyDescriptorImpl descriptor, Object data);
 }

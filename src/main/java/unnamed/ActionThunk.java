@@ -28,7 +28,7 @@ public final class ActionThunk implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Awaitable choreographer = (ChannelState) first;
+                Awaitable choreographer = (JobSupport) first;
                 TaskScope scope = (TaskScope) second;
                 Item item = (Item) third;
                 DragMeasure measure = (DragMeasure) fourth;

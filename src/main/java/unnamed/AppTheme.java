@@ -10,17 +10,17 @@ import java.util.WeakHashMap;
  */
 public final class AppTheme extends BackDispatcher.Callback implements NavigationCallback {
     public final MutableState openPage;
-    public final ThemeSource pager;
+    public final PagerState pager;
 
     /** The open page of each pager, shared by its pages and its bottom bar. */
-    static final Map<ThemeSource, MutableState> OPEN_PAGES = new WeakHashMap<>();
+    static final Map<PagerState, MutableState> OPEN_PAGES = new WeakHashMap<>();
 
-    public AppTheme(MutableState openPage, ThemeSource pager) {
+    public AppTheme(MutableState openPage, PagerState pager) {
         this.openPage = openPage;
         this.pager = pager;
     }
 
-    public static AppTheme of(ThemeSource pager) {
+    public static AppTheme of(PagerState pager) {
         return new AppTheme(OPEN_PAGES.computeIfAbsent(pager, key -> StateUtils.mutableStateOf(0)), pager);
     }
 

@@ -11,9 +11,9 @@ import org.example.hyperpods.R;
 
 /** Bottom bar with one tab per pager page (home, more settings); a tab closes an open page. */
 public final class BottomBarLambda implements Function2 {
-    public final ThemeSource pager;
+    public final PagerState pager;
 
-    public BottomBarLambda(ThemeSource pager) {
+    public BottomBarLambda(PagerState pager) {
         this.pager = pager;
     }
 

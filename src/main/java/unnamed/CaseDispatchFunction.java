@@ -642,7 +642,7 @@ public final class CaseDispatchFunction implements Function1 {
                     // Centre clicks the pending target when there is one, and consumes the key
                     // even when there is none.
                     if (KeyMatch.isKey(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
-                        final Clickable button = ((FlowSubscriber) this.context).pending;
+                        final SoftwareKeyboardController button = ((FlowSubscriber) this.context).pending;
                         if (button != null) {
                             ((ClickTarget) button).performClick();
                         }

@@ -105,7 +105,7 @@ public final class ComposeLambda implements Function3 {
                 Modifier modifier = (Modifier) arg1;
                 ComposeRecorder composer = (ComposeRecorder) arg2;
                 ((Number) arg3).intValue();
-                EffectContext bluetoothReceiver = (EffectContext) this.argument;
+                MutableInteractionSource bluetoothReceiver = (MutableInteractionSource) this.argument;
                 // The group key must stay paired with the endGroup below.
                 composer.startGroup(-102778667);
                 Object t = composer.readSlot();

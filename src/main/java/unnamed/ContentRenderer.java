@@ -35,9 +35,9 @@ public final class ContentRenderer implements Function3 {
     public final MutableStateCell isVisible;
     public final MutableStateCell extras;
 
-    public final ScrollStateHolder listState;
-    public final ScrollStateHolder pagerState;
-    public final ThemeSource theme;
+    public final SnapshotStateMap listState;
+    public final SnapshotStateMap pagerState;
+    public final PagerState theme;
     public final Context context;
 
     public ContentRenderer(
@@ -54,9 +54,9 @@ public final class ContentRenderer implements Function3 {
             MutableStateCell shape,
             MutableStateCell maxLines,
             MutableStateCell isExpanded,
-            ScrollStateHolder listState,
-            ScrollStateHolder pagerState,
-            ThemeSource theme,
+            SnapshotStateMap listState,
+            SnapshotStateMap pagerState,
+            PagerState theme,
             Context context,
             MutableStateCell keys,
             MutableStateCell selection,

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class DefaultSpec extends RenderStyle {
+public final class DefaultSpec extends Operation {
     /**
      * Shared instance built with the values (0, 0, 3).
      */
     public static final DefaultSpec DEFAULT = new DefaultSpec(0, 0, 3);
 
     @Override
-    public final void apply(Renderer renderer, Graphics graphics, Surface surface, Rect rect, PaintStyle paintStyle) {
+    public final void apply(Renderer renderer, OperationArgContainer graphics, Surface surface, RememberManager rect, OperationErrorContext paintStyle) {
         // Renderer, graphics and paint style are ignored. The only effect is scheduling work on
         // the surface's pending queue.
         surface.schedule(surface.pending, new LambdaAdapter(2, rect, surface));

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ErrorPropertyDescriptor implements PropertyDescriptor {
 
-    public final FunctionDescriptorImpl delegate;
+    public final PropertyDescriptorImpl delegate;
 
     public ErrorPropertyDescriptor() {
         ErrorUtils errorUtils = ErrorUtils.INSTANCE;
@@ -20,7 +20,7 @@ public final class ErrorPropertyDescriptor implements PropertyDescriptor {
         Visibility visibility = Visibilities.defaultVisibility;
         // Name.special takes the angle-bracketed form, which keeps this name apart from any
         // ordinary identifier.
-        FunctionDescriptorImpl descriptor = FunctionDescriptorImpl.create(
+        PropertyDescriptorImpl descriptor = PropertyDescriptorImpl.create(
                 errorClass, 3, true, Name.special("<Error property>"), 1, SourceElement.NO_SOURCE);
         List emptyList;
         // The same empty list instance is passed for both list arguments.

@@ -59,7 +59,7 @@ class FlowScopeTask(
     }
 
     private fun runCounters(value: Any?) {
-        val event = value as FlowEvent?
+        val event = value as Interaction?
         val handle = scope as Ref.IntRef
         val countdown = context as Ref.IntRef
         val changed = flow as Ref.IntRef

@@ -14,7 +14,7 @@ public final class ForwardingHandler extends ModifierNodeBase implements Bindabl
     }
 
     @Override
-    public final void onBind(ViewHolderRef viewHolder) {
+    public final void onBind(LayoutCoordinates viewHolder) {
         ((Function1) handler).invoke(viewHolder);
     }
 }

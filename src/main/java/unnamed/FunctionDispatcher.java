@@ -343,7 +343,7 @@ public final class FunctionDispatcher implements Function2 {
          case 19: {
             SaverScope saverScope = (SaverScope) obj;
             Object[] values = new Object[3];
-            ThemeSource state = (ThemeSource) obj2;
+            PagerState state = (PagerState) obj2;
             values[0] = state.currentPage();
             // The offset fraction is clamped to [-0.5, 0.5] before saving, so 0.7 is stored as
             // 0.5.

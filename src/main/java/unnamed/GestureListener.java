@@ -18,5 +18,5 @@ public interface GestureListener {
 
     float scaleValue(float f);
 
-    Object handleGesture(GestureScope gestureScope, Function2 suspendFunction2, ContinuationImpl continuationImpl2);
+    Object handleGesture(MutatePriority gestureScope, Function2 suspendFunction2, ContinuationImpl continuationImpl2);
 }

@@ -505,15 +505,15 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
     }
 
     /**
-     * Maps through PriorityTable.priorityOrdinals: 1 gives 1, 2 gives 3, 3 gives 4, and 4 gives 2.
+     * Maps through ModalitySwitchMap.priorityOrdinals: 1 gives 1, 2 gives 3, 3 gives 4, and 4 gives 2.
      * Null, treated as -1, and any other value give 1.
      */
-    public static int mapPriority(ModifierPriority modifierPriority) {
+    public static int mapPriority(Modality modifierPriority) {
         int i;
         if (modifierPriority == null) {
             i = -1;
         } else {
-            i = PriorityTable.priorityOrdinals[modifierPriority.ordinal()];
+            i = ModalitySwitchMap.priorityOrdinals[modifierPriority.ordinal()];
         }
         if (i != 1) {
             if (i == 2) {
@@ -830,7 +830,7 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
                             (Declaration) typeA,
                             (Declaration) typeB,
                             errorTypesEqualToAnything);
-                    TypeChecker checker = new TypeChecker(check);
+                    OverridingUtil checker = new OverridingUtil(check);
                     // Both directions must give result 1; one direction alone is not enough.
                     return checker.check(
                             (Declaration) typeA,
@@ -846,9 +846,9 @@ public class HookPolicies implements Lockable, MemberProvider, AnnotationProvide
             }
             return false;
         }
-        if ((typeA instanceof SimpleType) && (typeB instanceof SimpleType)) {
-            SimpleTypeImpl a = (SimpleTypeImpl) ((SimpleType) typeA);
-            SimpleTypeImpl b = (SimpleTypeImpl) ((SimpleType) typeB);
+        if ((typeA instanceof PackageFragmentDescriptor) && (typeB instanceof PackageFragmentDescriptor)) {
+            PackageFragmentDescriptorImpl a = (PackageFragmentDescriptorImpl) ((PackageFragmentDescriptor) typeA);
+            PackageFragmentDescriptorImpl b = (PackageFragmentDescriptorImpl) ((PackageFragmentDescriptor) typeB);
             return Intrinsics.areEqual(a.underlyingName, b.underlyingName);
         }
         return Intrinsics.areEqual(typeA, typeB);

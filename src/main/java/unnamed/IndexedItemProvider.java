@@ -27,9 +27,9 @@ public final class IndexedItemProvider implements Function0 {
                 int i = this.index;
                 // An out-of-range index fails here through List.get, not when the provider is
                 // built.
-                return (ListItem) container.getItems().get(i);
+                return (ValueParameterDescriptor) container.getItems().get(i);
             default:
-                return (ListItem) ((List) this.source).get(this.index);
+                return (ValueParameterDescriptor) ((List) this.source).get(this.index);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class L2capSocketFactory extends FunctionRef implements Function0 {
   public final Object arg3;
 
   public L2capSocketFactory(BringIntoViewNode node, LayoutCoords coordinates, Function0 boundsSupplier) {
-    super(0, BatteryTextFormatter.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+    super(0, BatteryTextFormatter.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/RememberManager;", 0);
     this.tag = 0;
     this.arg1 = node;
     this.arg2 = coordinates;

@@ -211,7 +211,7 @@ public final class LambdaAdapter implements Function2 {
                 ModeUtils.container(containerModifier, block3, (UiComposer) obj, ModeUtils.changedFlags(49));
                 return unit;
             case 13:
-                EffectContext effectContext = (EffectContext) obj3;
+                MutableInteractionSource effectContext = (MutableInteractionSource) obj3;
                 NotificationState notificationState = (NotificationState) obj4;
                 // Emits an open event carrying the current notification value at the time of the
                 // call.

@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * One state machine serves four sync modes. Variants 0 to 2 each select their own mode, and any
  * other variant falls back to mode 3.
  */
-class PageSyncLambda(context: EffectContext, val pageCache: MutableStateCell, completion: Continuation?, val variant: Int) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
-    val owner: EffectContext = context
+class PageSyncLambda(context: MutableInteractionSource, val pageCache: MutableStateCell, completion: Continuation?, val variant: Int) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+    val owner: MutableInteractionSource = context
     var label: Int = 0
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as CoroutineScope?

@@ -95,7 +95,7 @@ public final class PluginHookAction
                         Class clazz = (Class) (clazzResult instanceof FailureResult ? null : clazzResult);
 
                         if (clazz != null) {
-                            HookBuilder hookBuilder = new HookBuilder(clazz);
+                            MethodLookup hookBuilder = new MethodLookup(clazz);
                             HookOptions options = hookBuilder.options;
                             options.methodName = "bind";
                             options.parameterCount = 2;
@@ -116,7 +116,7 @@ public final class PluginHookAction
                         Class clazz2 = (Class) (clazzResult2 instanceof FailureResult ? null : clazzResult2);
 
                         if (clazz2 != null) {
-                            HookBuilder hookBuilder = new HookBuilder(clazz2);
+                            MethodLookup hookBuilder = new MethodLookup(clazz2);
                             HookOptions options = hookBuilder.options;
                             options.methodName = "updateMiniBar";
                             options.parameterCount = 1;
@@ -135,7 +135,7 @@ public final class PluginHookAction
                         Class clazz3 = (Class) (clazzResult3 instanceof FailureResult ? null : clazzResult3);
 
                         if (clazz3 != null) {
-                            HookBuilder hookBuilder = new HookBuilder(clazz3);
+                            MethodLookup hookBuilder = new MethodLookup(clazz3);
                             HookOptions options = hookBuilder.options;
                             options.methodName = "measureExpandedViewHeight";
                             options.parameterCount = 1;
@@ -156,7 +156,7 @@ public final class PluginHookAction
 
                         // Both methods take no parameters and get only before-hooks.
                         if (clazz4 != null) {
-                            HookBuilder hookBuilder1 = new HookBuilder(clazz4);
+                            MethodLookup hookBuilder1 = new MethodLookup(clazz4);
                             HookOptions options1 = hookBuilder1.options;
                             options1.methodName = "calculateBigIslandWidth";
                             options1.parameterCount = 0;
@@ -164,7 +164,7 @@ public final class PluginHookAction
                             hookHandle1.before(new HyperPodsHook(22));
                             hookHandle1.apply(true);
 
-                            HookBuilder hookBuilder2 = new HookBuilder(clazz4);
+                            MethodLookup hookBuilder2 = new MethodLookup(clazz4);
                             HookOptions options2 = hookBuilder2.options;
                             options2.methodName = "updateBigIslandLayout";
                             options2.parameterCount = 0;
@@ -197,7 +197,7 @@ public final class PluginHookAction
                             Class viewHolderClass = (Class) (viewHolderClassResult instanceof FailureResult ? null : viewHolderClassResult);
 
                             if (viewHolderClass != null) {
-                                HookBuilder hookBuilder = new HookBuilder(viewHolderClass);
+                                MethodLookup hookBuilder = new MethodLookup(viewHolderClass);
                                 HookOptions options = hookBuilder.options;
                                 options.methodName = "bind";
                                 options.parameterCount = 2;

@@ -13,13 +13,13 @@ public final class ServiceGraph {
     public final EmptyHolder tags;
     public final Cache cache;
     public final Repository repository;
-    public final Executor executor;
+    public final AnnotationAndConstantLoader executor;
     public final Iterable listeners;
-    public final Scheduler scheduler;
+    public final ModuleDescriptor scheduler;
     public final Defaults defaults;
     public final SessionFactory sessions;
     public final SegmentedDataSender segments;
-    public final Dispatchers dispatchers;
+    public final NewKotlinTypeChecker dispatchers;
     public final Scope scope;
     public final List handlers;
     public final Registry registry;
@@ -30,10 +30,10 @@ public final class ServiceGraph {
 
     public ServiceGraph(
             Environment environment,
-            Scheduler scheduler,
+            ModuleDescriptor scheduler,
             Dispatcher dispatcher,
             Repository repository,
-            Executor executor,
+            AnnotationAndConstantLoader executor,
             Defaults defaults,
             SessionFactory sessions,
             Iterable listeners,
@@ -41,7 +41,7 @@ public final class ServiceGraph {
             Cache cache,
             Config config,
             Provider provider,
-            Dispatchers dispatchers, List handlers, Scope scope
+            NewKotlinTypeChecker dispatchers, List handlers, Scope scope
             ) {
         this.environment = environment;
         this.scheduler = scheduler;
@@ -74,13 +74,13 @@ public final class ServiceGraph {
      */
     public ServiceGraph(
             Environment environment,
-            Scheduler scheduler,
+            ModuleDescriptor scheduler,
             DispatcherImpl dispatcher,
             RepositoryImpl repository,
-            Executor executor,
-            Iterable listeners, SegmentedDataSender segments, Cache cache, Config config, Provider provider, Dispatchers dispatchers,
+            AnnotationAndConstantLoader executor,
+            Iterable listeners, SegmentedDataSender segments, Cache cache, Config config, Provider provider, NewKotlinTypeChecker dispatchers,
             int defaultsMask) {
-        // Bit 0x10000 of defaultsMask swaps in DefaultDispatcher.DEFAULT. Bit 0x80000 picks
+        // Bit 0x10000 of defaultsMask swaps in NewKotlinTypeCheckerDefault.DEFAULT. Bit 0x80000 picks
         // EMPTY_SCOPE, otherwise DEFAULT_SCOPE is used. Other bits are ignored.
         this(
                 environment,
@@ -96,7 +96,7 @@ public final class ServiceGraph {
                 config,
                 provider,
                 // Bits in the mask replace the given dispatchers and the scope with defaults.
-                (defaultsMask & 0x10000) != 0 ? DefaultDispatcher.DEFAULT : dispatchers,
+                (defaultsMask & 0x10000) != 0 ? NewKotlinTypeCheckerDefault.DEFAULT : dispatchers,
                 Collections.singletonList(NoOpHandler.INSTANCE),
                 (defaultsMask & 0x80000) != 0 ? EmptyHolder.EMPTY_SCOPE : EmptyHolder.DEFAULT_SCOPE);
     }

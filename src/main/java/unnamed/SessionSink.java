@@ -103,7 +103,7 @@ public final class SessionSink implements Function1 {
         if (!ClassUtils.hasClass(loader, className)) {
             return;
         }
-        HookBuilder builder = new HookBuilder(ClassLoading.loadClass(loader, className));
+        MethodLookup builder = new MethodLookup(ClassLoading.loadClass(loader, className));
         builder.options.methodName = method;
         HookHandle handle = new HookHandle((Member) builder.build());
         handle.after(callback);

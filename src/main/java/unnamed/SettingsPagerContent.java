@@ -29,7 +29,7 @@ public final class SettingsPagerContent implements Function4<Object, Object, Obj
         Context context = c.getContext();
         Object held = c.rememberedValue();
         if (!(held instanceof AppTheme)) {
-            held = AppTheme.of((ThemeSource) v[3]);
+            held = AppTheme.of((PagerState) v[3]);
             if (context instanceof BaseActivity) {
                 ((BaseActivity) context).getBackDispatcher().addCallback((AppTheme) held);
             }

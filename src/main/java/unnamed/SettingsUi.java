@@ -20,7 +20,7 @@ import org.example.hyperpods.R;
 public abstract class SettingsUi {
     public static final SettingsState DEFAULT_STATE = StateUtils.mutableStateOf(null);
 
-    public static final void SettingsContent(Modifier colors, ThemeSource mutableState, Padding paddingValues, boolean z, BatteryParams batteryParams, ColorScheme colorScheme, boolean z2, Function1 composableLambda, boolean z3, Function1 composableLambda2, boolean z4, Function1 composableLambda3, boolean z5, Function1 composableLambda4, boolean z6, Function1 composableLambda5, float f, Function1 composableLambda6, DisplayMode displayMode, Function1 composableLambda7, Function1 composableLambda8, int i, Function1 composableLambda9, Function1 composableLambda10, Function1 composableLambda11, boolean z7, String str, Map map, Set set, Map map2, LowBatterySettings lowBatterySettings, Function1 composableLambda12, boolean z8, Function1 composableLambda13, boolean z9, Function1 composableLambda14, boolean z10, Function1 composableLambda15, Function1 composableLambda16, Function2 function2, Bundle bundleOf, Composer composerImpl, int i2) {
+    public static final void SettingsContent(Modifier colors, PagerState mutableState, Padding paddingValues, boolean z, BatteryParams batteryParams, ColorScheme colorScheme, boolean z2, Function1 composableLambda, boolean z3, Function1 composableLambda2, boolean z4, Function1 composableLambda3, boolean z5, Function1 composableLambda4, boolean z6, Function1 composableLambda5, float f, Function1 composableLambda6, DisplayMode displayMode, Function1 composableLambda7, Function1 composableLambda8, int i, Function1 composableLambda9, Function1 composableLambda10, Function1 composableLambda11, boolean z7, String str, Map map, Set set, Map map2, LowBatterySettings lowBatterySettings, Function1 composableLambda12, boolean z8, Function1 composableLambda13, boolean z9, Function1 composableLambda14, boolean z10, Function1 composableLambda15, Function1 composableLambda16, Function2 function2, Bundle bundleOf, Composer composerImpl, int i2) {
         composerImpl.startRestartGroup(-1946534067);
 
         // Bit flags recording which parameters changed since the last composition.
@@ -135,7 +135,7 @@ public abstract class SettingsUi {
             Function0 pageCount = (Function0) pageCountValue;
             float padding = LayoutDefaults.padding;
             Object[] inputs = new Object[0];
-            StateSaver saver = ThemeSource.SAVER;
+            StateSaver saver = PagerState.SAVER;
             // Both compared values are constants. After the first composition this is false, so
             // the initializer is only built once.
             boolean changed = composer.changed(0) | composer.changed(0.0F);
@@ -144,7 +144,7 @@ public abstract class SettingsUi {
                 initValue = new InitLambda(2, pageCount);
                 composer.updateRememberedValue(initValue);
             }
-            ThemeSource state = (ThemeSource) Saveables.rememberSaveable(inputs, saver, (Function0) initValue, composer, 0);
+            PagerState state = (PagerState) Saveables.rememberSaveable(inputs, saver, (Function0) initValue, composer, 0);
             // Set on every composition, including after the saver restores the state, so the state
             // always holds this remembered pageCount.
             state.pageCountState.setValue(pageCount);

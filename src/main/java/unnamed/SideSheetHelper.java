@@ -150,7 +150,7 @@ public final class SideSheetHelper {
             } else {
                 // The caller's color is discarded whenever defaults are evaluated. Only the path
                 // above keeps it.
-                color = ((TimeValue) composer.consume(TimeLocals.localTimeValue)).value;
+                color = ((TimeValue) composer.consume(ContentColorKt.localTimeValue)).value;
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();

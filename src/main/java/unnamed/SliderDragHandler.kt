@@ -2,7 +2,7 @@ package unnamed
 
 class SliderDragHandler(
     @JvmField val animator: DragAnimator,
-    @JvmField val sliderState: ThemeSource,
+    @JvmField val sliderState: PagerState,
 ) : AnimationStep {
 
     override suspend fun settle(scope: DragState, offset: Float): Float {

@@ -9,9 +9,9 @@ public final class SuspendContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final SliderState owner;
+    public final ScrollingLogic owner;
 
-    public SuspendContinuation(SliderState owner, ContinuationImpl completion) {
+    public SuspendContinuation(ScrollingLogic owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -66,7 +66,7 @@ class ValueUpdater : SuspendBlock, (Any?, Any?) -> Any? {
                 if (current != null) {
                     // enabled selects EventClose, otherwise EventOpen. Without an action the
                     // holder is cleared and nothing is emitted.
-                    val event: FlowEvent = if (enabled) EventClose(current) else EventOpen(current)
+                    val event: Interaction = if (enabled) EventClose(current) else EventOpen(current)
                     val action = this.action
                     if (action != null) {
                         previous = holder

@@ -8,7 +8,7 @@ import de.robv.android.xposed.XposedBridge;
 import kotlin.jvm.functions.Function1;
 import unnamed.FunctionDispatcher;
 import unnamed.HeadsetNotifier;
-import unnamed.HookBuilder;
+import unnamed.MethodLookup;
 import unnamed.HookHandle;
 import unnamed.HookParam;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class HeadsetStateDispatcher {
             } catch (Throwable t) {
                 continue;
             }
-            HookBuilder builder = new HookBuilder(service);
+            MethodLookup builder = new MethodLookup(service);
             builder.options.methodName = target[1];
             builder.options.parameterCount = 3;
             HookHandle handle = new HookHandle((java.lang.reflect.Member) builder.build());

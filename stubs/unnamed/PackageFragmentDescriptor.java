@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's PackageFragmentDescriptor as descriptor equivalence checks it.
 package unnamed;
 
-public abstract class SimpleType implements Type {
+public abstract class PackageFragmentDescriptor implements Type {
 }

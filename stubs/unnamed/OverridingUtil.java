@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TypeChecker {
+public final class OverridingUtil {
     public final EquivalenceCheck equivalence;
 
-    public TypeChecker(EquivalenceCheck equivalence) {
+    public OverridingUtil(EquivalenceCheck equivalence) {
         this.equivalence = equivalence;
     }
 

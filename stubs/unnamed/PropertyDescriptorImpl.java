@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-public class FunctionDescriptorImpl implements PropertyDescriptor {
+public class PropertyDescriptorImpl implements PropertyDescriptor {
     public final Object owner;
     public final int modality;
     public final Visibility visibility;
@@ -29,9 +29,9 @@ public class FunctionDescriptorImpl implements PropertyDescriptor {
     public KotlinType type;
     public List typeParameters = Collections.emptyList();
     public List contextReceivers = Collections.emptyList();
-    public FunctionDescriptorImpl original = this;
+    public PropertyDescriptorImpl original = this;
 
-    public FunctionDescriptorImpl(Object owner, int modality, Visibility visibility, boolean isVar, Name name, int kind, SourceElement source) {
+    public PropertyDescriptorImpl(Object owner, int modality, Visibility visibility, boolean isVar, Name name, int kind, SourceElement source) {
         this.owner = owner;
         this.modality = modality;
         this.visibility = visibility;
@@ -41,8 +41,8 @@ public class FunctionDescriptorImpl implements PropertyDescriptor {
         this.source = source;
     }
 
-    public static FunctionDescriptorImpl create(Object owner, int modality, boolean isVar, Name name, int kind, SourceElement source) {
-        return new FunctionDescriptorImpl(owner, modality, Visibilities.defaultVisibility, isVar, name, kind, source);
+    public static PropertyDescriptorImpl create(Object owner, int modality, boolean isVar, Name name, int kind, SourceElement source) {
+        return new PropertyDescriptorImpl(owner, modality, Visibilities.defaultVisibility, isVar, name, kind, source);
     }
 
     public void initialize(KotlinType type, List typeParameters, Receiver dispatchReceiver, Receiver extensionReceiver, List contextReceivers) {
@@ -55,7 +55,7 @@ public class FunctionDescriptorImpl implements PropertyDescriptor {
 
     /** A copy under a new owner, modality and visibility. */
     public MemberDescriptor copyWith(OwnerDescriptor newOwner, int newModality, Visibility newVisibility) {
-        FunctionDescriptorImpl copy = new FunctionDescriptorImpl(newOwner, newModality, newVisibility, isVar, name, kind, source);
+        PropertyDescriptorImpl copy = new PropertyDescriptorImpl(newOwner, newModality, newVisibility, isVar, name, kind, source);
         copy.initialize(type, typeParameters, dispatchReceiver, extensionReceiver, contextReceivers);
         copy.original = original;
         return copy;

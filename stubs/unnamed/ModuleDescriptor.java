@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's ModuleDescriptor as deserialization components take it.
 package unnamed;
 
-public interface Scheduler {
+public interface ModuleDescriptor {
 }

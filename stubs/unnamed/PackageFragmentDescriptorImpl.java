@@ -1,10 +1,10 @@
 // Stand-in for kotlin-reflect's package fragment: compared by its name.
 package unnamed;
 
-public class SimpleTypeImpl extends SimpleType {
+public class PackageFragmentDescriptorImpl extends PackageFragmentDescriptor {
     public final Object underlyingName;
 
-    public SimpleTypeImpl(Object underlyingName) {
+    public PackageFragmentDescriptorImpl(Object underlyingName) {
         this.underlyingName = underlyingName;
     }
 }

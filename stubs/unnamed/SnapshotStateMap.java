@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class ScrollStateHolder extends AbstractMap<Object, Object> {
+public class SnapshotStateMap extends AbstractMap<Object, Object> {
     volatile Record record = new Record(new Snapshot(new LinkedHashMap<>()));
 
     public static final class Record {

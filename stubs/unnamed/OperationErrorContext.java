@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's OperationErrorContext.
 package unnamed;
 
-public interface PaintStyle {
+public interface OperationErrorContext {
 }

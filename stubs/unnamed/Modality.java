@@ -1,6 +1,6 @@
 // Stand-in for kotlin-metadata's ProtoBuf.Modality.
 package unnamed;
 
-public enum ModifierPriority {
+public enum Modality {
     FINAL, OPEN, ABSTRACT, SEALED
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutCoordinates as node callbacks receive them.
 package unnamed;
 
-public interface ViewHolderRef {
+public interface LayoutCoordinates {
 }

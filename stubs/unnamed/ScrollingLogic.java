@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ScrollingLogic.doFlingAnimation: flings along the axis, returns the velocity left.
 package unnamed;
 
-public class SliderState extends ScrollDriver {
+public class ScrollingLogic extends ScrollDriver {
     public Object awaitFrame(long velocity, ContinuationImpl continuation) {
         boolean horizontal = orientation == Orientation.Horizontal;
         float along = adjustDelta(horizontal ? PackedVectors.xOf(velocity) : PackedVectors.yOf(velocity));

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class TimeLocals {
+public final class ContentColorKt {
     public static final ProvidableLocal localTimeValue =
             new ProvidableLocal((Function0<Object>) () -> new TimeValue(TimeValue.defaultColor));
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's AnnotationAndConstantLoader as deserialization components take it.
 package unnamed;
 
-public interface Executor {
+public interface AnnotationAndConstantLoader {
 }

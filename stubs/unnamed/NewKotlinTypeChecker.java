@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's NewKotlinTypeChecker.
 package unnamed;
 
-public interface Dispatchers {
+public interface NewKotlinTypeChecker {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SoftwareKeyboardController as LegacyTextFieldState's pending field types it.
 package unnamed;
 
-public interface Clickable {
+public interface SoftwareKeyboardController {
 }

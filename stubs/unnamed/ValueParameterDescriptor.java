@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's ValueParameterDescriptor.
 package unnamed;
 
-public interface ListItem {
+public interface ValueParameterDescriptor {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RememberManager as changelist operations take it.
 package unnamed;
 
-public interface Rect {
+public interface RememberManager {
 }

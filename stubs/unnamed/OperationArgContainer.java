@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's OperationArgContainer.
 package unnamed;
 
-public interface Graphics {
+public interface OperationArgContainer {
 }

@@ -1,4 +1,4 @@
 // Stand-in for Compose foundation's MutatePriority.
 package unnamed;
 
-public enum GestureScope { Default, UserInput, PreventUserInput }
+public enum MutatePriority { Default, UserInput, PreventUserInput }

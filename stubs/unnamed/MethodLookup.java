@@ -3,11 +3,11 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public final class HookBuilder {
+public final class MethodLookup {
     public final Class<?> clazz;
     public final HookOptions options = new HookOptions();
 
-    public HookBuilder(Class<?> clazz) {
+    public MethodLookup(Class<?> clazz) {
         this.clazz = clazz;
     }
 

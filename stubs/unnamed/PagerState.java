@@ -6,11 +6,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class ThemeSource {
+public class PagerState {
     public static final StateSaver SAVER = new Saver(new FunctionDispatcher(19), (Function1) saved -> {
         List<?> values = (List<?>) saved;
         int count = ((Number) values.get(2)).intValue();
-        return new ThemeSource(((Number) values.get(0)).intValue(), ((Number) values.get(1)).floatValue(),
+        return new PagerState(((Number) values.get(0)).intValue(), ((Number) values.get(1)).floatValue(),
                 (Function0<Object>) () -> count);
     });
 
@@ -24,7 +24,7 @@ public class ThemeSource {
         Position(float fraction) { offsetFraction = new DragMeasure(fraction); }
     }
 
-    public ThemeSource(int page, float offsetFraction, Object pageCount) {
+    public PagerState(int page, float offsetFraction, Object pageCount) {
         this.page = new ObservableState(page, null);
         this.pageCountState = new ObservableState(pageCount, null);
         this.scrollPosition = new Position(offsetFraction);

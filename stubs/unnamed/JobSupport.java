@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public class ChannelState implements ParentTask {
+public class JobSupport implements ParentTask {
     private volatile Object state = this;
     private final List<Continuation> joiners = new ArrayList<>();
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Interaction.
 package unnamed;
 
-public interface FlowEvent {
+public interface Interaction {
 }
