@@ -8,7 +8,7 @@ public class AppTypography extends TypographyHolder {
     public AppTypography(TextStyleSpec body, TextStyleSpec title, TextStyleSpec caption) {
         super(body);
         this.title = title;
-        TimeValue captionColor = new TimeValue(caption.color);
+        ColorDefaults captionColor = new ColorDefaults(caption.color);
         captionColor.style = caption;
         this.captionStyle = new ObservableState(captionColor, null);
     }

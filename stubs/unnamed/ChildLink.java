@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ChildLink extends LinkNode implements ParentLink {
-    public ChildLink(ThrowableHolder parent) {
+    public ChildLink(JobImplBase parent) {
         this.job = parent;
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ColorAnimations implements AnimatedState {
-    private final TimeValue value;
+    private final ColorDefaults value;
 
     private ColorAnimations(long target) {
-        value = new TimeValue(target);
+        value = new ColorDefaults(target);
     }
 
     @Override

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function0;
 
 public final class ContentColorKt {
     public static final ProvidableLocal localTimeValue =
-            new ProvidableLocal((Function0<Object>) () -> new TimeValue(TimeValue.defaultColor));
+            new ProvidableLocal((Function0<Object>) () -> new ColorDefaults(ColorDefaults.defaultColor));
 }

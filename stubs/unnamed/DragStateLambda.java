@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DragStateLambda implements Function1 {
-    final DragMeasure state;
+    final MutableFloatState state;
     final int kind;
 
-    public DragStateLambda(DragMeasure state, int kind) {
+    public DragStateLambda(MutableFloatState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class DragTask implements Function2 {
-    public final Item animatable;
-    public final DragMeasure value;
+    public final Animatable animatable;
+    public final MutableFloatState value;
     public final Object completion;
     public final int kind;
 
-    public DragTask(Item animatable, DragMeasure value, Object completion, int kind) {
+    public DragTask(Animatable animatable, MutableFloatState value, Object completion, int kind) {
         this.animatable = animatable;
         this.value = value;
         this.completion = completion;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState (DragMeasure implements it).
+// Stand-in for Compose's MutableFloatState (MutableFloatState implements it).
 package unnamed;
 
 public interface FloatStateCell {

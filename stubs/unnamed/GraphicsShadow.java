@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class GraphicsShadow {
-    public static final GraphicsShadow d = new GraphicsShadow(TimeValue.defaultColor, 0L, 0f);
+    public static final GraphicsShadow d = new GraphicsShadow(ColorDefaults.defaultColor, 0L, 0f);
     public final long color;
     public final long offset;
     public final float blurRadius;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LegacyTextFieldState.
 package unnamed;
 
-public class LegacyTextFieldState extends FlowSubscriber {
+public class LegacyTextFieldState extends LegacyTextFieldStateBase {
     public final MutableValue t = new ObservableState(false, null);
     public final MutableValue s = new ObservableState(false, null);
     public EditProcessorExtensionWriter d;

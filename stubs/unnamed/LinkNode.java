@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class LinkNode {
-    public ThrowableHolder job;
+    public JobImplBase job;
 }

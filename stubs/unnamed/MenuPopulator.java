@@ -5,11 +5,11 @@ package unnamed;
 import android.content.Context;
 
 public final class MenuPopulator {
-    public final FlowRequest request;
+    public final TextFieldSelectionManager request;
     public final TextActions actions;
     public final Context context;
 
-    public MenuPopulator(FlowRequest request, TextActions actions, Context context, int kind) {
+    public MenuPopulator(TextFieldSelectionManager request, TextActions actions, Context context, int kind) {
         this.request = request;
         this.actions = actions;
         this.context = context;

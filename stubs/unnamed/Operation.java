@@ -12,5 +12,5 @@ public abstract class Operation {
         this.id = id;
     }
 
-    public abstract void apply(Renderer applier, OperationArgContainer args, Surface slots, RememberManager rememberManager, OperationErrorContext errorContext);
+    public abstract void apply(Renderer applier, OperationArgContainer args, SlotWriter slots, RememberManager rememberManager, OperationErrorContext errorContext);
 }

@@ -19,9 +19,9 @@ public class PagerState {
     public final Position scrollPosition;
 
     public static final class Position {
-        public final DragMeasure offsetFraction;
+        public final MutableFloatState offsetFraction;
 
-        Position(float fraction) { offsetFraction = new DragMeasure(fraction); }
+        Position(float fraction) { offsetFraction = new MutableFloatState(fraction); }
     }
 
     public PagerState(int page, float offsetFraction, Object pageCount) {

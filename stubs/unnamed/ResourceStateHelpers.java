@@ -11,5 +11,5 @@ public final class ResourceStateHelpers {
     public static ObservableState z(Object value) { return StateUtils.mutableStateOf(value); }
 
     /** The next snapshot id. */
-    public static long m() { return CoordinateDefaults.takeId(); }
+    public static long m() { return SnapshotGlobals.takeId(); }
 }

@@ -9,18 +9,18 @@ public final class SnapshotKt {
 
     /** mergedReadObserver. */
     public static Function1 l(Function1 observer, Function1 parentObserver, boolean merge) {
-        return CoordinateDefaults.asZl0(CoordinateDefaults.mergeObservers(observer, parentObserver, merge));
+        return SnapshotGlobals.asZl0(SnapshotGlobals.mergeObservers(observer, parentObserver, merge));
     }
 
     /** A transparent snapshot over the given one, observing reads with the observer. */
     public static ComposeSnapshot h(ComposeSnapshot snapshot, Function1 readObserver, boolean ownsParent) {
-        return CoordinateDefaults.createTransparent(snapshot instanceof StateSnapshot ? (StateSnapshot) snapshot : null, readObserver, ownsParent);
+        return SnapshotGlobals.createTransparent(snapshot instanceof StateSnapshot ? (StateSnapshot) snapshot : null, readObserver, ownsParent);
     }
 
     public static final class Global extends MutableStateSnapshot {
         public Function1 e;
 
-        Global() { super(CoordinateDefaults.takeId(), SnapshotIdSet.l, null, null); }
+        Global() { super(SnapshotGlobals.takeId(), SnapshotIdSet.l, null, null); }
 
         @Override
         public Function1 e() { return e; }

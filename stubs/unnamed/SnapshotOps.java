@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class SnapshotOps {
-    public static final Object LOCK = CoordinateDefaults.lock;
+    public static final Object LOCK = SnapshotGlobals.lock;
 
     public static StateSnapshot currentSnapshot() { return SharingStartedConfig.currentSnapshot(); }
 
@@ -13,7 +13,7 @@ public final class SnapshotOps {
     }
 
     public static void restoreNonObservable(StateSnapshot previous, StateSnapshot nonObservable, Function1 readObserver) {
-        SharingStartedConfig.restoreSnapshot(previous, nonObservable, CoordinateDefaults.asZl0(readObserver));
+        SharingStartedConfig.restoreSnapshot(previous, nonObservable, SnapshotGlobals.asZl0(readObserver));
     }
 
     /** The readable record: a list record is brought up to date with its list first. */

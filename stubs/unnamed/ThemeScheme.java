@@ -12,8 +12,8 @@ public class ThemeScheme {
         this.surface = surface;
         this.onSurface = onSurface;
         this.background = background;
-        this.containerColor = new ObservableState(new TimeValue(containerColor), null);
-        this.hintColor = new ObservableState(new TimeValue(hintColor), null);
+        this.containerColor = new ObservableState(new ColorDefaults(containerColor), null);
+        this.hintColor = new ObservableState(new ColorDefaults(hintColor), null);
     }
 
     public long primary() { return primary; }

@@ -10,6 +10,6 @@ public final class ThemeState {
 
     /** The light theme: black text. */
     public ThemeState() {
-        this(new ThemeColors(TimeValue.defaultColor));
+        this(new ThemeColors(ColorDefaults.defaultColor));
     }
 }

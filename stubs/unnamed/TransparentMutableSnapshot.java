@@ -11,8 +11,8 @@ public final class TransparentMutableSnapshot extends MutableStateSnapshot {
     public TransparentMutableSnapshot(MutableStateSnapshot parent, Function1 readObserver, Function1 writeObserver,
             boolean mergeParent, boolean ownsParent) {
         super(parent == null ? 0L : parent.g(), SnapshotIdSet.l,
-                CoordinateDefaults.mergeObservers(readObserver, parent == null ? null : parent.readObserver, mergeParent),
-                CoordinateDefaults.mergeObservers(writeObserver, parent == null ? null : parent.writeObserver, mergeParent));
+                SnapshotGlobals.mergeObservers(readObserver, parent == null ? null : parent.readObserver, mergeParent),
+                SnapshotGlobals.mergeObservers(writeObserver, parent == null ? null : parent.writeObserver, mergeParent));
         this.parent = parent;
         this.ownsParent = ownsParent;
     }

@@ -30,8 +30,8 @@ public final class ActionThunk implements Function0 {
             case 0: {
                 Awaitable choreographer = (JobSupport) first;
                 TaskScope scope = (TaskScope) second;
-                Item item = (Item) third;
-                DragMeasure measure = (DragMeasure) fourth;
+                Animatable item = (Animatable) third;
+                MutableFloatState measure = (MutableFloatState) fourth;
 
                 // Spin until the state reports closed.
                 while (!(choreographer.current() instanceof ClosedState)) {

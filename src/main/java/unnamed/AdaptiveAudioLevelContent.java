@@ -21,14 +21,14 @@ import org.example.hyperpods.R;
  */
 public final class AdaptiveAudioLevelContent implements Function3 {
 
-   public final DragMeasure levelState;
+   public final MutableFloatState levelState;
    public final Function1 onLevelChange;
    public final Bundle arguments;
    public final Map params;
    public final SettingsProvider analytics;
    public final Set keys;
 
-   public AdaptiveAudioLevelContent(DragMeasure levelState, Function1 onLevelChange, SettingsProvider analytics, Set keys, Map params, Bundle arguments) {
+   public AdaptiveAudioLevelContent(MutableFloatState levelState, Function1 onLevelChange, SettingsProvider analytics, Set keys, Map params, Bundle arguments) {
       super();
       this.levelState = levelState;
       this.onLevelChange = onLevelChange;
@@ -109,7 +109,7 @@ public final class AdaptiveAudioLevelContent implements Function3 {
       TextWeight titleWeight = TextWeight.strong;
       CompositionLocalKey typographyLocal = TypographyLocals.localTypography;
       SettingsPageHelpers.drawLabelText(title, null, ((AppTypography) composer.consume(typographyLocal)).titleStyle(), titleColor, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
-      DragMeasure levelState = this.levelState;
+      MutableFloatState levelState = this.levelState;
       float level = levelState.getFloatValue();
       // The slider is enabled according to the "adaptive_audio_level" entry, resolved from the
       // analytics, keys, params and arguments.
@@ -163,10 +163,10 @@ public final class AdaptiveAudioLevelContent implements Function3 {
       Updaters.set(composer, setModifier, labelRowMaterialized);
       String lowLabel = StringResources.get(R.string.less_ambient, composer);
       long lowLabelSize = TextUnits.sp(12);
-      SettingsPageHelpers.drawLabelText(lowLabel, null, ((TimeValue) ((AppTypography) composer.consume(typographyLocal)).captionStyle.getValue()).style, lowLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+      SettingsPageHelpers.drawLabelText(lowLabel, null, ((ColorDefaults) ((AppTypography) composer.consume(typographyLocal)).captionStyle.getValue()).style, lowLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
       String highLabel = StringResources.get(R.string.more_ambient, composer);
       long highLabelSize = TextUnits.sp(12);
-      SettingsPageHelpers.drawLabelText(highLabel, null, ((TimeValue) ((AppTypography) composer.consume(typographyLocal)).captionStyle.getValue()).style, highLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+      SettingsPageHelpers.drawLabelText(highLabel, null, ((ColorDefaults) ((AppTypography) composer.consume(typographyLocal)).captionStyle.getValue()).style, highLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
       // These close, in order, the label row, the column and the outer row opened above.
       composer.end(true);
       composer.end(true);

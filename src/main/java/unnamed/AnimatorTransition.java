@@ -101,7 +101,7 @@ public abstract class AnimatorTransition implements Cloneable {
                 nameMap.put(transitionName, view);
             }
         }
-        // Item ids are only indexed for ListView children whose adapter has stable ids.
+        // Animatable ids are only indexed for ListView children whose adapter has stable ids.
         if (view.getParent() instanceof ListView) {
             ListView listView = (ListView) view.getParent();
             if (listView.getAdapter().hasStableIds()) {

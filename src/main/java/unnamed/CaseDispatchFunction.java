@@ -132,8 +132,8 @@ public final class CaseDispatchFunction implements Function1 {
 
             case 2: {
                 final KeyEvent event = ((KeyEventWrapper) value).event;
-                final FlowSubscriber flow = (FlowSubscriber) this.target;
-                final FlowRequest stream = (FlowRequest) this.context;
+                final LegacyTextFieldStateBase flow = (LegacyTextFieldStateBase) this.target;
+                final TextFieldSelectionManager stream = (TextFieldSelectionManager) this.context;
                 boolean consume = false;
 
                 // Back ends the request only in Selection mode. In any other mode every key is
@@ -177,9 +177,9 @@ public final class CaseDispatchFunction implements Function1 {
                 final long id;
                 // Reading and bumping the counter under one lock gives each node a distinct id,
                 // even when called from several threads.
-                synchronized (CoordinateDefaults.lock) {
-                    id = CoordinateDefaults.nextId;
-                    CoordinateDefaults.nextId = id + 1;
+                synchronized (SnapshotGlobals.lock) {
+                    id = SnapshotGlobals.nextId;
+                    SnapshotGlobals.nextId = id + 1;
                 }
                 final Function1 first = (Function1) this.target;
                 final Function1 second = (Function1) this.context;
@@ -642,7 +642,7 @@ public final class CaseDispatchFunction implements Function1 {
                     // Centre clicks the pending target when there is one, and consumes the key
                     // even when there is none.
                     if (KeyMatch.isKey(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
-                        final SoftwareKeyboardController button = ((FlowSubscriber) this.context).pending;
+                        final SoftwareKeyboardController button = ((LegacyTextFieldStateBase) this.context).pending;
                         if (button != null) {
                             ((ClickTarget) button).performClick();
                         }

@@ -75,10 +75,10 @@ public final class ComposeLambda implements Function3 {
                     ValueConverter converter = ZeroFloatPair.converter;
                     long threshold = ZeroFloatPair.threshold;
                     PackedFloatPair thresholdPair = new PackedFloatPair(threshold);
-                    itemSlot = new Item(start, converter, thresholdPair, 8);
+                    itemSlot = new Animatable(start, converter, thresholdPair, 8);
                     composer.writeSlot(itemSlot);
                 }
-                Item item = (Item) itemSlot;
+                Animatable item = (Animatable) itemSlot;
                 boolean itemChanged = composer.changedInstance(item);
                 t = composer.readSlot();
                 // The suspend block is rebuilt whenever the item instance changes, so the effect

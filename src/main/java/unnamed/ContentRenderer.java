@@ -23,7 +23,7 @@ public final class ContentRenderer implements Function3 {
     public final MutableStateCell isChecked;
     public final MutableStateCell showDivider;
     public final MutableStateCell showBadge;
-    public final DragMeasure sizeProvider;
+    public final MutableFloatState sizeProvider;
 
     public final MutableStateCell shape;
     public final MutableStateCell maxLines;
@@ -50,7 +50,7 @@ public final class ContentRenderer implements Function3 {
             MutableStateCell isChecked,
             MutableStateCell showDivider,
             MutableStateCell showBadge,
-            DragMeasure sizeProvider,
+            MutableFloatState sizeProvider,
             MutableStateCell shape,
             MutableStateCell maxLines,
             MutableStateCell isExpanded,

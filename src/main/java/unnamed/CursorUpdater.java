@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CursorUpdater implements Function1 {
     public final CursorHandler $cursorHandler;
-    public final FlowSubscriber $textState;
+    public final LegacyTextFieldStateBase $textState;
     public final FocusController $focusController;
     public final boolean $selectable;
-    public final FlowRequest $selectionHandler;
+    public final TextFieldSelectionManager $selectionHandler;
 
-    public CursorUpdater(FlowSubscriber flowSubscriber, FocusController focusController, boolean selectable, FlowRequest selectionHandler, CursorHandler cursorHandler) {
+    public CursorUpdater(LegacyTextFieldStateBase flowSubscriber, FocusController focusController, boolean selectable, TextFieldSelectionManager selectionHandler, CursorHandler cursorHandler) {
         this.$textState = flowSubscriber;
         this.$focusController = focusController;
         this.$selectable = selectable;
@@ -25,7 +25,7 @@ public final class CursorUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PackedFloatPair position = (PackedFloatPair) obj;
-        FlowSubscriber changeCursorPosition = this.$textState;
+        LegacyTextFieldStateBase changeCursorPosition = this.$textState;
         // An unfocused field requests focus. A focused field shows the keyboard, if one is set.
         if (!changeCursorPosition.hasFocus()) {
             FocusController.requestFocus(this.$focusController);

@@ -7,7 +7,7 @@ public final class DefaultSpec extends Operation {
     public static final DefaultSpec DEFAULT = new DefaultSpec(0, 0, 3);
 
     @Override
-    public final void apply(Renderer renderer, OperationArgContainer graphics, Surface surface, RememberManager rect, OperationErrorContext paintStyle) {
+    public final void apply(Renderer renderer, OperationArgContainer graphics, SlotWriter surface, RememberManager rect, OperationErrorContext paintStyle) {
         // Renderer, graphics and paint style are ignored. The only effect is scheduling work on
         // the surface's pending queue.
         surface.schedule(surface.pending, new LambdaAdapter(2, rect, surface));

@@ -20,14 +20,14 @@ public final class FlowDispatch {
                     new PathNodeH("M", 5.87f, 4.74f), new PathNodeH("L", 21.26f, 20.13f), new PathNodeH("L", 20.13f, 21.26f),
                     new PathNodeH("L", 4.74f, 5.87f), new PathNodeH("Z"),
                     new PathNodeH("M", 20.13f, 4.74f), new PathNodeH("L", 21.26f, 5.87f), new PathNodeH("L", 5.87f, 21.26f),
-                    new PathNodeH("L", 4.74f, 20.13f), new PathNodeH("Z")), 0, new SolidColor(TimeValue.defaultColor));
+                    new PathNodeH("L", 4.74f, 20.13f), new PathNodeH("Z")), 0, new SolidColor(ColorDefaults.defaultColor));
             cancelIcon = builder.build();
         }
         return cancelIcon;
     }
 
     /** startInputSession: the text input service starts input for the field's value. */
-    public static void dispatch(Object service, FlowSubscriber state, Object value, Object imeActionHandler, Object options) {
+    public static void dispatch(Object service, LegacyTextFieldStateBase state, Object value, Object imeActionHandler, Object options) {
         InputSessionStarter starter = (InputSessionStarter) service;
         starter.platformInput.startInput((TextState) value, (ImeConfig) options, null, null);
         InputSession session = new InputSession(starter, starter.platformInput);
@@ -36,7 +36,7 @@ public final class FlowDispatch {
     }
 
     /** endInputSession. */
-    public static void cancel(FlowSubscriber state) {
+    public static void cancel(LegacyTextFieldStateBase state) {
         InputSession session = state.inputSession;
         if (session == null) return;
         session.starter.currentSession.compareAndSet(session, null);

@@ -42,8 +42,8 @@ class FlowScopeTask(
 
     private fun runRequest(value: Any?) {
         val active = value as Boolean
-        val request = flow as FlowRequest
-        val subscriber = scope as FlowSubscriber
+        val request = flow as TextFieldSelectionManager
+        val subscriber = scope as LegacyTextFieldStateBase
         // A false value or an inactive subscriber cancels the subscriber instead of dispatching.
         if (active && subscriber.isActive()) {
             FlowDispatch.dispatch(

@@ -99,7 +99,7 @@ public final class FunctionDispatcher implements Function2 {
                   // Width, height and viewport are all 26, so every coordinate below lies in a 26
                   // by 26 space.
                   ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Back", 26.0f, 26.0f, 26.0f, 26.0f, 0L, 0, false, 224);
-                  SolidColor fill = new SolidColor(TimeValue.defaultColor);
+                  SolidColor fill = new SolidColor(ColorDefaults.defaultColor);
                   int i = PathDefaults.fillType;
                   PathBuilder pathBuilder = new PathBuilder(1, false);
                   pathBuilder.moveTo(4.8009f, 12.2f);
@@ -172,7 +172,7 @@ public final class FunctionDispatcher implements Function2 {
                // BatteryTextFormatter.editIcon, then reused.
                if (imageVector2 == null) {
                   ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Edit", 26.0f, 26.0f, 26.0f, 26.0f, 0L, 0, false, 224);
-                  long color = TimeValue.defaultColor;
+                  long color = ColorDefaults.defaultColor;
                   SolidColor fill2 = new SolidColor(color);
                   int i2 = PathDefaults.fillType;
                   PathBuilder pathBuilder2 = new PathBuilder(1, false);
@@ -347,7 +347,7 @@ public final class FunctionDispatcher implements Function2 {
             values[0] = state.currentPage();
             // The offset fraction is clamped to [-0.5, 0.5] before saving, so 0.7 is stored as
             // 0.5.
-            values[1] = RangesKt.coerceIn(((DragMeasure) state.scrollPosition.offsetFraction).getFloatValue(), -0.5f, 0.5f);
+            values[1] = RangesKt.coerceIn(((MutableFloatState) state.scrollPosition.offsetFraction).getFloatValue(), -0.5f, 0.5f);
             values[2] = state.pageCount();
             // The list holds current page, offset fraction and page count in that order. Position
             // is the only key to each value.

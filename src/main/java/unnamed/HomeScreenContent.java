@@ -85,9 +85,9 @@ public final class HomeScreenContent implements Function1 {
 
     public final Function1 $microphoneContent;
 
-    public final DragMeasure $leftDragMeasure;
+    public final MutableFloatState $leftDragMeasure;
 
-    public final DragMeasure $rightAnc;
+    public final MutableFloatState $rightAnc;
 
     public final Function1 $leftAnc;
 
@@ -113,7 +113,7 @@ public final class HomeScreenContent implements Function1 {
     public HomeScreenContent(int pageType, DeviceCapabilities deviceSupportedFeatures, HeaderData headerInfo, DeviceTypeInfo deviceTypeInfo, Bundle extras, SystemInfo systemInfo, String title, Function1 headerContent, Set supportedFeatureKeys, TransportState txState, Function1 noiseContent, Set gestureFeatureKeys, Map stringResources, boolean trackingEnabled,
             Function1 trackingContent, boolean anotherFlag, Function1 anotherContent, Map texts, boolean earDetectionEnabled, Function1 batteryContent, AppTheme theme, String subtitle, boolean showGestures, boolean showSleep, Function1 sleepContent,
             ColorPalette colorScheme, LowBatterySettings settings, Function1 batteryReminder, Function1 pressHoldContent, boolean pressHoldEnabled, Function1 timingContent, boolean audioEnabled, Function1 audioContent, boolean earEnabled, Function1 earContent, Function1 microphoneContent,
-            DragMeasure leftDragMeasure, DragMeasure rightAnc, Function1 leftAnc, boolean singleAncEnabled, Function1 extraContent, int currentSettings, Function1 levelContent, boolean singlePodEnabled, Function1 singlePodContent, boolean pauseMedia, Function1 pauseMediaContent) {
+            MutableFloatState leftDragMeasure, MutableFloatState rightAnc, Function1 leftAnc, boolean singleAncEnabled, Function1 extraContent, int currentSettings, Function1 levelContent, boolean singlePodEnabled, Function1 singlePodContent, boolean pauseMedia, Function1 pauseMediaContent) {
         this.$pageType = pageType;
         this.$deviceSupportedFeatures = deviceSupportedFeatures;
         this.$headerInfo = headerInfo;

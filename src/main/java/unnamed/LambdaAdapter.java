@@ -223,7 +223,7 @@ public final class LambdaAdapter implements Function2 {
                 taggedObject.drawDrawable(drawable, (UiComposer) obj, ModeUtils.changedFlags(49));
                 break;
             default:
-                FlowRequest request = (FlowRequest) obj3;
+                TextFieldSelectionManager request = (TextFieldSelectionManager) obj3;
                 TextActions textActions = (TextActions) obj4;
                 MenuBuilder menu = (MenuBuilder) obj;
                 Context context2 = (Context) obj2;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Job whose active flag is fixed once, at construction, from its parent chain.
  */
-public class ParentAwareJob extends ThrowableHolder {
+public class ParentAwareJob extends JobImplBase {
     public final boolean isActiveFlag;
 
     public ParentAwareJob(ParentTask parentJob) {
@@ -15,11 +15,11 @@ public class ParentAwareJob extends ThrowableHolder {
         boolean isParentObservable = false;
 
         // Walk up the chain of parents until one reports true
-        ParentLink state = (ParentLink) ThrowableHolder.parentUpdater.get(this);
+        ParentLink state = (ParentLink) JobImplBase.parentUpdater.get(this);
         LinkNode parentHandle = (state instanceof ChildLink) ? (ChildLink) state : null;
 
         if (parentHandle != null) {
-            ThrowableHolder currentParent = parentHandle.job;
+            JobImplBase currentParent = parentHandle.job;
             if (currentParent == null) currentParent = null;
 
             // Stops at the first parent that reports active, or when a parent's state is not a
@@ -30,7 +30,7 @@ public class ParentAwareJob extends ThrowableHolder {
                     break;
                 }
 
-                ParentLink parentState = (ParentLink) ThrowableHolder.parentUpdater.get(currentParent);
+                ParentLink parentState = (ParentLink) JobImplBase.parentUpdater.get(currentParent);
                 LinkNode grandParentHandle = (parentState instanceof ChildLink) ? (ChildLink) parentState : null;
 
                 if (grandParentHandle == null) {

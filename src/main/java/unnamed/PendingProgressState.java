@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class PendingProgressState {
     public final boolean enabled;
     public final AtomicReference pending;
-    public final DragMeasure progress;
+    public final MutableFloatState progress;
 
     /**
      * Only enabled is fixed. pending starts null and progress starts at 0.
@@ -13,6 +13,6 @@ public final class PendingProgressState {
     public PendingProgressState(boolean enabled) {
         this.enabled = enabled;
         this.pending = new AtomicReference(null);
-        this.progress = new DragMeasure(0.0f);
+        this.progress = new MutableFloatState(0.0f);
     }
 }

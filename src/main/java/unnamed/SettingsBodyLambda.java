@@ -13,7 +13,7 @@ public final class SettingsBodyLambda implements Function3 {
             Object isCollapsed, Object isVisible, Object extras) {
         this.body = new ContentRenderer((MutableStateCell) isEnabled, (MutableStateCell) title, (MutableStateCell) iconState,
                 (MutableStateCell) colorScheme, (MutableStateCell) isSelectedA, (MutableStateCell) isSelectedB, (MutableStateCell) isChecked,
-                (MutableStateCell) showDivider, (MutableStateCell) showBadge, (DragMeasure) sizeProvider, (MutableStateCell) shape,
+                (MutableStateCell) showDivider, (MutableStateCell) showBadge, (MutableFloatState) sizeProvider, (MutableStateCell) shape,
                 (MutableStateCell) maxLines, (MutableStateCell) isExpanded, (SnapshotStateMap) listState, (SnapshotStateMap) pagerState,
                 theme, context, (MutableStateCell) keys, (MutableStateCell) selection, (MutableStateCell) isAnimated,
                 (MutableStateCell) isCollapsed, (MutableStateCell) isVisible, (MutableStateCell) extras);

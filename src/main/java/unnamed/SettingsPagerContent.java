@@ -43,8 +43,8 @@ public final class SettingsPagerContent implements Function4<Object, Object, Obj
         String model = extras == null ? null : extras.getString("model");
         DeviceCapabilities device = model == null ? null : (DeviceCapabilities) DeviceInfo.create(name, model);
         Object chime = values.get("chime_volume");
-        DragMeasure chimeLevel = follow(c, chime instanceof Integer ? (Integer) chime : 50f);
-        DragMeasure adaptiveLevel = follow(c, (Float) v[16]);
+        MutableFloatState chimeLevel = follow(c, chime instanceof Integer ? (Integer) chime : 50f);
+        MutableFloatState adaptiveLevel = follow(c, (Float) v[16]);
         int pageType = theme.pageType();
         int[] titles = {0, R.string.page_more, R.string.page_device_info, R.string.page_diagnostics, R.string.page_head_tracking};
         String subtitle = pageType > 0 && pageType < 5 ? context.getString(titles[pageType]) : "";
@@ -66,7 +66,7 @@ public final class SettingsPagerContent implements Function4<Object, Object, Obj
     }
 
     /** A slider state that follows the device's value whenever that value changes. */
-    static DragMeasure follow(ComposerImpl c, float value) {
+    static MutableFloatState follow(ComposerImpl c, float value) {
         Object held = c.rememberedValue();
         Object[] pair = held instanceof Object[] ? (Object[]) held : null;
         if (pair == null) {
@@ -74,8 +74,8 @@ public final class SettingsPagerContent implements Function4<Object, Object, Obj
             c.updateRememberedValue(pair);
         } else if (!pair[1].equals(value)) {
             pair[1] = value;
-            ((DragMeasure) pair[0]).setFloatValue(value);
+            ((MutableFloatState) pair[0]).setFloatValue(value);
         }
-        return (DragMeasure) pair[0];
+        return (MutableFloatState) pair[0];
     }
 }

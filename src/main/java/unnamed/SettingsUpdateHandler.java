@@ -28,7 +28,7 @@ public final class SettingsUpdateHandler extends BroadcastReceiver implements Fu
     public final MutableState mode, earState, battery, name, connected;
     public final Map values, messages;
     public final MutableState personalizedVolume, conversationAwareness, swipeVolume, singlePodAnc;
-    public final DragMeasure adaptiveLevel;
+    public final MutableFloatState adaptiveLevel;
     public final MutableState microphone, extras, pending;
 
     public SettingsUpdateHandler(Context context, MutableState mode, MutableState earState, MutableState battery, MutableState name,

@@ -599,7 +599,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 	}
 
 	public static StateSnapshot currentSnapshot() {
-		return (StateSnapshot) CoordinateDefaults.threadSnapshot.get();
+		return (StateSnapshot) SnapshotGlobals.threadSnapshot.get();
 	}
 
 	/**
@@ -621,7 +621,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 				return snapshot;
 			}
 		}
-		StateSnapshot nested = CoordinateDefaults.createTransparent(snapshot, null, false);
+		StateSnapshot nested = SnapshotGlobals.createTransparent(snapshot, null, false);
 		nested.enter();
 		return nested;
 	}
@@ -630,7 +630,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 		if (readObserver == null) {
 			return block.invoke();
 		}
-		StateSnapshot current = (StateSnapshot) CoordinateDefaults.threadSnapshot.get();
+		StateSnapshot current = (StateSnapshot) SnapshotGlobals.threadSnapshot.get();
 		if (current instanceof TransparentMutableSnapshot) {
 			TransparentMutableSnapshot transparent = (TransparentMutableSnapshot) current;
 			if (transparent.threadId == ThreadIds.current()) {
@@ -639,7 +639,7 @@ public class SharingStartedConfig implements PointerTargetSource, ObserverCallba
 				// The observers are swapped on this thread's snapshot and put back in the finally,
 				// even if block throws.
 				try {
-					((TransparentMutableSnapshot) current).readObserver = CoordinateDefaults.mergeObservers(readObserver, previousRead, true);
+					((TransparentMutableSnapshot) current).readObserver = SnapshotGlobals.mergeObservers(readObserver, previousRead, true);
 					((TransparentMutableSnapshot) current).writeObserver = previousWrite;
 					return block.invoke();
 				} finally {

@@ -150,7 +150,7 @@ public final class SideSheetHelper {
             } else {
                 // The caller's color is discarded whenever defaults are evaluated. Only the path
                 // above keeps it.
-                color = ((TimeValue) composer.consume(ContentColorKt.localTimeValue)).value;
+                color = ((ColorDefaults) composer.consume(ContentColorKt.localTimeValue)).value;
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
@@ -158,7 +158,7 @@ public final class SideSheetHelper {
             long unspecified;
             ItemColors colors = new ItemColors(((ThemeScheme) composer.consume(schemeLocal = ThemeLocals.localScheme)).primary(),
                     ((ThemeScheme) composer.consume(schemeLocal)).secondary(), ((ThemeScheme) composer.consume(schemeLocal)).surface(),
-                    ((ThemeScheme) composer.consume(schemeLocal)).onSurface(), unspecified = TimeValue.defaultValue, unspecified,
+                    ((ThemeScheme) composer.consume(schemeLocal)).onSurface(), unspecified = ColorDefaults.defaultValue, unspecified,
                     unspecified, unspecified);
             ComposableLambda title = KeyedComposable.remember(-2140024703, new TitleContent(contentSlot, text, color), composer);
             ComposableLambda trailing = KeyedComposable.remember(1142313336, new CheckboxTrailingContent(flags, flag, colors),
@@ -498,9 +498,9 @@ public final class SideSheetHelper {
                 float defaultSize = 16;
                 size = ComposeHelpers.packFloatPair(defaultSize, defaultSize);
                 ProvidableLocal schemeLocal = ThemeLocals.localScheme;
-                containerColor = ((TimeValue) ((ThemeScheme) composer.consume(schemeLocal)).containerColor.getValue()).value;
+                containerColor = ((ColorDefaults) ((ThemeScheme) composer.consume(schemeLocal)).containerColor.getValue()).value;
                 cornerRadius = 16;
-                labelColor = ((TimeValue) ((ThemeScheme) composer.consume(schemeLocal)).hintColor.getValue()).value;
+                labelColor = ((ColorDefaults) ((ThemeScheme) composer.consume(schemeLocal)).hintColor.getValue()).value;
                 focusedColor = ((ThemeScheme) composer.consume(schemeLocal)).primary();
                 dirtyAfterDefaults = dirty & 0xf03f1fff;
                 resolvedStyle = (TextStyleValue) ((TypographyHolder) composer.consume(TypographyLocals.localTypography)).bodyStyle
@@ -567,7 +567,7 @@ public final class SideSheetHelper {
             Modifier base = UiModifier.EMPTY;
             Modifier background = androidx.compose.foundation.BackgroundKt.a(base, containerColor, shape);
             float width = ((DpValue) borderWidth.getValue()).value;
-            long currentBorderColor = ((TimeValue) borderColor.getValue()).value;
+            long currentBorderColor = ((ColorDefaults) borderColor.getValue()).value;
             SolidFill borderFill = new SolidFill(currentBorderColor);
             Modifier bordered = background.then(new BorderModifierNodeElement(width, borderFill, shape));
             // Label mode from whether a label is set and whether text was entered.

@@ -30,7 +30,7 @@ public final class SingletonFactory implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                return new TimeValue(ActionRunner.fromInt(1308617531));
+                return new ColorDefaults(ActionRunner.fromInt(1308617531));
             case 1:
                 BuiltInsHolder builtInsHolder = BuiltInsHolder.INSTANCE;
                 BuiltInsLoader builtInsLoader = (BuiltInsLoader) CollectionUtils.firstOrNull(ServiceLoader.load(BuiltInsLoader.class, BuiltInsLoader.class.getClassLoader()));
@@ -41,7 +41,7 @@ public final class SingletonFactory implements Function0 {
                 }
                 throw new IllegalStateException("No BuiltInsLoader implementation was found. Please ensure that the META-INF/services/ is not stripped from your application and that the Java virtual machine is not running under a security manager");
             case 2:
-                return new TimeValue(TimeValue.DEFAULT_VALUE);
+                return new ColorDefaults(ColorDefaults.DEFAULT_VALUE);
             case 3:
                 DefaultBuiltIns defaultBuiltIns = new DefaultBuiltIns(new ModuleName("DefaultBuiltIns"));
                 defaultBuiltIns.c();

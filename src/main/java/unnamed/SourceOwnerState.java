@@ -6,7 +6,7 @@ package unnamed;
 public final class SourceOwnerState {
     public final StateSource source;
     public final StateOwner owner;
-    public final DragMeasure density;
+    public final MutableFloatState density;
     public MutableStateHolder state;
 
     public SourceOwnerState(StateSource source, StateOwner owner) {
@@ -14,7 +14,7 @@ public final class SourceOwnerState {
         MutableStateHolder initialState = new MutableStateHolder(SharedLambda.DEFAULT);
         this.source = source;
         this.owner = owner;
-        this.density = new DragMeasure(0.0f);
+        this.density = new MutableFloatState(0.0f);
         this.state = initialState;
     }
 }

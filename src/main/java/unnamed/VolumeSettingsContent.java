@@ -18,13 +18,13 @@ import org.example.hyperpods.R;
 public final class VolumeSettingsContent implements Function3 {
     public final Function1 adaptiveAudioLevelToggle;
     public final Function2 chimeVolumeChangeCallback;
-    public final DragMeasure chimeVolumeValue;
+    public final MutableFloatState chimeVolumeValue;
     public final Set enabledFeatures;
     public final Map flags;
     public final boolean isAdaptiveAudioLevelEnabled;
     public final boolean isAdjustSwiperEnabled;
     public final boolean isChimeEnabled;
-    public final DragMeasure level;
+    public final MutableFloatState level;
     public final Function1 adjustSwiperToggle;
     public final Function1 chimeToggle;
     public final DeviceSettings settings;
@@ -36,7 +36,7 @@ public final class VolumeSettingsContent implements Function3 {
     public final boolean isPauseMediaEnabled;
     public final Function1 pauseMediaToggle;
 
-    public VolumeSettingsContent(DeviceSettings settings, boolean isChimeEnabled, Function1 chimeToggle, boolean isAdjustSwiperEnabled, Function1 adjustSwiperToggle, AudioLevelMode audioLevel, boolean isAdaptiveAudioLevelEnabled, Function1 adaptiveAudioLevelToggle, Map flags, Function1 offOptionToggle, Set enabledFeatures, DragMeasure chimeVolumeValue, Function2 chimeVolumeChangeCallback, Bundle extras, Map values, DragMeasure level, Function1 onChime, boolean isPauseMediaEnabled, Function1 pauseMediaToggle) {
+    public VolumeSettingsContent(DeviceSettings settings, boolean isChimeEnabled, Function1 chimeToggle, boolean isAdjustSwiperEnabled, Function1 adjustSwiperToggle, AudioLevelMode audioLevel, boolean isAdaptiveAudioLevelEnabled, Function1 adaptiveAudioLevelToggle, Map flags, Function1 offOptionToggle, Set enabledFeatures, MutableFloatState chimeVolumeValue, Function2 chimeVolumeChangeCallback, Bundle extras, Map values, MutableFloatState level, Function1 onChime, boolean isPauseMediaEnabled, Function1 pauseMediaToggle) {
         this.settings = settings;
         this.isChimeEnabled = isChimeEnabled;
         this.chimeToggle = chimeToggle;
@@ -119,7 +119,7 @@ public final class VolumeSettingsContent implements Function3 {
                 CoroutineUtils.update(composer, NodeOps.SET_MODIFIER, materialized);
                 SettingsPageHelpers.drawLabelText(StringResources.get(R.string.chime_volume, composer), null, 0L, 0L, ModelReference.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 boolean editable = SettingsPageHelpers.isSettingEnabled(settings, this.enabledFeatures, this.flags, this.extras, "chime_volume");
-                DragMeasure dragMeasure = this.chimeVolumeValue;
+                MutableFloatState dragMeasure = this.chimeVolumeValue;
                 String str;
                 if (editable) {
                     composer.startReplaceGroup(1193087812);

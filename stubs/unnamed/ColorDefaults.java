@@ -1,7 +1,7 @@
-// Stand-in for Compose's Color boxed (renamed TimeValue): defaultColor is Black, defaultValue Unspecified.
+// Stand-in for Compose's Color boxed: defaultColor is Black, defaultValue Unspecified.
 package unnamed;
 
-public final class TimeValue extends ComposeColor {
+public final class ColorDefaults extends ComposeColor {
     public static final long defaultColor = 0xFF000000L << 32;
     public static final long defaultValue = ComposeColor.h;
     public static final long DEFAULT_VALUE = ComposeColor.h;
@@ -9,7 +9,7 @@ public final class TimeValue extends ComposeColor {
     /** A text style carried beside the colour (read by AdaptiveAudioLevelContent). */
     public TextStyleSpec style;
 
-    public TimeValue(long value) {
+    public ColorDefaults(long value) {
         super(value);
         this.value = value;
     }

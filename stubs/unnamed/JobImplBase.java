@@ -3,18 +3,18 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class ThrowableHolder extends JobSupport {
-    public static final AtomicReferenceFieldUpdater<ThrowableHolder, Object> parentUpdater =
-            AtomicReferenceFieldUpdater.newUpdater(ThrowableHolder.class, Object.class, "parentHandle");
+public class JobImplBase extends JobSupport {
+    public static final AtomicReferenceFieldUpdater<JobImplBase, Object> parentUpdater =
+            AtomicReferenceFieldUpdater.newUpdater(JobImplBase.class, Object.class, "parentHandle");
     public volatile Object parentHandle;
     private final boolean active;
 
-    public ThrowableHolder(boolean active) {
+    public JobImplBase(boolean active) {
         this.active = active;
     }
 
     public void attachParent(ParentTask parent) {
-        parentUpdater.set(this, parent instanceof ThrowableHolder ? new ChildLink((ThrowableHolder) parent) : null);
+        parentUpdater.set(this, parent instanceof JobImplBase ? new ChildLink((JobImplBase) parent) : null);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Surface extends SlotStorage {
+public final class SlotWriter extends SlotStorage {
     public int pending;
     public int[] groupStarts = new int[0];
 

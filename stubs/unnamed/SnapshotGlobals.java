@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CoordinateDefaults {
+public final class SnapshotGlobals {
     public static final Object lock = new Object();
     public static long nextId = 1;
     public static final ThreadLocal<Object> threadSnapshot = new ThreadLocal<>();

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager as the text context menu and tap handlers use it.
 package unnamed;
 
-public class FlowRequest extends SelectionController {
+public class TextFieldSelectionManager extends SelectionController {
     public MutableValue enabledState;
     public TextIndexDefaults selection;
     public OffsetValidator validator = offsetMap;

@@ -2,8 +2,8 @@
 // measure and current.
 package unnamed;
 
-public class DragMeasure extends ObservableState implements SliderPosition, FloatStateCell {
-    public DragMeasure(float value) { super(value, null); }
+public class MutableFloatState extends ObservableState implements SliderPosition, FloatStateCell {
+    public MutableFloatState(float value) { super(value, null); }
 
     public float getFloatValue() { return (Float) getValue(); }
     public float floatValue() { return getFloatValue(); }

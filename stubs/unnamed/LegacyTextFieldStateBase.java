@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class FlowSubscriber extends TextLayoutHolder {
+public class LegacyTextFieldStateBase extends TextLayoutHolder {
     public KeyboardController keyboardController;
     public ValueHolder valueState = new ValueHolder();
     public Function1 onValueChange;
