@@ -9,12 +9,8 @@ public class ClassId extends ClassKey {
         this.packageFqName = packageName;
     }
 
-    public ClassId(QualifiedName packageFqName, ShortName relativeName) {
+    public ClassId(QualifiedName packageFqName, Identifier relativeName) {
         this(packageFqName, new QualifiedName(relativeName.asString()), false);
-    }
-
-    public ClassId(FqName packageFqName, KotlinName name) {
-        this(packageFqName, new QualifiedName(name.asString()), false);
     }
 
     /** The class's full dotted name. */
